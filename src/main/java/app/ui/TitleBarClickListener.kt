@@ -1,0 +1,13 @@
+package app.ui
+
+import com.alrizo.common.ui.view.CustomNewTitleBar
+
+class TitleBarClickListener(val leftClickAction: () -> Unit):
+    CustomNewTitleBar.ClickListener {
+
+        override fun onLeftClick() {
+            leftClickAction.invoke()
+        }
+
+        override fun onRightClick() {}
+    }

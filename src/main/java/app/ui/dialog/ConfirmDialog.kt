@@ -1,0 +1,42 @@
+package app.ui.dialog
+
+import android.app.Dialog
+import android.content.Context
+import android.os.Bundle
+import com.jalrorio.fund.R
+import com.jalrorio.fund.databinding.DialogConfirmBinding
+import com.jalrorio.fund.ui.buy.ClickDispatcher
+import app.listeners.ViewClickDispatcher
+
+class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogStyle, private val listener: ConfirmListener) : Dialog(context, themeResId){
+	companion object{
+		const val NONE = 0x000
+	}
+
+	private lateinit var binding: DialogConfirmBinding
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+
+		binding = DialogConfirmBinding.inflate(layoutInflater)
+		setContentView(binding.root)
+		// Touching outside does not dismiss; the back key still cancels.
+		setCanceledOnTouchOutside(false)
+		// Both buttons pass 29; they differ only in the dispatcher class.
+		binding.apply {
+			//取消按钮
+			cancel.setOnClickListener(
+				ViewClickDispatcher(this@ConfirmDialog, 29)
+			)
+
+			//确认按钮
+			submit.setOnClickListener(
+				ClickDispatcher(this@ConfirmDialog, 29)
+			)
+		}
+	}
+
+	interface ConfirmListener{
+		}
+
+	}

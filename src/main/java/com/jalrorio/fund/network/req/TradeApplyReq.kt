@@ -1,0 +1,18 @@
+package com.jalrorio.fund.network.req
+
+import x5.j_2
+
+/**
+ * Only userId is required; the defaults request page 1 with size 15.
+ */
+data class TradeApplyReq(
+    val clientId: String = "",
+    val currentPage: Int = 1,
+    val fundBusinCode: String = "",
+    @j_2(name = "taconfirmFlag")
+    val taConfirmFlag: String = "",
+    val pageSize: Int = 15,
+    val userId: Long,
+    val allotNo: String = "",
+    val fundCode: String = "",
+)

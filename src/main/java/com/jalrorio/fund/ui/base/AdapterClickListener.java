@@ -1,0 +1,71 @@
+package com.jalrorio.fund.ui.base;
+
+import android.view.View;
+
+import c7.k_2;
+
+import app.ui.dialog.BankListDialog;
+
+import com.jalrorio.fund.ui.buy.adapter.AddOptionalAdapter;
+import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
+import com.jalrorio.fund.ui.home.adapter.InvestmentAreaAdapter;
+import com.jalrorio.fund.ui.home.pojo.DTRankDto;
+import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
+import com.jalrorio.fund.ui.mine.adapter.BonusSwitchAdapter;
+import com.jalrorio.fund.ui.mine.adapter.MyFixInvestAdapter;
+import com.jalrorio.fund.ui.mine.pojo.BonusSwitchDto;
+import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo;
+import com.jalrorio.fund.ui.optional.adapter.AddOptionalFundAdapter;
+import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
+import com.jalrorio.fund.ui.rxfund.adapter.HistoryGroupAdapter;
+import com.jalrorio.fund.ui.rxfund.pojo.FundWise;
+
+import binding.SearchItemBinding;
+
+/**
+ * One listener class serves several list rows. kind picks the handler, and target and payload must
+ * match that handler's casts or onClick throws ClassCastException.
+ */
+public final class AdapterClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public final void onClick(View view) {
+        int val = this.kind;
+        // Kinds 0 to 6 each hand target, payload and the clicked view to one static handler.
+        if (val == 0) {
+            FirstActivityKt.openYinsiPage((String) this.target, (String) this.payload, view);
+        } else if (val == 1) {
+            AddOptionalAdapter.ViewHolder.detailClickAction((SearchItemBinding) this.target, (OptionalFundDto) this.payload, view);
+        } else if (val == 2) {
+            InvestmentAreaAdapter.ViewHolder.openDetailsOnClick((SearchItemBinding) this.target, (DTRankDto) this.payload, view);
+        } else if (val == 3) {
+            BonusSwitchAdapter.ViewHolder.bindItemClick((BonusSwitchAdapter.OnItemClickListener) this.target, (BonusSwitchDto) this.payload, view);
+        } else if (val == 4) {
+            MyFixInvestAdapter.ViewHolder.handleItemClick((MyFixInvestAdapter.OnItemClickListener) this.target, (FixInvestInfo) this.payload, view);
+        } else if (val == 5) {
+            AddOptionalFundAdapter.ViewHolder.openFundDetail((SearchItemBinding) this.target, (SearchFundDto) this.payload, view);
+        } else if (val == 6) {
+            HistoryGroupAdapter.ViewHolder.openFundDetails((SearchItemBinding) this.target, (FundWise) this.payload, view);
+        } else {
+            BankListDialog dialog = (BankListDialog) this.target;
+            MyBankInfo myBankInfo = (MyBankInfo) this.payload;
+            int i = BankListDialog.NONE;
+            k_2.e(dialog, "this$0");
+            k_2.e(myBankInfo, "$selectBankInfo");
+            // The listener receives the chosen bank before the dialog closes.
+            dialog.listener.onBankSelected(myBankInfo);
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Arguments arrive as target, payload, kind, which is not the order the fields are declared.
+     */
+    public AdapterClickListener(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+}

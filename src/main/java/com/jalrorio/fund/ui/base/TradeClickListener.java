@@ -1,0 +1,77 @@
+package com.jalrorio.fund.ui.base;
+
+import android.view.View;
+
+import c7.k_2;
+
+import app.ui.dialog.TaListDialog;
+
+import com.jalrorio.fund.network.req.TradeApplyWithFixInvestResp;
+import com.jalrorio.fund.ui.course.adapter.FundCourseVoidAdapter;
+import com.jalrorio.fund.ui.course.pojo.FundVoidDto;
+import com.jalrorio.fund.ui.home.adapter.DTRankAdapter;
+import com.jalrorio.fund.ui.home.adapter.OpenFundAdapter;
+import com.jalrorio.fund.ui.home.pojo.DTRankDto;
+import com.jalrorio.fund.ui.home.pojo.RankDto;
+import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
+import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter;
+import com.jalrorio.fund.ui.open.FundCheckActivity;
+import com.jalrorio.fund.ui.open.pojo.TaDto;
+import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
+import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
+import com.jalrorio.fund.ui.trade.adapter.MyFixInvestDetailAdapter;
+
+import banner.BannerHolderCreator;
+
+import binding.SearchItemBinding;
+
+/**
+ * Uses the same dispatch as AdapterClickListener. kind chooses the handler, and target and payload
+ * must have the types that handler casts to.
+ */
+public final class TradeClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public final void onClick(View view) {
+        int val = this.kind;
+        if (val == 0) {
+            FirstActivityKt.openXieyiPage((String) this.target, (String) this.payload, view);
+        } else if (val == 1) {
+            // Here target is the item DTO and payload is the adapter, the reverse of the other
+            // kinds.
+            FundCourseVoidAdapter.onVoidItemClick((FundVoidDto) this.target, (FundCourseVoidAdapter) this.payload, view);
+        } else if (val == 2) {
+            DTRankAdapter.ViewHolder.openDetailsOnClick((SearchItemBinding) this.target, (DTRankDto) this.payload, view);
+        } else if (val == 3) {
+            OpenFundAdapter.ViewHolder.onRowClicked((SearchItemBinding) this.target, (RankDto) this.payload, view);
+        } else if (val == 4) {
+            ChangeFundsListAdapter.ViewHolder.bindTagClick((ChangeFundsListAdapter.OnItemClickListener) this.target, (SearchFundDto) this.payload, view);
+        } else if (val == 5) {
+            OptionalFundAdapter.ViewHolder.openFundDetail((SearchItemBinding) this.target, (OptionalFundDto) this.payload, view);
+        } else if (val == 6) {
+            MyFixInvestDetailAdapter.ViewHolder.onItemClick((MyFixInvestDetailAdapter.OnItemClickListener) this.target, (TradeApplyWithFixInvestResp) this.payload, view);
+        } else {
+            TaListDialog dialog = (TaListDialog) this.target;
+            TaDto taDto = (TaDto) this.payload;
+            int i = TaListDialog.NONE;
+            k_2.e(dialog, "this$0");
+            k_2.e(taDto, "$selectTaInfo");
+            // Assumes the dialog's listener is a BannerHolderCreator whose activity is a
+            // FundCheckActivity. Any other listener throws ClassCastException.
+            FundCheckActivity.onTaSelected((FundCheckActivity) ((BannerHolderCreator) dialog.listener).activity, taDto);
+            // The dialog is dismissed only after the activity has handled the selection.
+            dialog.dismiss();
+        }
+    }
+
+    /**
+     * Arguments arrive as target, payload, kind, which is not the order the fields are declared.
+     */
+    public TradeClickListener(Object target, Object payload, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+}

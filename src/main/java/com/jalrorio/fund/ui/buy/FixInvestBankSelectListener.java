@@ -1,0 +1,24 @@
+package com.jalrorio.fund.ui.buy;
+
+import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
+
+import app.ui.dialog.BankListDialog;
+import listener.BankPickListener;
+
+/**
+ * Passes the bank the user picked straight to the fixed-invest screen. It keeps no selection state
+ * of its own.
+ */
+public final class FixInvestBankSelectListener
+        implements BankPickListener, BankListDialog.BankItemClickListener {
+
+    public final FixInvestActivity activity;
+
+    public FixInvestBankSelectListener(FixInvestActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onBankInfoSelected(MyBankInfo info) {
+        FixInvestActivity.onBankPicked(activity, info);
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalrorio.fund.ui.buy;
+
+import android.view.View;
+
+/**
+ * Index 0 opens the fund selector. Any other index opens the comparison details.
+ */
+public final class FundContrastClickListener implements android.view.View.OnClickListener {
+
+    public final FundContrastActivity activity;
+
+    public final int index;
+
+    public FundContrastClickListener(FundContrastActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override public final void onClick(android.view.View v) {
+        switch (index) {
+            case 0:
+                FundContrastActivity.openFundSelector(activity, v);
+                return;
+            default:
+                FundContrastActivity.openContrastDetails(activity, v);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalrorio.fund.ui.buy.fragment
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `FundNoticeFragment$$ARouter$$Autowired` : ISyringe {
+  private var serializationService: SerializationService? = null
+
+  override fun inject(target: Any) {
+    serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+    val substitute: FundNoticeFragment = target as FundNoticeFragment
+    // The !! throws if the fragment has no arguments; a missing key keeps the current fundCode
+    // value.
+    substitute.fundCode = substitute.arguments!!.getString("fundCode", substitute.fundCode)
+  }
+}

@@ -1,0 +1,31 @@
+package com.jalrorio.fund.ui.buy.pojo
+
+import x5.j_2
+
+/**
+ * rowcount and total_count hold numbers as strings. Only ext_custno, full_name and ofund_type may
+ * be null.
+ */
+data class RiskFitResp(
+    @j_2(name = "error_code")
+    val errorCode: String,
+    @j_2(name = "error_info")
+    val errorInfo: String,
+    @j_2(name = "success_type")
+    val successType: String,
+    @j_2(name = "invest_risk_tolerance")
+    val investRiskTolerance: String,
+    @j_2(name = "risk_control_flag")
+    val riskControlFlag: String,
+    val ext_custno: String?,
+    val full_name: String?,
+    val fund_code: String,
+    val fund_name: String,
+    val fund_status: String,
+    val ofund_risklevel: String,
+    val ofund_type: String?,
+    val paper_client_type: String,
+    val paper_id: String,
+    val rowcount: String,
+    val total_count: String
+)

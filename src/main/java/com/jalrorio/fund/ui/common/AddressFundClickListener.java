@@ -1,0 +1,42 @@
+package com.jalrorio.fund.ui.common;
+
+import android.content.Context;
+import android.view.View;
+
+import com.jalrorio.fund.ui.home.adapter.SearchFundAdapter;
+import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
+
+import databinding.SearchItemBinding;
+
+/**
+ * Dispatches a click by kind. The slots change meaning per branch: kind 0 takes listener, adapter
+ * and string; any other kind takes binding, context and dto. A mismatch throws ClassCastException
+ * only when clicked.
+ */
+public final class AddressFundClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public AddressFundClickListener(final Object first, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(final View clickedView) {
+        switch (kind) {
+            case 0:
+                ChooseAddressAdapter.ViewHolder.onCityClicked((OnCitySelectedListener) first, (ChooseAddressAdapter) second, (String) third,
+                        clickedView);
+                return;
+            default:
+                SearchFundAdapter.ViewHolder.onDetailClick((SearchItemBinding) first, (Context) second, (SearchFundDto) third, clickedView);
+                return;
+        }
+
+    }
+}

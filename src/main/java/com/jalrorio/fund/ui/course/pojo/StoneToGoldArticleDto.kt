@@ -1,0 +1,36 @@
+package com.jalrorio.fund.ui.course.pojo
+
+// 文章
+data class StoneToGoldArticleDto(
+    var id: Int?,
+    var sid: Int?,
+    var type: Int?,
+    var typeName: String?,
+    var categoryId: Int?,
+    var categoryCode: String?,
+    var categoryName: String?,
+    var title: String?,
+    var author: String?,
+    var outline: String?,
+    var content: String?,
+    var description: String?,
+    var jumpCode: String,
+    var parentJumpCode: String?,
+    var praiseNumShow: Int?,
+    var seeNumShow: Int?,
+    var attachedPic: Int?,
+    var url: String?,
+    var isRec: Int?,
+    var isFree: Int?,
+    var isBuy: Int?,
+    var publishTime: Long?,
+    var createTime: Long?,
+    var createUser: String?,
+    var modifyTime: Long?,
+    var modifyUser: String?,
+    var serviceGroup: ServiceGroupDto?,
+    var categoryGold: CategoryGoldDto?,
+    var jumpLabel: String?,
+    var urlLab: String?,
+    var category: CategoryDto?
+)

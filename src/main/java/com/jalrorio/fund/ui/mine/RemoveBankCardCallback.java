@@ -1,0 +1,38 @@
+package com.jalrorio.fund.ui.mine;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
+import com.jalrorio.fund.ui.open.FundCheckActivity;
+
+import java.util.Date;
+
+import datepicker.DatePickerListener;
+import headerfooter.DialogHolder.DialogConfirmListener;
+
+/**
+ * Implements two unrelated callbacks, and first and second mean different things in each. As a
+ * dialog listener they are activity and bank info; as a date listener they are a TextView and a
+ * FundCheckActivity.
+ */
+public final class RemoveBankCardCallback implements DialogConfirmListener, DatePickerListener {
+    public final Object first;
+    public final Object second;
+
+    public RemoveBankCardCallback(final Object first, final Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onConfirm(final Dialog dialog, final boolean negative) {
+        FundRemoveBankCardActivity.onRemoveConfirmed((FundRemoveBankCardActivity) first, (MyBankInfo) second, dialog, negative);
+    }
+
+    @Override
+    public void onDateSelected(final Date date) {
+        FundCheckActivity.onDateSelected((TextView) first, (FundCheckActivity) second, date);
+    }
+
+}

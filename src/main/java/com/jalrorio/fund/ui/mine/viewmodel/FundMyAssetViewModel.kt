@@ -1,0 +1,57 @@
+package com.jalrorio.fund.ui.mine.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import cache.DataCache
+import com.jalrorio.fund.network.api.KotlinApi
+import com.jalrorio.fund.ui.mine.pojo.ProfitReq
+import com.jalrorio.fund.ui.mine.pojo.ProfitResp
+import errors.ErrorReporter
+import kotlinx.coroutines.launch
+
+class FundMyAssetViewModel : BaseViewModel() {
+
+    private val _profitInfo = MutableLiveData<List<ProfitResp>>()
+
+    fun getMyProfitInfo(){
+        viewModelScope.launch(exceptionHandler) {
+            val list = mutableListOf<ProfitResp>()
+            try {
+                // A missing cached value throws here and is reported through the catch block.
+                val custNo = DataCache.getString("custNo")!!
+                val userId = DataCache.getString("userId")!!
+                var page = 1
+                var rownum = 50
+                val profitReq = ProfitReq(
+                    custNo, userId, page, rownum
+                )
+                var profitInfo = KotlinApi.fundApi.getProfitInfo(profitReq)
+                list.addAll(profitInfo)
+                // The first row carries the status of the whole response. An empty response throws
+                // here and ends in the catch block.
+                if (list[0].successType != "0" || list[0].rowcount.toInt() <= 0) {
+                    _errMsg.i(list[0].errorInfo)
+                    return@launch
+                }
+                //循环查询所有数据
+                while (list[0].total_count.toInt() > rownum){
+                    rownum += 50
+                    page ++
+                    val profitReq2 = ProfitReq(
+                        DataCache.getString("custNo")!!, DataCache.getString("userId")!!, page, 50
+                    )
+                    profitInfo = KotlinApi.fundApi.getProfitInfo(profitReq2)
+                    list.addAll(profitInfo)
+                }
+                _profitInfo.i(list)
+            }catch (e: Exception) {
+                ErrorReporter.handleException(e) { _errMsg.i(it) }
+            }
+        }
+    }
+
+    fun getProfitInfo(): LiveData<List<ProfitResp>> = _profitInfo
+
+}

@@ -1,0 +1,261 @@
+package com.jalrorio.fund.ui.mine.viewmodel
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.AppGlobals
+import app.base.BaseViewModel
+import com.jalrorio.fund.network.api.KotlinApi
+import com.jalrorio.fund.network.req.BankNewReq
+import com.jalrorio.fund.network.req.RequireSmsCode
+import com.jalrorio.fund.network.req.ValidSmsCodeReq
+import common.CommonUtils
+import exception.ApiException
+import helper.ScreenHelper
+import log.Logger
+import text.StringUtils
+import util.LoadingUtil
+
+/**
+ * Card binding runs in three steps: requireSmsCode stores serialNo, contractSms sends it and
+ * stores the protocol number, and addBankCard sends that protocol number. Calling them out of
+ * order sends values that are still unset.
+ */
+class FundNewBankCardViewModel: BaseViewModel() {
+    /** 短信流水号 */
+    private var serialNo: Long = -1
+
+    /** 协议号 */
+    private var _protocolNo = ""
+
+    /**
+     * These flags work as one-shot events. The view calls addCompleted, dealGetSmsComplete or
+     * navigationCompleted to set them back to false, so an observer does not fire again on
+     * re-subscribe.
+     */
+    private val _addFlag = MutableLiveData(false)
+    fun getAddFlag() : LiveData<Boolean> {
+        return _addFlag
+    }
+
+    private val _getSmsFlag = MutableLiveData(false)
+    fun getGetSmsFlag() : LiveData<Boolean> {
+        return _getSmsFlag
+    }
+
+    private val _contract = MutableLiveData(false)
+    fun getContract() : LiveData<Boolean> {
+        return _contract
+    }
+
+    fun getProtocolNo() : String {
+        return _protocolNo
+    }
+
+    // 添加银行卡
+    fun addBankCard(name: String, mobile: String, bankNo: String, bankName: String, bankCode: String, password: String){
+        // Checks run in order and only the first failing one is reported.
+        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+
+            if (StringUtils.isBlank(mobile)){
+                get_errMsg().i("手机号不得为空")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankNo)){
+                get_errMsg().i("请选择银行")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankCode)){
+                get_errMsg().i("银行卡号不得为空")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(password)){
+                get_errMsg().i("请输入密码")
+                return@launch
+            }
+
+            // Passwords shorter than 6 characters are rejected before they are encrypted.
+            if (password.length < 6) {
+                get_errMsg().i("请输入正确密码")
+
+                return@launch
+            }
+
+            val cryptoPass = CommonUtils.encrypt(password)
+            // A missing tradeNo in cache_file makes the !! below throw, and getExceptionHandler
+            // handles that. An empty result list also throws at result[0].
+            val result = KotlinApi.getFundApi().newBankCard(
+                BankNewReq(
+                    pwd = cryptoPass,
+                    custName = name,
+                    bankMobileNo = mobile,
+                    bankCode = bankNo,
+                    bankName = bankName,
+                    customerName = name,
+                    customerId = bankCode,
+                    tradeNo = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("tradeNo", null)!!,
+                    protocolNo = getProtocolNo(),
+                    userId = userId,
+                )
+            )
+            // Success needs both successType "0" and a blank errorCode. Any other result shows
+            // errorInfo.
+            if(result[0].successType == "0" && StringUtils.isBlank(result[0].errorCode)){
+                _addFlag.i(true)
+            }else{
+                get_errMsg().i(result[0].errorInfo)
+            }
+
+        }
+
+    }
+
+    fun addCompleted(){
+        _addFlag.i(false)
+    }
+
+    // 预签约
+    fun contractSms(
+        name: String,
+        mobile: String,
+        bankNo: String,
+        bankCode: String,
+        cardNo: String,
+        smsCode: String){
+        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+            if (StringUtils.isBlank(mobile)){
+                get_errMsg().i("手机号不得为空")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankNo)){
+                get_errMsg().i("请选择银行")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankCode)){
+                get_errMsg().i("银行卡号不得为空")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(smsCode)){
+                get_errMsg().i("验证码不得为空")
+                return@launch
+            }
+
+            try {
+                // If userId is missing or not numeric, the lookup below throws. The catch then
+                // shows the generic network message.
+                val result = KotlinApi.getFundApi().contractSms(
+                    ValidSmsCodeReq(
+                        bankId = bankCode,
+                        bankNo = bankNo,
+                        cardNo = cardNo,
+                        mobileNo = mobile,
+                        name = name,
+                        smsCode = smsCode,
+                        serialNo = serialNo,
+                        userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("userId", null)!!.toLong()
+                    )
+                )
+
+                if (result.isNotEmpty()){
+                    // Status 1 means pre-signing succeeded. Any other status, including null,
+                    // shows the server msg.
+                    if (result[0].status != null && result[0].status == 1){
+                        _protocolNo = result[0].protocolNo!!
+                        _contract.i(true)
+                    }else {
+                        val errorMessage = result[0].msg!!
+                        Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
+                    }
+                    // When the result list is empty, this branch is skipped and loading is not
+                    // hidden.
+                    LoadingUtil.hiddenLoading()
+                }
+            }catch (e: Exception){
+                Logger.error(e)
+                // ApiException shows its own message. Every other exception shows a generic
+                // network message.
+                if (e is ApiException){
+                    val errorMessage = e.message.toString()
+                    Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
+                }else{
+                    Toast.makeText(AppGlobals.get(), "网络状态不好，请稍后再试", Toast.LENGTH_SHORT).show()
+                }
+                LoadingUtil.hiddenLoading()
+            }
+
+        }
+    }
+
+    fun requireSmsCode(
+        name: String,
+        mobile: String,
+        bankNo: String,
+        bankCode: String,
+        cardNo: String,){
+        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+            if (StringUtils.isBlank(mobile)){
+                get_errMsg().i("手机号不得为空")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankNo)){
+                get_errMsg().i("请选择银行")
+                return@launch
+            }
+
+            if (StringUtils.isBlank(bankCode)){
+                get_errMsg().i("银行卡号不得为空")
+                return@launch
+            }
+            try {
+                val body = RequireSmsCode(
+                    bankId = bankCode,
+                    bankNo = bankNo,
+                    cardNo = cardNo,
+                    mobileNo = mobile,
+                    name = name,
+                    userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("userId", null)!!.toLong()
+                )
+                val result = KotlinApi.getFundApi().requireSmsCode(body)
+
+                if (result.isNotEmpty()){
+                    // Status 9 means the code was sent. The returned serialNo has to be kept for
+                    // contractSms.
+                    if (result[0].status != null && result[0].status == 9){
+                        serialNo = result[0].serialNo
+                        _getSmsFlag.i(true)
+                    }else {
+                        val errorMessage = result[0].msg!!
+                        Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
+                    }
+                    LoadingUtil.hiddenLoading()
+                }
+            }catch (e: Exception){
+                Logger.error(e)
+                if (e is ApiException){
+                    val errorMessage = e.message.toString()
+                    Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
+                }else{
+                    Toast.makeText(AppGlobals.get(), "网络状态不好，请稍后再试", Toast.LENGTH_SHORT).show()
+                }
+                LoadingUtil.hiddenLoading()
+            }
+
+        }
+    }
+
+    fun navigationCompleted(){
+        _contract.i(false)
+    }
+
+    fun dealGetSmsComplete(){
+        _getSmsFlag.i(false)
+    }
+}

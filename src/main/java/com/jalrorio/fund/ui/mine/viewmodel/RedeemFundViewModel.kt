@@ -1,0 +1,10 @@
+package com.jalrorio.fund.ui.mine.viewmodel
+
+import app.base.BaseViewModel
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+class RedeemFundViewModel : BaseViewModel() {
+
+}
