@@ -8,16 +8,16 @@ import errors.ErrorReporter
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
-import util.AppGlobals
+import app.util.AppGlobals
 
 open class BaseViewModel : ViewModel() {
 
-    private val exceptionHandler: CoroutineExceptionHandler =
+    protected val exceptionHandler: CoroutineExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             // Coroutine failures are reported, and the message is handed to errMsg.
             override fun handleException(context: CoroutineContext, exception: Throwable) {
                 ErrorReporter.report(exception) {
-                    get_errMsg().i(it)
+                    get_errMsg().setValue(it)
                 }
             }
         }
@@ -35,7 +35,7 @@ open class BaseViewModel : ViewModel() {
 
     fun showErrMsgCompleted() {
         // Resetting to an empty string stops the same message from being shown again.
-        _errMsg.i("")
+        _errMsg.setValue("")
     }
 
     val userId: Long

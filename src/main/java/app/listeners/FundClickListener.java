@@ -38,7 +38,7 @@ import app.ui.dialog.BankListDialog;
 import app.ui.dialog.CardUploadDialog;
 import app.ui.dialog.SellOutDialog;
 
-import c7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import editfinish.OpenFinishHolder;
 
@@ -148,13 +148,13 @@ public final class FundClickListener implements View.OnClickListener {
             case 27:
                 BankListDialog bankListDialog = (BankListDialog) this.target;
                 int bankListNone = BankListDialog.NONE;
-                k_2.e(bankListDialog, "this$0");
+                Intrinsics.checkNotNullParameter(bankListDialog, "this$0");
                 bankListDialog.dismiss();
                 return;
             case 28:
                 CardUploadDialog cardUploadDialog = (CardUploadDialog) this.target;
                 int cardUploadNone = CardUploadDialog.NONE;
-                k_2.e(cardUploadDialog, "this$0");
+                Intrinsics.checkNotNullParameter(cardUploadDialog, "this$0");
                 // The dialog's listener field must be set before this click, or the call fails.
                 cardUploadDialog.listener.onPhotoClick(cardUploadDialog);
                 return;
@@ -164,7 +164,7 @@ public final class FundClickListener implements View.OnClickListener {
             default:
                 SellOutDialog sellOutDialog = (SellOutDialog) this.target;
                 int sellOutNone = SellOutDialog.NONE;
-                k_2.e(sellOutDialog, "this$0");
+                Intrinsics.checkNotNullParameter(sellOutDialog, "this$0");
                 ((RxFundCallbackDispatcher) sellOutDialog.listener).onDialogDismiss(sellOutDialog, true);
                 return;
         }

@@ -3,10 +3,9 @@ package com.jalrorio.fund;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.appcompat.widget.w_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.databinding.ActivityAchievementRankBindingImpl;
 import com.jalrorio.fund.databinding.ActivityAddFundOptionalBindingImpl;
@@ -163,7 +162,7 @@ import java.util.List;
  * static block, and a case in b for ids up to 100 or in getDataBinderAbove100 for ids above 100.
  * Missing any one of these makes the layout return null or fail to compile.
  */
-public class DataBinderMapperImpl extends e_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Local ids run from 1 upward, following the alphabetical order of the layout file names. 0 is
@@ -656,8 +655,8 @@ public class DataBinderMapperImpl extends e_2 {
      * com.alrizo.common one. The initial capacity of 2 fits exactly these two entries.
      */
     @Override
-    public List<e_2> a() {
-        ArrayList<e_2> result = new ArrayList<e_2>(2);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.alrizo.common.DataBinderMapperImpl());
         return result;
@@ -670,7 +669,7 @@ public class DataBinderMapperImpl extends e_2 {
      * not the exact string expected for that layout; otherwise a new binding.
      */
     @Override
-    public ViewDataBinding b(f_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not in
         // this table. That is why local ids start at 1 and why no LAYOUT_ constant may ever be 0.
@@ -701,518 +700,518 @@ public class DataBinderMapperImpl extends e_2 {
                     }
                     // The message names the expected layout and hands the tag object that was
                     // actually received to w_2.h together with the text.
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_achievement_rank is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_achievement_rank is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYADDFUNDOPTIONAL: {
                     if("layout/activity_add_fund_optional_0".equals(tag)) {
                         return new ActivityAddFundOptionalBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_add_fund_optional is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_add_fund_optional is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYAPPLYPURCHASE: {
                     if("layout/activity_apply_purchase_0".equals(tag)) {
                         return new ActivityApplyPurchaseBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_apply_purchase is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_apply_purchase is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBONUSSWITCH: {
                     if("layout/activity_bonus_switch_0".equals(tag)) {
                         return new ActivityBonusSwitchBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_bonus_switch is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_bonus_switch is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYBUYFUND: {
                     if("layout/activity_buy_fund_0".equals(tag)) {
                         return new ActivityBuyFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_buy_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_buy_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCHANGEFUNDSLIST: {
                     if("layout/activity_change_funds_list_0".equals(tag)) {
                         return new ActivityChangeFundsListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_change_funds_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_change_funds_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYCHOOSEJOB: {
                     if("layout/activity_choose_job_0".equals(tag)) {
                         return new ActivityChooseJobBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_choose_job is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_choose_job is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYDTRANK: {
                     if("layout/activity_dtrank_0".equals(tag)) {
                         return new ActivityDtrankBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_dtrank is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_dtrank is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFIFTEEN: {
                     if("layout/activity_fifteen_0".equals(tag)) {
                         return new ActivityFifteenBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fifteen is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fifteen is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFIRST: {
                     if("layout/activity_first_0".equals(tag)) {
                         return new ActivityFirstBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_first is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_first is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFIXINVEST: {
                     if("layout/activity_fix_invest_0".equals(tag)) {
                         return new ActivityFixInvestBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fix_invest is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fix_invest is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFIXINVESTSUCCESS: {
                     if("layout/activity_fix_invest_success_0".equals(tag)) {
                         return new ActivityFixInvestSuccessBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fix_invest_success is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fix_invest_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFORGETPASSWORD: {
                     if("layout/activity_forget_password_0".equals(tag)) {
                         return new ActivityForgetPasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_forget_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_forget_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFOUNDCOURSE: {
                     if("layout/activity_found_course_0".equals(tag)) {
                         return new ActivityFoundCourseBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_found_course is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_found_course is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDARCHIVES: {
                     if("layout/activity_fund_archives_0".equals(tag)) {
                         return new ActivityFundArchivesBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_archives is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_archives is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDBANKLIST: {
                     if("layout/activity_fund_bank_list_0".equals(tag)) {
                         return new ActivityFundBankListBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_bank_list is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_bank_list is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCANCELLATIONACCOUNT: {
                     if("layout/activity_fund_cancellation_account_0".equals(tag)) {
                         return new ActivityFundCancellationAccountBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_cancellation_account is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_cancellation_account is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCHANGEPASSWORD: {
                     if("layout/activity_fund_change_password_0".equals(tag)) {
                         return new ActivityFundChangePasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_change_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_change_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCHECK: {
                     if("layout/activity_fund_check_0".equals(tag)) {
                         return new ActivityFundCheckBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_check is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_check is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCHOOSEADDRESS: {
                     if("layout/activity_fund_choose_address_0".equals(tag)) {
                         return new ActivityFundChooseAddressBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_choose_address is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_choose_address is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCONTRAST: {
                     if("layout/activity_fund_contrast_0".equals(tag)) {
                         return new ActivityFundContrastBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_contrast is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_contrast is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDCONTRASTDETAILS: {
                     if("layout/activity_fund_contrast_details_0".equals(tag)) {
                         return new ActivityFundContrastDetailsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_contrast_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_contrast_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDEDITCHECKCARD: {
                     if("layout/activity_fund_edit_check_card_0".equals(tag)) {
                         return new ActivityFundEditCheckCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_edit_check_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_edit_check_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDEDITFINISH: {
                     if("layout/activity_fund_edit_finish_0".equals(tag)) {
                         return new ActivityFundEditFinishBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_edit_finish is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_edit_finish is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDFORGOTPASSWORDBANKCHECK: {
                     if("layout/activity_fund_forgot_password_bank_check_0".equals(tag)) {
                         return new ActivityFundForgotPasswordBankCheckBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_forgot_password_bank_check is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_forgot_password_bank_check is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDFORGOTPASSWORDNEWPASSWORD: {
                     if("layout/activity_fund_forgot_password_new_password_0".equals(tag)) {
                         return new ActivityFundForgotPasswordNewPasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_forgot_password_new_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_forgot_password_new_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDLOGIN: {
                     if("layout/activity_fund_login_0".equals(tag)) {
                         return new ActivityFundLoginBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_login is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_login is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDMINEBANK: {
                     if("layout/activity_fund_mine_bank_0".equals(tag)) {
                         return new ActivityFundMineBankBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_mine_bank is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_mine_bank is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDMYASSET: {
                     if("layout/activity_fund_my_asset_0".equals(tag)) {
                         return new ActivityFundMyAssetBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_my_asset is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_my_asset is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDMYFIXINVEST: {
                     if("layout/activity_fund_my_fix_invest_0".equals(tag)) {
                         return new ActivityFundMyFixInvestBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_my_fix_invest is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_my_fix_invest is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDMYFIXINVESTDETAIL: {
                     if("layout/activity_fund_my_fix_invest_detail_0".equals(tag)) {
                         return new ActivityFundMyFixInvestDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_my_fix_invest_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_my_fix_invest_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDMYFIXINVESTHELP: {
                     if("layout/activity_fund_my_fix_invest_help_0".equals(tag)) {
                         return new ActivityFundMyFixInvestHelpBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_my_fix_invest_help is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_my_fix_invest_help is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDNEWBANKCARD: {
                     if("layout/activity_fund_new_bank_card_0".equals(tag)) {
                         return new ActivityFundNewBankCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_new_bank_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_new_bank_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDOPENFINISH: {
                     if("layout/activity_fund_open_finish_0".equals(tag)) {
                         return new ActivityFundOpenFinishBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_open_finish is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_open_finish is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDOPENSUCCESS: {
                     if("layout/activity_fund_open_success_0".equals(tag)) {
                         return new ActivityFundOpenSuccessBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_open_success is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_open_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDPOSITION: {
                     if("layout/activity_fund_position_0".equals(tag)) {
                         return new ActivityFundPositionBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_position is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_position is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDPROFITDETAILS: {
                     if("layout/activity_fund_profit_details_0".equals(tag)) {
                         return new ActivityFundProfitDetailsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_profit_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_profit_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDREMOVEBANKCARD: {
                     if("layout/activity_fund_remove_bank_card_0".equals(tag)) {
                         return new ActivityFundRemoveBankCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_remove_bank_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_remove_bank_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDRETRIEVEPASSWORD: {
                     if("layout/activity_fund_retrieve_password_0".equals(tag)) {
                         return new ActivityFundRetrievePasswordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_retrieve_password is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_retrieve_password is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDRISKCHECK: {
                     if("layout/activity_fund_risk_check_0".equals(tag)) {
                         return new ActivityFundRiskCheckBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_risk_check is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_risk_check is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDRISKCONFIRM: {
                     if("layout/activity_fund_risk_confirm_0".equals(tag)) {
                         return new ActivityFundRiskConfirmBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_risk_confirm is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_risk_confirm is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDRISKRESULT: {
                     if("layout/activity_fund_risk_result_0".equals(tag)) {
                         return new ActivityFundRiskResultBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_risk_result is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_risk_result is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDSTATUS: {
                     if("layout/activity_fund_status_0".equals(tag)) {
                         return new ActivityFundStatusBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_status is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_status is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDSTRATEGY: {
                     if("layout/activity_fund_strategy_0".equals(tag)) {
                         return new ActivityFundStrategyBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_strategy is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_strategy is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDTRADEDETAIL: {
                     if("layout/activity_fund_trade_detail_0".equals(tag)) {
                         return new ActivityFundTradeDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_trade_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_trade_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDTRADERECORD: {
                     if("layout/activity_fund_trade_record_0".equals(tag)) {
                         return new ActivityFundTradeRecordBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_trade_record is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_trade_record is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDTRADERECORDHELP: {
                     if("layout/activity_fund_trade_record_help_0".equals(tag)) {
                         return new ActivityFundTradeRecordHelpBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_trade_record_help is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_trade_record_help is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDTRADERULE: {
                     if("layout/activity_fund_trade_rule_0".equals(tag)) {
                         return new ActivityFundTradeRuleBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_trade_rule is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_trade_rule is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDTRANSFORMDETAIL: {
                     if("layout/activity_fund_transform_detail_0".equals(tag)) {
                         return new ActivityFundTransformDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_transform_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_transform_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDUPCARD: {
                     if("layout/activity_fund_up_card_0".equals(tag)) {
                         return new ActivityFundUpCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_up_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_up_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYFUNDVALIDBANKCARD: {
                     if("layout/activity_fund_valid_bank_card_0".equals(tag)) {
                         return new ActivityFundValidBankCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_fund_valid_bank_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_fund_valid_bank_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYHISTORYGROUP: {
                     if("layout/activity_history_group_0".equals(tag)) {
                         return new ActivityHistoryGroupBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_history_group is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_history_group is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYHOME: {
                     if("layout/activity_home_0".equals(tag)) {
                         return new ActivityHomeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_home is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYINVESTMENTAREA: {
                     if("layout/activity_investment_area_0".equals(tag)) {
                         return new ActivityInvestmentAreaBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_investment_area is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_investment_area is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYLOGINBYEMAIL: {
                     if("layout/activity_login_by_email_0".equals(tag)) {
                         return new ActivityLoginByEmailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_login_by_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_login_by_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMAIN: {
                     if("layout/activity_main_0".equals(tag)) {
                         return new ActivityMainBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_main is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMINE: {
                     if("layout/activity_mine_0".equals(tag)) {
                         return new ActivityMineBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMINEFUNDNO: {
                     if("layout/activity_mine_fund_no_0".equals(tag)) {
                         return new ActivityMineFundNoBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_mine_fund_no is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_mine_fund_no is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMONETARYFUNDDETAIL: {
                     if("layout/activity_monetary_fund_detail_0".equals(tag)) {
                         return new ActivityMonetaryFundDetailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_monetary_fund_detail is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_monetary_fund_detail is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYFUND: {
                     if("layout/activity_my_fund_0".equals(tag)) {
                         return new ActivityMyFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_my_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYFUNDDETAILS: {
                     if("layout/activity_my_fund_details_0".equals(tag)) {
                         return new ActivityMyFundDetailsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_my_fund_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_fund_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYMYINFORMATION: {
                     if("layout/activity_my_information_0".equals(tag)) {
                         return new ActivityMyInformationBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_my_information is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_my_information is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNEWFUNDVIDEOHISTORY: {
                     if("layout/activity_new_fund_video_history_0".equals(tag)) {
                         return new ActivityNewFundVideoHistoryBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_new_fund_video_history is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_new_fund_video_history is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYNEWTEACHERVIDEOHENG: {
                     if("layout/activity_new_teacher_video_heng_0".equals(tag)) {
                         return new ActivityNewTeacherVideoHengBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_new_teacher_video_heng is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_new_teacher_video_heng is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYOPTIONALFUND: {
                     if("layout/activity_optional_fund_0".equals(tag)) {
                         return new ActivityOptionalFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_optional_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_optional_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPAYSUCCESS: {
                     if("layout/activity_pay_success_0".equals(tag)) {
                         return new ActivityPaySuccessBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_pay_success is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_pay_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPERFORMANCETRENDSFRAGMENT: {
                     if("layout/activity_performance_trends_fragment_0".equals(tag)) {
                         return new ActivityPerformanceTrendsFragmentBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_performance_trends_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_performance_trends_fragment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYPROFITANDLOSSFRAGMENT: {
                     if("layout/activity_profit_and_loss_fragment_0".equals(tag)) {
                         return new ActivityProfitAndLossFragmentBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_profit_and_loss_fragment is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_profit_and_loss_fragment is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYREDEEMFUND: {
                     if("layout/activity_redeem_fund_0".equals(tag)) {
                         return new ActivityRedeemFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_redeem_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_redeem_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYREDEEMSUCCESS: {
                     if("layout/activity_redeem_success_0".equals(tag)) {
                         return new ActivityRedeemSuccessBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_redeem_success is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_redeem_success is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYREGISTERBYEMAIL: {
                     if("layout/activity_register_by_email_0".equals(tag)) {
                         return new ActivityRegisterByEmailBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_register_by_email is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_register_by_email is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRXFUND: {
                     if("layout/activity_rxfund_0".equals(tag)) {
                         return new ActivityRxfundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_rxfund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rxfund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYRXFUNDDETAILS: {
                     if("layout/activity_rxfund_details_0".equals(tag)) {
                         return new ActivityRxfundDetailsBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_rxfund_details is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_rxfund_details is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSEARCHFUND: {
                     if("layout/activity_search_fund_0".equals(tag)) {
                         return new ActivitySearchFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_search_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_search_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSELECTCONTRASTFUND: {
                     if("layout/activity_select_contrast_fund_0".equals(tag)) {
                         return new ActivitySelectContrastFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_select_contrast_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_select_contrast_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSETTING: {
                     if("layout/activity_setting_0".equals(tag)) {
                         return new ActivitySettingBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_setting is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYSUBSCRIPTION: {
                     if("layout/activity_subscription_0".equals(tag)) {
                         return new ActivitySubscriptionBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_subscription is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_subscription is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYTDYLMORE: {
                     if("layout/activity_tdyl_more_0".equals(tag)) {
                         return new ActivityTdylMoreBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_tdyl_more is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_tdyl_more is invalid. Received: " + tag);
                 }
                 case  LAYOUT_ACTIVITYZHSUCCESS: {
                     if("layout/activity_zhsuccess_0".equals(tag)) {
                         return new ActivityZhsuccessBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for activity_zhsuccess is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for activity_zhsuccess is invalid. Received: " + tag);
                 }
                 case  LAYOUT_BANKLISTDIALOG: {
                     // bank_list_dialog is local id 80, so it is still handled in b's own switch.
                     if("layout/bank_list_dialog_0".equals(tag)) {
                         return new BankListDialogBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for bank_list_dialog is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for bank_list_dialog is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGCONFIRM: {
                     if("layout/dialog_confirm_0".equals(tag)) {
                         return new DialogConfirmBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_confirm is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGFUNDUPCARD: {
                     if("layout/dialog_fund_up_card_0".equals(tag)) {
                         return new DialogFundUpCardBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_fund_up_card is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_fund_up_card is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGINPUTPWD: {
                     if("layout/dialog_input_pwd_0".equals(tag)) {
                         return new DialogInputPwdBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_input_pwd is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_input_pwd is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGRISKFIT: {
                     if("layout/dialog_risk_fit_0".equals(tag)) {
                         return new DialogRiskFitBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_risk_fit is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_risk_fit is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGSELLOUT: {
                     if("layout/dialog_sell_out_0".equals(tag)) {
                         return new DialogSellOutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_sell_out is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_sell_out is invalid. Received: " + tag);
                 }
                 case  LAYOUT_DIALOGTIP: {
                     if("layout/dialog_tip_0".equals(tag)) {
                         return new DialogTipBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for dialog_tip is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFUNDCOURSE2ARTICLE: {
                     // The "_2_" is part of the file name fragment_fund_course_2_article. Only the
@@ -1220,37 +1219,37 @@ public class DataBinderMapperImpl extends e_2 {
                     if("layout/fragment_fund_course_2_article_0".equals(tag)) {
                         return new FragmentFundCourse2ArticleBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_fund_course_2_article is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_fund_course_2_article is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFUNDCOURSEVOID: {
                     if("layout/fragment_fund_course_void_0".equals(tag)) {
                         return new FragmentFundCourseVoidBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_fund_course_void is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_fund_course_void is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFUNDMANAGER: {
                     if("layout/fragment_fund_manager_0".equals(tag)) {
                         return new FragmentFundManagerBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_fund_manager is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_fund_manager is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFUNDNOTICE: {
                     if("layout/fragment_fund_notice_0".equals(tag)) {
                         return new FragmentFundNoticeBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_fund_notice is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_fund_notice is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFUNDPROFILE: {
                     if("layout/fragment_fund_profile_0".equals(tag)) {
                         return new FragmentFundProfileBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_fund_profile is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_fund_profile is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTINVESTALLOC: {
                     if("layout/fragment_invest_alloc_0".equals(tag)) {
                         return new FragmentInvestAllocBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_invest_alloc is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_invest_alloc is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMINE: {
                     // fragment_mine and activity_mine, at 57, are separate layouts with their own
@@ -1259,49 +1258,49 @@ public class DataBinderMapperImpl extends e_2 {
                     if("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_mine is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTMONETARYFUND: {
                     if("layout/fragment_monetary_fund_0".equals(tag)) {
                         return new FragmentMonetaryFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_monetary_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_monetary_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTNEWTRANSFORMATION: {
                     if("layout/fragment_new_transformation_0".equals(tag)) {
                         return new FragmentNewTransformationBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_new_transformation is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_new_transformation is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOPENFUND: {
                     if("layout/fragment_open_fund_0".equals(tag)) {
                         return new FragmentOpenFundBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_open_fund is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_open_fund is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOPTIONALCURRENCY: {
                     if("layout/fragment_optional_currency_0".equals(tag)) {
                         return new FragmentOptionalCurrencyBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_optional_currency is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_optional_currency is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTOPTIONALOPEN: {
                     if("layout/fragment_optional_open_0".equals(tag)) {
                         return new FragmentOptionalOpenBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_optional_open is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_optional_open is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRULETRADEIN: {
                     if("layout/fragment_rule_trade_in_0".equals(tag)) {
                         return new FragmentRuleTradeInBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_rule_trade_in is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_rule_trade_in is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTRULETRADEOUT: {
                     if("layout/fragment_rule_trade_out_0".equals(tag)) {
                         return new FragmentRuleTradeOutBindingImpl(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(w_2.h("The tag for fragment_rule_trade_out is invalid. Received: ", tag));
+                    throw new IllegalArgumentException("The tag for fragment_rule_trade_out is invalid. Received: " + tag);
                 }
             }
             // Layout ids 101 to 150 are resolved in a separate method.
@@ -1326,7 +1325,7 @@ public class DataBinderMapperImpl extends e_2 {
      * view has no tag, and in every other case it returns null.
      */
     @Override
-    public ViewDataBinding c(f_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // A null or empty array returns null before the lookup, so the views[0] read below is
         // always in range.
         if(views == null || views.length == 0) {
@@ -1354,7 +1353,7 @@ public class DataBinderMapperImpl extends e_2 {
      * known id throws IllegalArgumentException, since "...".equals(null) is false, rather than the
      * RuntimeException that b throws. An id with no case here gives null.
      */
-    public final ViewDataBinding getDataBinderAbove100(f_2 bindingComponent, View view, int localizedLayoutId, Object tag) {
+    public final ViewDataBinding getDataBinderAbove100(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
         switch(localizedLayoutId) {
             // fragment_sell_out is local id 101, the first one b hands over.
             // fragment_rule_trade_out, at 100, stays in b. If numbering shifts, a layout that
@@ -1364,61 +1363,61 @@ public class DataBinderMapperImpl extends e_2 {
                 if("layout/fragment_sell_out_0".equals(tag)) {
                     return new FragmentSellOutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for fragment_sell_out is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_sell_out is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTSEVENANNUALIZED: {
                 if("layout/fragment_seven_annualized_0".equals(tag)) {
                     return new FragmentSevenAnnualizedBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for fragment_seven_annualized is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_seven_annualized is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTZX: {
                 if("layout/fragment_zx_0".equals(tag)) {
                     return new FragmentZxBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for fragment_zx is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_zx is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMADDFUNDOPTIONAL: {
                 if("layout/item_add_fund_optional_0".equals(tag)) {
                     return new ItemAddFundOptionalBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_add_fund_optional is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_add_fund_optional is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMBANK: {
                 if("layout/item_bank_0".equals(tag)) {
                     return new ItemBankBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_bank is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_bank is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMBANKLIST: {
                 if("layout/item_bank_list_0".equals(tag)) {
                     return new ItemBankListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_bank_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_bank_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMBONUSSWITCH: {
                 if("layout/item_bonus_switch_0".equals(tag)) {
                     return new ItemBonusSwitchBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_bonus_switch is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_bonus_switch is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMCANCELWARNINGDIALOG: {
                 if("layout/item_cancel_warning_dialog_0".equals(tag)) {
                     return new ItemCancelWarningDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_cancel_warning_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_cancel_warning_dialog is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMCONTRASTSEARCHFUND: {
                 if("layout/item_contrast_search_fund_0".equals(tag)) {
                     return new ItemContrastSearchFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_contrast_search_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_contrast_search_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMCONTRASTSELECT: {
                 if("layout/item_contrast_select_0".equals(tag)) {
                     return new ItemContrastSelectBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_contrast_select is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_contrast_select is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMDTRANK: {
                 // The tag keeps the underscores of item_dt_rank even though the constant name
@@ -1426,79 +1425,79 @@ public class DataBinderMapperImpl extends e_2 {
                 if("layout/item_dt_rank_0".equals(tag)) {
                     return new ItemDtRankBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_dt_rank is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_dt_rank is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFOUNDPREFERRED: {
                 if("layout/item_found_preferred_0".equals(tag)) {
                     return new ItemFoundPreferredBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_found_preferred is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_found_preferred is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFUNDCHOOSEADDRESS: {
                 if("layout/item_fund_choose_address_0".equals(tag)) {
                     return new ItemFundChooseAddressBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_fund_choose_address is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_fund_choose_address is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFUNDMANAGER: {
                 if("layout/item_fund_manager_0".equals(tag)) {
                     return new ItemFundManagerBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_fund_manager is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_fund_manager is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFUNDNOTICE: {
                 if("layout/item_fund_notice_0".equals(tag)) {
                     return new ItemFundNoticeBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_fund_notice is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_fund_notice is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMFUNDSLIST: {
                 if("layout/item_funds_list_0".equals(tag)) {
                     return new ItemFundsListBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_funds_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_funds_list is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMHISTORYCHILD: {
                 if("layout/item_history_child_0".equals(tag)) {
                     return new ItemHistoryChildBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_history_child is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_history_child is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMHISTORYGROUP: {
                 if("layout/item_history_group_0".equals(tag)) {
                     return new ItemHistoryGroupBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_history_group is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_history_group is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMJOB: {
                 if("layout/item_job_0".equals(tag)) {
                     return new ItemJobBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_job is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_job is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMINEBANK: {
                 if("layout/item_mine_bank_0".equals(tag)) {
                     return new ItemMineBankBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_mine_bank is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_mine_bank is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYFIXINVEST: {
                 if("layout/item_my_fix_invest_0".equals(tag)) {
                     return new ItemMyFixInvestBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_my_fix_invest is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_fix_invest is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYFIXINVESTDETAILRECORD: {
                 if("layout/item_my_fix_invest_detail_record_0".equals(tag)) {
                     return new ItemMyFixInvestDetailRecordBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_my_fix_invest_detail_record is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_fix_invest_detail_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYFUND: {
                 if("layout/item_my_fund_0".equals(tag)) {
                     return new ItemMyFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_my_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMMYFUNDNO: {
                 // item_my_fund_no is a different layout from activity_mine_fund_no at 58. Each
@@ -1506,97 +1505,97 @@ public class DataBinderMapperImpl extends e_2 {
                 if("layout/item_my_fund_no_0".equals(tag)) {
                     return new ItemMyFundNoBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_my_fund_no is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_my_fund_no is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMOPENFUND: {
                 if("layout/item_open_fund_0".equals(tag)) {
                     return new ItemOpenFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_open_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_open_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMOPTIONALFUND: {
                 if("layout/item_optional_fund_0".equals(tag)) {
                     return new ItemOptionalFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_optional_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_optional_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMPROFITDEATILS: {
                 if("layout/item_profit_deatils_0".equals(tag)) {
                     return new ItemProfitDeatilsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_profit_deatils is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_profit_deatils is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRISKCONFIRM: {
                 if("layout/item_risk_confirm_0".equals(tag)) {
                     return new ItemRiskConfirmBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_risk_confirm is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_risk_confirm is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRISKQUSTION: {
                 if("layout/item_risk_qustion_0".equals(tag)) {
                     return new ItemRiskQustionBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_risk_qustion is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_risk_qustion is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRISKRECOMMEND: {
                 if("layout/item_risk_recommend_0".equals(tag)) {
                     return new ItemRiskRecommendBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_risk_recommend is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_risk_recommend is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRULE: {
                 if("layout/item_rule_0".equals(tag)) {
                     return new ItemRuleBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_rule is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_rule is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRXFUNDDETAILS: {
                 if("layout/item_rx_fund_details_0".equals(tag)) {
                     return new ItemRxFundDetailsBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_rx_fund_details is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_rx_fund_details is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRXHISTORYCHILD: {
                 if("layout/item_rx_history_child_0".equals(tag)) {
                     return new ItemRxHistoryChildBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_rx_history_child is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_rx_history_child is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMRXLAYOUT: {
                 if("layout/item_rx_layout_0".equals(tag)) {
                     return new ItemRxLayoutBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_rx_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_rx_layout is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHFOOT: {
                 if("layout/item_search_foot_0".equals(tag)) {
                     return new ItemSearchFootBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_search_foot is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_foot is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHFUND: {
                 if("layout/item_search_fund_0".equals(tag)) {
                     return new ItemSearchFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_search_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSEARCHHOT: {
                 if("layout/item_search_hot_0".equals(tag)) {
                     return new ItemSearchHotBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_search_hot is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSECTION: {
                 if("layout/item_section_0".equals(tag)) {
                     return new ItemSectionBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_section is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_section is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMSTRATEGYFUND: {
                 if("layout/item_strategy_fund_0".equals(tag)) {
                     return new ItemStrategyFundBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_strategy_fund is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_strategy_fund is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTA: {
                 // item_ta (140) and ta_list_dialog (145) are both handled in this method, and each
@@ -1604,31 +1603,31 @@ public class DataBinderMapperImpl extends e_2 {
                 if("layout/item_ta_0".equals(tag)) {
                     return new ItemTaBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_ta is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_ta is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTDYL: {
                 if("layout/item_tdyl_0".equals(tag)) {
                     return new ItemTdylBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_tdyl is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_tdyl is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMTRADERECORD: {
                 if("layout/item_trade_record_0".equals(tag)) {
                     return new ItemTradeRecordBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_trade_record is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_trade_record is invalid. Received: " + tag);
             }
             case  LAYOUT_ITEMWARNINGHELPDIALOG: {
                 if("layout/item_warning_help_dialog_0".equals(tag)) {
                     return new ItemWarningHelpDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for item_warning_help_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_warning_help_dialog is invalid. Received: " + tag);
             }
             case  LAYOUT_LINEMARKVIEW: {
                 if("layout/line_mark_view_0".equals(tag)) {
                     return new LineMarkViewBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for line_mark_view is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for line_mark_view is invalid. Received: " + tag);
             }
             case  LAYOUT_TALISTDIALOG: {
                 // ta_list_dialog is local id 145, the last case. A layout numbered above it needs
@@ -1636,7 +1635,7 @@ public class DataBinderMapperImpl extends e_2 {
                 if("layout/ta_list_dialog_0".equals(tag)) {
                     return new TaListDialogBindingImpl(bindingComponent, view);
                 }
-                throw new IllegalArgumentException(w_2.h("The tag for ta_list_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for ta_list_dialog is invalid. Received: " + tag);
             }
         }
         // Reached for any id without a case in this switch. That covers ids 1 to 100 when the

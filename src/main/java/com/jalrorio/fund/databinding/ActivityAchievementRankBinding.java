@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.google.android.material.tabs.TabLayout;
@@ -49,7 +49,6 @@ public abstract class ActivityAchievementRankBinding extends ViewDataBinding {
 
   public static ActivityAchievementRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Same as the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -61,7 +60,6 @@ public abstract class ActivityAchievementRankBinding extends ViewDataBinding {
   }
 
   public static ActivityAchievementRankBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     // Same as the two-argument overload with a null binding component.
     return inflate(inflater, null);
   }
@@ -74,7 +72,6 @@ public abstract class ActivityAchievementRankBinding extends ViewDataBinding {
   }
 
   public static ActivityAchievementRankBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

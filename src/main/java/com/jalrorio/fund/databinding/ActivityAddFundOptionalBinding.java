@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -70,7 +70,6 @@ public abstract class ActivityAddFundOptionalBinding extends ViewDataBinding {
 
   public static ActivityAddFundOptionalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Same as the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -82,7 +81,6 @@ public abstract class ActivityAddFundOptionalBinding extends ViewDataBinding {
   }
 
   public static ActivityAddFundOptionalBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     // Same as the two-argument overload with a null binding component.
     return inflate(inflater, null);
   }
@@ -95,7 +93,6 @@ public abstract class ActivityAddFundOptionalBinding extends ViewDataBinding {
   }
 
   public static ActivityAddFundOptionalBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

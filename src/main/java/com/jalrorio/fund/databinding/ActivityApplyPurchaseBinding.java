@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel;
@@ -155,7 +155,6 @@ public abstract class ActivityApplyPurchaseBinding extends ViewDataBinding {
 
   public static ActivityApplyPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Same as the four-argument overload with a null binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -167,7 +166,6 @@ public abstract class ActivityApplyPurchaseBinding extends ViewDataBinding {
   }
 
   public static ActivityApplyPurchaseBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     // Same as the two-argument overload with a null component; inflates without a parent, so the
     // view is detached.
     return inflate(inflater, null);
@@ -181,7 +179,6 @@ public abstract class ActivityApplyPurchaseBinding extends ViewDataBinding {
   }
 
   public static ActivityApplyPurchaseBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     // For a view already inflated from activity_apply_purchase.
     return bind(view, null);
   }

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.ui.mine.viewmodel.BonusSwitchViewModel;
@@ -44,14 +44,12 @@ public abstract class ActivityBonusSwitchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBonusSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBonusSwitchBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -72,7 +70,6 @@ public abstract class ActivityBonusSwitchBinding extends ViewDataBinding {
   }
 
   public static ActivityBonusSwitchBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.buy.viewmodel.BuyFundViewModel;
 
@@ -118,14 +118,12 @@ public abstract class ActivityBuyFundBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBuyFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityBuyFundBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -146,7 +144,6 @@ public abstract class ActivityBuyFundBinding extends ViewDataBinding {
   }
 
   public static ActivityBuyFundBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.ui.mine.viewmodel.ChangeFundsListViewModel;
@@ -68,14 +68,12 @@ public abstract class ActivityChangeFundsListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChangeFundsListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ActivityChangeFundsListBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -96,7 +94,6 @@ public abstract class ActivityChangeFundsListBinding extends ViewDataBinding {
   }
 
   public static ActivityChangeFundsListBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -35,8 +35,6 @@ public abstract class ActivityChooseJobBinding extends ViewDataBinding {
   @NonNull
   public static ActivityChooseJobBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Passes a null component, so the four-argument overload is the only place that inflates with
     // this layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -44,8 +42,6 @@ public abstract class ActivityChooseJobBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityChooseJobBinding inflate(@NonNull LayoutInflater inflater) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Chains to the two-argument overload, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -65,8 +61,6 @@ public abstract class ActivityChooseJobBinding extends ViewDataBinding {
   }
 
   public static ActivityChooseJobBinding bind(@NonNull View view) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     return bind(view, null);
   }
 

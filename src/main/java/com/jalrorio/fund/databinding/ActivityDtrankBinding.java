@@ -10,8 +10,8 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -72,8 +72,6 @@ public abstract class ActivityDtrankBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDtrankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Passes a null component, so the four-argument overload is the only place that inflates with
     // this layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -81,8 +79,6 @@ public abstract class ActivityDtrankBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDtrankBinding inflate(@NonNull LayoutInflater inflater) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Chains to the two-argument overload, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -102,8 +98,6 @@ public abstract class ActivityDtrankBinding extends ViewDataBinding {
   }
 
   public static ActivityDtrankBinding bind(@NonNull View view) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.rajat.pdfviewer.PdfRendererView;
@@ -45,8 +45,6 @@ public abstract class ActivityFifteenBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFifteenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Passes a null component, so the four-argument overload is the only place that inflates with
     // this layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -54,8 +52,6 @@ public abstract class ActivityFifteenBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFifteenBinding inflate(@NonNull LayoutInflater inflater) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Chains to the two-argument overload, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -75,8 +71,6 @@ public abstract class ActivityFifteenBinding extends ViewDataBinding {
   }
 
   public static ActivityFifteenBinding bind(@NonNull View view) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     return bind(view, null);
   }
 

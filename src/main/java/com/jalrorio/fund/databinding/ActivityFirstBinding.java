@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -24,8 +24,6 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Passes a null component, so the four-argument overload is the only place that inflates with
     // this layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -33,8 +31,6 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFirstBinding inflate(@NonNull LayoutInflater inflater) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Chains to the two-argument overload, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -54,8 +50,6 @@ public abstract class ActivityFirstBinding extends ViewDataBinding {
   }
 
   public static ActivityFirstBinding bind(@NonNull View view) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     return bind(view, null);
   }
 

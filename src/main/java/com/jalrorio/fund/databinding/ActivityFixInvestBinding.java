@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -130,8 +130,6 @@ public abstract class ActivityFixInvestBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFixInvestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Passes a null component, so the four-argument overload is the only place that inflates with
     // this layout id.
     return inflate(inflater, root, attachToRoot, null);
@@ -139,8 +137,6 @@ public abstract class ActivityFixInvestBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFixInvestBinding inflate(@NonNull LayoutInflater inflater) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     // Chains to the two-argument overload, which inflates with no parent and attachToRoot false.
     return inflate(inflater, null);
   }
@@ -160,8 +156,6 @@ public abstract class ActivityFixInvestBinding extends ViewDataBinding {
   }
 
   public static ActivityFixInvestBinding bind(@NonNull View view) {
-    // the value is not used, only read
-    e_2 defaults = g_2.a;
     return bind(view, null);
   }
 

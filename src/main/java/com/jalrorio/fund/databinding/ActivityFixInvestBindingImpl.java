@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the views of this screen by id. It holds no variables and no observed fields, so binding
@@ -13,7 +13,7 @@ import androidx.databinding.f_2;
  */
 public class ActivityFixInvestBindingImpl extends ActivityFixInvestBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final ConstraintLayout mboundView0;
@@ -48,11 +48,11 @@ public class ActivityFixInvestBindingImpl extends ActivityFixInvestBinding  {
         sViewsWithIds.put(2131231612, 22);
     }
 
-    public ActivityFixInvestBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFixInvestBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 23 gives slot 0 to the root and one slot to each of the 22 ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityFixInvestBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFixInvestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means no fields are observed. Arguments follow the superclass parameter order,
         // not slot order, so the first one is bindings[21].
         super(bindingComponent, root, 0

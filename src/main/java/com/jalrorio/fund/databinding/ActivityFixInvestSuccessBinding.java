@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed references to the views of one layout. Every field is final and is set once by the
@@ -63,7 +63,6 @@ public abstract class ActivityFixInvestSuccessBinding extends ViewDataBinding {
      * itself.
      */
     public static ActivityFixInvestSuccessBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -73,7 +72,6 @@ public abstract class ActivityFixInvestSuccessBinding extends ViewDataBinding {
      */
     public static ActivityFixInvestSuccessBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        e_2 component = g_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -93,7 +91,6 @@ public abstract class ActivityFixInvestSuccessBinding extends ViewDataBinding {
     }
 
     public static ActivityFixInvestSuccessBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the ten view fields. It holds no variables or observed fields, so binding sets nothing.
  */
 public class ActivityFixInvestSuccessBindingImpl extends ActivityFixInvestSuccessBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final LinearLayout mboundView0;
@@ -35,11 +35,11 @@ public class ActivityFixInvestSuccessBindingImpl extends ActivityFixInvestSucces
         sViewsWithIds.put(2131231856, 10);
     }
 
-    public ActivityFixInvestSuccessBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFixInvestSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 slots: slot 0 is the root LinearLayout, and slots 1 to 10 are the ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityFixInvestSuccessBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFixInvestSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order: customTitleBar comes from slot 1,
         // tvTitle from slot 3.
         super(bindingComponent, root, 0

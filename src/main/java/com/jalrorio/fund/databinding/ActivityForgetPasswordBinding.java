@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 
@@ -66,7 +66,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      * Shortest form: no parent and not attached.
      */
     public static ActivityForgetPasswordBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -76,7 +75,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      */
     public static ActivityForgetPasswordBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        e_2 component = g_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -95,7 +93,6 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
     }
 
     public static ActivityForgetPasswordBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps eleven ids to views. It holds no variables and binds no values.
  */
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final ConstraintLayout mboundView0;
@@ -36,11 +36,11 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
         sViewsWithIds.put(2131231616, 11);
     }
 
-    public ActivityForgetPasswordBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 slots: the root at 0, then the eleven ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityForgetPasswordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are in superclass parameter order, not slot order: btnGetCode comes from slot
         // 4 and sureBtn from slot 11.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.course.viewModel.FundCourseViewModel;
 import com.alrizo.common.ui.view.NoScrollViewPager;
@@ -39,13 +39,11 @@ public abstract class ActivityFoundCourseBinding extends ViewDataBinding {
     }
 
     public static ActivityFoundCourseBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
     public static ActivityFoundCourseBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        e_2 component = g_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -64,7 +62,6 @@ public abstract class ActivityFoundCourseBinding extends ViewDataBinding {
     }
 
     public static ActivityFoundCourseBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

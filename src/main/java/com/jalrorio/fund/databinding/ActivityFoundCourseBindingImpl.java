@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds three views and stores a view model, but never writes anything from it to the views.
  */
 public class ActivityFoundCourseBindingImpl extends ActivityFoundCourseBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -25,11 +25,11 @@ public class ActivityFoundCourseBindingImpl extends ActivityFoundCourseBinding  
         sViewsWithIds.put(2131231165, 3);
     }
 
-    public ActivityFoundCourseBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFoundCourseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root at 0 plus the three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFoundCourseBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFoundCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alrizo.common.ui.view.NoScrollViewPager) bindings[3]
             , (android.widget.ImageView) bindings[2]

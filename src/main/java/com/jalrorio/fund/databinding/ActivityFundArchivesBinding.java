@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -39,7 +39,6 @@ public abstract class ActivityFundArchivesBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach; the caller adds the root.
      */
     public static ActivityFundArchivesBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -49,7 +48,6 @@ public abstract class ActivityFundArchivesBinding extends ViewDataBinding {
      */
     public static ActivityFundArchivesBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        e_2 component = g_2.a;
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -68,7 +66,6 @@ public abstract class ActivityFundArchivesBinding extends ViewDataBinding {
     }
 
     public static ActivityFundArchivesBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills three view fields. It holds no variables, so nothing is bound.
  */
 public class ActivityFundArchivesBindingImpl extends ActivityFundArchivesBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     // views
     private final LinearLayout mboundView0;
@@ -28,11 +28,11 @@ public class ActivityFundArchivesBindingImpl extends ActivityFundArchivesBinding
         sViewsWithIds.put(2131231416, 3);
     }
 
-    public ActivityFundArchivesBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityFundArchivesBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root and the three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFundArchivesBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundArchivesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alrizo.common.ui.view.CustomNewTitleBar) bindings[1]
             , (com.alrizo.common.ui.view.NoScrollViewPager) bindings[3]

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds this layout's ScrollView root and twenty identified views. No variables are bound, so all
@@ -48,12 +48,12 @@ public class ActivityFundEditCheckCardBindingImpl extends ActivityFundEditCheckC
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public ActivityFundEditCheckCardBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundEditCheckCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 is the bindings array length: the 20 mapped slots plus slot 0 for the root. Map a new
         // view without raising it and its slot falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityFundEditCheckCardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundEditCheckCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the base constructor's field order, not slot order; slot 1, for
         // example, is the last but one argument.
         super(bindingComponent, root, 0

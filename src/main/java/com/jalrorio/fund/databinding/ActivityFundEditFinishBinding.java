@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.InputItemLayout;
 
@@ -151,7 +151,6 @@ public abstract class ActivityFundEditFinishBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFundEditFinishBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -169,7 +168,6 @@ public abstract class ActivityFundEditFinishBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFundEditFinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -185,7 +183,6 @@ public abstract class ActivityFundEditFinishBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityFundEditFinishBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

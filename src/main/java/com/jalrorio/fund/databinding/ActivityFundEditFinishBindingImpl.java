@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds this layout's ConstraintLayout root and 27 identified views. No variables are bound, so
@@ -55,11 +55,11 @@ public class ActivityFundEditFinishBindingImpl extends ActivityFundEditFinishBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundEditFinishBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundEditFinishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the array length: 27 mapped slots plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private ActivityFundEditFinishBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundEditFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's field order, not slot order: slot 2 goes to
         // actionBack, slot 1 to titleLl and slot 23 to zipcode.
         super(bindingComponent, root, 0

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 import com.alrizo.common.ui.view.InputItemLayout;
@@ -88,7 +88,6 @@ public abstract class ActivityFundForgotPasswordBankCheckBinding extends ViewDat
    */
   @NonNull
   public static ActivityFundForgotPasswordBankCheckBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -106,7 +105,6 @@ public abstract class ActivityFundForgotPasswordBankCheckBinding extends ViewDat
   @NonNull
   public static ActivityFundForgotPasswordBankCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -122,7 +120,6 @@ public abstract class ActivityFundForgotPasswordBankCheckBinding extends ViewDat
    */
   @NonNull
   public static ActivityFundForgotPasswordBankCheckBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

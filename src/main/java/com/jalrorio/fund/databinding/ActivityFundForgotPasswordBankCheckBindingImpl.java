@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds this layout's ConstraintLayout root and twelve identified views. With no variables,
@@ -40,11 +40,11 @@ public class ActivityFundForgotPasswordBankCheckBindingImpl extends ActivityFund
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundForgotPasswordBankCheckBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundForgotPasswordBankCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the array length: 12 mapped slots plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityFundForgotPasswordBankCheckBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundForgotPasswordBankCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional, in field order: slot 6 goes first to bankCode, and slot 1 goes
         // to customTitleBar.
         super(bindingComponent, root, 0

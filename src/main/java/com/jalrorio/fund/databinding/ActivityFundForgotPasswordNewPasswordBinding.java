@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 import com.alrizo.common.ui.view.InputItemLayout;
@@ -58,7 +58,6 @@ public abstract class ActivityFundForgotPasswordNewPasswordBinding extends ViewD
    */
   @NonNull
   public static ActivityFundForgotPasswordNewPasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -73,7 +72,6 @@ public abstract class ActivityFundForgotPasswordNewPasswordBinding extends ViewD
   @NonNull
   public static ActivityFundForgotPasswordNewPasswordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -89,7 +87,6 @@ public abstract class ActivityFundForgotPasswordNewPasswordBinding extends ViewD
    */
   @NonNull
   public static ActivityFundForgotPasswordNewPasswordBinding bind(@NonNull View view) {
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

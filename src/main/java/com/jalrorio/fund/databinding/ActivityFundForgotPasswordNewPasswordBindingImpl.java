@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ConstraintLayout root plus six identified views. With no variables, binding is only
@@ -34,11 +34,11 @@ public class ActivityFundForgotPasswordNewPasswordBindingImpl extends ActivityFu
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundForgotPasswordNewPasswordBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundForgotPasswordNewPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array length: six mapped slots plus the root slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityFundForgotPasswordNewPasswordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundForgotPasswordNewPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order, not slot order: slot 4 goes to confirmPassword and slot 3
         // to password.
         super(bindingComponent, root, 0

@@ -2,7 +2,7 @@ package com.jalrorio.fund.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Holds a direct reference to every view with an id in this layout, so callers need no
@@ -95,8 +95,6 @@ public abstract class ActivityFundOpenFinishBinding extends ViewDataBinding {
      * attachToRoot.
      */
     public static ActivityFundOpenFinishBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -110,8 +108,6 @@ public abstract class ActivityFundOpenFinishBinding extends ViewDataBinding {
      * against a container.
      */
     public static ActivityFundOpenFinishBinding inflate(android.view.LayoutInflater inflater) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -123,8 +119,6 @@ public abstract class ActivityFundOpenFinishBinding extends ViewDataBinding {
      * cannot hold.
      */
     public static ActivityFundOpenFinishBinding bind(android.view.View view) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

@@ -2,7 +2,7 @@ package com.jalrorio.fund.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * View references for this layout. No variables are declared, so there is no setter.
@@ -31,8 +31,6 @@ public abstract class ActivityFundOpenSuccessBinding extends ViewDataBinding {
      * Inflates with no binding component, using the same layout id as bind below.
      */
     public static ActivityFundOpenSuccessBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -44,8 +42,6 @@ public abstract class ActivityFundOpenSuccessBinding extends ViewDataBinding {
      * against a container.
      */
     public static ActivityFundOpenSuccessBinding inflate(android.view.LayoutInflater inflater) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,8 +52,6 @@ public abstract class ActivityFundOpenSuccessBinding extends ViewDataBinding {
      * The view must be the root of the same layout, or the cast to this type fails.
      */
     public static ActivityFundOpenSuccessBinding bind(android.view.View view) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

@@ -2,7 +2,7 @@ package com.jalrorio.fund.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * View references for this layout. No variables are declared, so no setter exists.
@@ -37,8 +37,6 @@ public abstract class ActivityFundPositionBinding extends ViewDataBinding {
      * Inflates with no binding component, using the same layout id as the other factories here.
      */
     public static ActivityFundPositionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -49,8 +47,6 @@ public abstract class ActivityFundPositionBinding extends ViewDataBinding {
      * No parent is given, so attachToRoot is false and the root's layout params stay unresolved.
      */
     public static ActivityFundPositionBinding inflate(android.view.LayoutInflater inflater) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -61,8 +57,6 @@ public abstract class ActivityFundPositionBinding extends ViewDataBinding {
      * The view must be the root of this same layout, or the cast fails.
      */
     public static ActivityFundPositionBinding bind(android.view.View view) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

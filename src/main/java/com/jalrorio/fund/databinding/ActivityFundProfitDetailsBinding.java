@@ -2,7 +2,7 @@ package com.jalrorio.fund.databinding;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 import com.jalrorio.fund.ui.mine.viewmodel.FundProfitDetailsViewModel;
 
@@ -31,8 +31,6 @@ public abstract class ActivityFundProfitDetailsBinding extends ViewDataBinding {
      * Inflates with no binding component, using the same layout id as bind below.
      */
     public static ActivityFundProfitDetailsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -44,8 +42,6 @@ public abstract class ActivityFundProfitDetailsBinding extends ViewDataBinding {
      * against a container.
      */
     public static ActivityFundProfitDetailsBinding inflate(android.view.LayoutInflater inflater) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,8 +52,6 @@ public abstract class ActivityFundProfitDetailsBinding extends ViewDataBinding {
      * The view must be the root of this same layout, or the cast to this type fails.
      */
     public static ActivityFundProfitDetailsBinding bind(android.view.View view) {
-        // initializes DataBindingUtil
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
     @Deprecated

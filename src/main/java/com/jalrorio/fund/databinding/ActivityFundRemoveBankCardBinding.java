@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -32,7 +32,6 @@ public abstract class ActivityFundRemoveBankCardBinding extends ViewDataBinding 
      */
     public static ActivityFundRemoveBankCardBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        e_2 shared = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -45,7 +44,6 @@ public abstract class ActivityFundRemoveBankCardBinding extends ViewDataBinding 
     }
 
     public static ActivityFundRemoveBankCardBinding bind(View view) {
-        e_2 shared = g_2.a;
         return bind(view, null);
     }
 
@@ -55,7 +53,6 @@ public abstract class ActivityFundRemoveBankCardBinding extends ViewDataBinding 
     }
 
     public static ActivityFundRemoveBankCardBinding inflate(LayoutInflater inflater) {
-        e_2 shared = g_2.a;
         return inflate(inflater, null);
     }
 

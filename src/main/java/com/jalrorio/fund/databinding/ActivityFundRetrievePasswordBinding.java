@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 import com.alrizo.common.ui.view.InputItemLayout;
@@ -43,7 +43,6 @@ public abstract class ActivityFundRetrievePasswordBinding extends ViewDataBindin
      */
     public static ActivityFundRetrievePasswordBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot) {
-        e_2 shared = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -56,7 +55,6 @@ public abstract class ActivityFundRetrievePasswordBinding extends ViewDataBindin
     }
 
     public static ActivityFundRetrievePasswordBinding bind(View view) {
-        e_2 shared = g_2.a;
         return bind(view, null);
     }
 
@@ -68,7 +66,6 @@ public abstract class ActivityFundRetrievePasswordBinding extends ViewDataBindin
     }
 
     public static ActivityFundRetrievePasswordBinding inflate(LayoutInflater inflater) {
-        e_2 shared = g_2.a;
         return inflate(inflater, null);
     }
 

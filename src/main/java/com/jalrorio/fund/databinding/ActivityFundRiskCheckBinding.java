@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -51,7 +51,6 @@ public abstract class ActivityFundRiskCheckBinding extends ViewDataBinding {
      * inflation.
      */
     public static ActivityFundRiskCheckBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 shared = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -64,7 +63,6 @@ public abstract class ActivityFundRiskCheckBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskCheckBinding bind(View view) {
-        e_2 shared = g_2.a;
         return bind(view, null);
     }
 
@@ -76,7 +74,6 @@ public abstract class ActivityFundRiskCheckBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskCheckBinding inflate(LayoutInflater inflater) {
-        e_2 shared = g_2.a;
         return inflate(inflater, null);
     }
 

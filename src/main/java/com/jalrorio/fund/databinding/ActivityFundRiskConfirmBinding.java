@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -39,7 +39,6 @@ public abstract class ActivityFundRiskConfirmBinding extends ViewDataBinding {
      * attachToRoot is false, the parent only supplies layout params.
      */
     public static ActivityFundRiskConfirmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 shared = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -51,7 +50,6 @@ public abstract class ActivityFundRiskConfirmBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskConfirmBinding bind(View view) {
-        e_2 shared = g_2.a;
         return bind(view, null);
     }
 
@@ -61,7 +59,6 @@ public abstract class ActivityFundRiskConfirmBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskConfirmBinding inflate(LayoutInflater inflater) {
-        e_2 shared = g_2.a;
         return inflate(inflater, null);
     }
 

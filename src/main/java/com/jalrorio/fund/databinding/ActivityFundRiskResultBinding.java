@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -54,7 +54,6 @@ public abstract class ActivityFundRiskResultBinding extends ViewDataBinding {
      * Forwards the parent and attach flag to the four-argument overload with a null component.
      */
     public static ActivityFundRiskResultBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 shared = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -67,7 +66,6 @@ public abstract class ActivityFundRiskResultBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskResultBinding bind(View view) {
-        e_2 shared = g_2.a;
         return bind(view, null);
     }
 
@@ -78,7 +76,6 @@ public abstract class ActivityFundRiskResultBinding extends ViewDataBinding {
     }
 
     public static ActivityFundRiskResultBinding inflate(LayoutInflater inflater) {
-        e_2 shared = g_2.a;
         return inflate(inflater, null);
     }
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 
@@ -43,7 +43,6 @@ public abstract class ActivityFundStatusBinding extends ViewDataBinding {
   public static ActivityFundStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with a null component.
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +56,6 @@ public abstract class ActivityFundStatusBinding extends ViewDataBinding {
   }
 
   public static ActivityFundStatusBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -71,7 +69,6 @@ public abstract class ActivityFundStatusBinding extends ViewDataBinding {
    * Wraps a view that is already inflated, using a null component.
    */
   public static ActivityFundStatusBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and no observed fields. It looks views up once and keeps a single dirty flag.
@@ -13,7 +13,7 @@ import androidx.databinding.f_2;
 public class ActivityFundStatusBindingImpl extends ActivityFundStatusBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -28,11 +28,11 @@ public class ActivityFundStatusBindingImpl extends ActivityFundStatusBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundStatusBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 is three mapped ids plus the root at index 0.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFundStatusBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order: confirm is index 3,
         // content 2, title bar 1.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.ui.strategy.viewModel.FundStrategyViewModel;
@@ -61,7 +61,6 @@ public abstract class ActivityFundStrategyBinding extends ViewDataBinding {
   public static ActivityFundStrategyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with a null component.
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +73,6 @@ public abstract class ActivityFundStrategyBinding extends ViewDataBinding {
   }
 
   public static ActivityFundStrategyBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -88,7 +86,6 @@ public abstract class ActivityFundStrategyBinding extends ViewDataBinding {
    * Wraps an inflated view using a null component.
    */
   public static ActivityFundStrategyBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds three views plus the viewModel variable. It observes no fields.
@@ -14,7 +14,7 @@ import androidx.databinding.f_2;
 public class ActivityFundStrategyBindingImpl extends ActivityFundStrategyBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -29,11 +29,11 @@ public class ActivityFundStrategyBindingImpl extends ActivityFundStrategyBinding
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityFundStrategyBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundStrategyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 4 is three ids plus the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFundStrategyBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundStrategyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor order: title bar index 1, rvList index 3, srRefresh
         // index 2.
         super(bindingComponent, root, 0

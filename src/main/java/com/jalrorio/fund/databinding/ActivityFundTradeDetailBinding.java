@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 
@@ -129,7 +129,6 @@ public abstract class ActivityFundTradeDetailBinding extends ViewDataBinding {
   public static ActivityFundTradeDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with a null component.
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -146,7 +145,6 @@ public abstract class ActivityFundTradeDetailBinding extends ViewDataBinding {
    * Returns a view with no parent attached, since the delegate passes a null root and false.
    */
   public static ActivityFundTradeDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -158,7 +156,6 @@ public abstract class ActivityFundTradeDetailBinding extends ViewDataBinding {
 
   public static ActivityFundTradeDetailBinding bind(@NonNull View view) {
     // Wraps a view that is already inflated, using a null component.
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds 22 views with no variables and no observed fields. Only the dirty flag changes after
@@ -14,7 +14,7 @@ import androidx.databinding.f_2;
 public class ActivityFundTradeDetailBindingImpl extends ActivityFundTradeDetailBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -50,11 +50,11 @@ public class ActivityFundTradeDetailBindingImpl extends ActivityFundTradeDetailB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundTradeDetailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundTradeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 23 is 22 mapped ids plus the root. Every index used below must stay under 23.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityFundTradeDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundTradeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow superclass parameter order, not index order. For example, allotNo is
         // index 7, allotNoTip 6, customTitleBar 1 and statusCl 8.
         super(bindingComponent, root, 0

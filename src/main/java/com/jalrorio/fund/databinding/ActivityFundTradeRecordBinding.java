@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -123,7 +123,6 @@ public abstract class ActivityFundTradeRecordBinding extends ViewDataBinding {
   public static ActivityFundTradeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument form with a null component.
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +137,6 @@ public abstract class ActivityFundTradeRecordBinding extends ViewDataBinding {
 
   public static ActivityFundTradeRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with a null root and attachToRoot false.
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -150,7 +148,6 @@ public abstract class ActivityFundTradeRecordBinding extends ViewDataBinding {
 
   public static ActivityFundTradeRecordBinding bind(@NonNull View view) {
     // Wraps a view that is already inflated, using a null component.
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds 19 views with no variables and no observed fields.
@@ -13,7 +13,7 @@ import androidx.databinding.f_2;
 public class ActivityFundTradeRecordBindingImpl extends ActivityFundTradeRecordBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // view id -> index in the bindings array
@@ -45,12 +45,12 @@ public class ActivityFundTradeRecordBindingImpl extends ActivityFundTradeRecordB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityFundTradeRecordBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ActivityFundTradeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array size 20 is 19 ids plus the root, so the highest index, 19 for transform, must stay
         // under 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityFundTradeRecordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFundTradeRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow superclass parameter order, not index order. For example, bonus is
         // index 17, business 8 and categoryCl 13.
         super(bindingComponent, root, 0

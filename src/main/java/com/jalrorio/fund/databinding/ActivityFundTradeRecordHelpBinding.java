@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -33,7 +33,6 @@ public abstract class ActivityFundTradeRecordHelpBinding extends ViewDataBinding
   }
 
   public static ActivityFundTradeRecordHelpBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     // This passes a null component, so it gives the same result as the deprecated bind(view,
     // null).
     return bind(view, null);
@@ -41,7 +40,6 @@ public abstract class ActivityFundTradeRecordHelpBinding extends ViewDataBinding
 
   public static ActivityFundTradeRecordHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +58,6 @@ public abstract class ActivityFundTradeRecordHelpBinding extends ViewDataBinding
   }
 
   public static ActivityFundTradeRecordHelpBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent and attachToRoot false, layout params declared on the XML root are not
     // applied until a parent adds the view.
     return inflate(inflater, null);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -16,7 +16,7 @@ import com.alrizo.common.ui.view.CustomNewTitleBar;
 public class ActivityFundTradeRecordHelpBindingImpl extends ActivityFundTradeRecordHelpBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -32,10 +32,10 @@ public class ActivityFundTradeRecordHelpBindingImpl extends ActivityFundTradeRec
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityFundTradeRecordHelpBindingImpl(@NonNull f_2 component, @NonNull View root) {
+  public ActivityFundTradeRecordHelpBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityFundTradeRecordHelpBindingImpl(f_2 component, View root, Object[] bindings) {
+  private ActivityFundTradeRecordHelpBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     // Zero local fields means nothing is observed, which matches onFieldChange always returning
     // false.
     super(component, root, 0

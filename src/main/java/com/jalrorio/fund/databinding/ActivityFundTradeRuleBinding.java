@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalrorio.fund.R;
@@ -42,14 +42,12 @@ public abstract class ActivityFundTradeRuleBinding extends ViewDataBinding {
   }
 
   public static ActivityFundTradeRuleBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     // A null component is passed, so this matches the deprecated bind(view, null).
     return bind(view, null);
   }
 
   public static ActivityFundTradeRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +64,6 @@ public abstract class ActivityFundTradeRuleBinding extends ViewDataBinding {
   }
 
   public static ActivityFundTradeRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent and no attach, layout params on the XML root are dropped until a parent adds
     // the view.
     return inflate(inflater, null);

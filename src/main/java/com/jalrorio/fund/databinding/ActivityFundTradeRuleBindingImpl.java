@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.jalrorio.fund.R;
@@ -17,7 +17,7 @@ import com.alrizo.common.ui.view.CustomNewTitleBar;
 public class ActivityFundTradeRuleBindingImpl extends ActivityFundTradeRuleBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -35,10 +35,10 @@ public class ActivityFundTradeRuleBindingImpl extends ActivityFundTradeRuleBindi
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityFundTradeRuleBindingImpl(@NonNull f_2 component, @NonNull View root) {
+  public ActivityFundTradeRuleBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 5, sIncludes, sViewsWithIds));
   }
-  private ActivityFundTradeRuleBindingImpl(f_2 component, View root, Object[] bindings) {
+  private ActivityFundTradeRuleBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     // Arguments follow the parent constructor's order, not slot order: split (slot 3) comes before
     // tab (slot 2). Changing one order without the other casts the wrong view.
     super(component, root, 0

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -27,14 +27,12 @@ public abstract class ActivityFundTransformDetailBinding extends ViewDataBinding
   }
 
   public static ActivityFundTransformDetailBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     // A null component is passed, so this is the same as the deprecated bind(view, null).
     return bind(view, null);
   }
 
   public static ActivityFundTransformDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +51,6 @@ public abstract class ActivityFundTransformDetailBinding extends ViewDataBinding
   }
 
   public static ActivityFundTransformDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent and no attach, layout params on the XML root are not applied.
     return inflate(inflater, null);
   }

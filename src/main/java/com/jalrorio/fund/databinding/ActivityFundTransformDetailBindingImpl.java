@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -15,7 +15,7 @@ import com.alrizo.common.ui.view.CustomNewTitleBar;
 public class ActivityFundTransformDetailBindingImpl extends ActivityFundTransformDetailBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -29,10 +29,10 @@ public class ActivityFundTransformDetailBindingImpl extends ActivityFundTransfor
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityFundTransformDetailBindingImpl(@NonNull f_2 component, @NonNull View root) {
+  public ActivityFundTransformDetailBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 2, sIncludes, sViewsWithIds));
   }
-  private ActivityFundTransformDetailBindingImpl(f_2 component, View root, Object[] bindings) {
+  private ActivityFundTransformDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     super(component, root, 0
         , (CustomNewTitleBar) bindings[1]
         );

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -117,14 +117,12 @@ public abstract class ActivityFundUpCardBinding extends ViewDataBinding {
   }
 
   public static ActivityFundUpCardBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     // A null component is passed, so this matches the deprecated bind(view, null).
     return bind(view, null);
   }
 
   public static ActivityFundUpCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -140,7 +138,6 @@ public abstract class ActivityFundUpCardBinding extends ViewDataBinding {
   }
 
   public static ActivityFundUpCardBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent and no attach, layout params on the XML root are dropped until a parent adds
     // the view.
     return inflate(inflater, null);

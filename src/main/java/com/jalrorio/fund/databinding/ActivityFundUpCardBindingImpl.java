@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
 public class ActivityFundUpCardBindingImpl extends ActivityFundUpCardBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -51,10 +51,10 @@ public class ActivityFundUpCardBindingImpl extends ActivityFundUpCardBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityFundUpCardBindingImpl(@NonNull f_2 component, @NonNull View root) {
+  public ActivityFundUpCardBindingImpl(@NonNull DataBindingComponent component, @NonNull View root) {
     this(component, root, mapBindings(component, root, 20, sIncludes, sViewsWithIds));
   }
-  private ActivityFundUpCardBindingImpl(f_2 component, View root, Object[] bindings) {
+  private ActivityFundUpCardBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
     // Arguments follow the parent's alphabetical order, so slot numbers jump: actionBack is 2,
     // frameHead 8, frameTail 12. Each cast must match that slot's view type, or construction
     // throws ClassCastException.

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.InputItemLayout;
@@ -122,14 +122,12 @@ public abstract class ActivityFundValidBankCardBinding extends ViewDataBinding {
   }
 
   public static ActivityFundValidBankCardBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     // A null component is passed, so this matches the deprecated bind(view, null).
     return bind(view, null);
   }
 
   public static ActivityFundValidBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -148,7 +146,6 @@ public abstract class ActivityFundValidBankCardBinding extends ViewDataBinding {
   }
 
   public static ActivityFundValidBankCardBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent and no attach, layout params declared on the XML root are not applied until a
     // parent adds the view.
     return inflate(inflater, null);

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -55,7 +55,6 @@ public abstract class ActivityHistoryGroupBinding extends ViewDataBinding {
   @NonNull
   public static ActivityHistoryGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,7 +69,6 @@ public abstract class ActivityHistoryGroupBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHistoryGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -86,7 +84,6 @@ public abstract class ActivityHistoryGroupBinding extends ViewDataBinding {
    * null.
    */
   public static ActivityHistoryGroupBinding bind(@NonNull View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

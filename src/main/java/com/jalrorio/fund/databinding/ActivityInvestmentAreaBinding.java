@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -82,7 +82,6 @@ public abstract class ActivityInvestmentAreaBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInvestmentAreaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -97,7 +96,6 @@ public abstract class ActivityInvestmentAreaBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityInvestmentAreaBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -114,7 +112,6 @@ public abstract class ActivityInvestmentAreaBinding extends ViewDataBinding {
    * null.
    */
   public static ActivityInvestmentAreaBinding bind(@NonNull View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 
@@ -55,7 +55,6 @@ public abstract class ActivityMyInformationBinding extends ViewDataBinding {
      */
     public static ActivityMyInformationBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -72,7 +71,6 @@ public abstract class ActivityMyInformationBinding extends ViewDataBinding {
      * parent.
      */
     public static ActivityMyInformationBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -86,7 +84,6 @@ public abstract class ActivityMyInformationBinding extends ViewDataBinding {
      * view must be the root of layout 2131427421.
      */
     public static ActivityMyInformationBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.ui.course.viewModel.FundVideoHistoryViewModel;
@@ -48,7 +48,6 @@ public abstract class ActivityNewFundVideoHistoryBinding extends ViewDataBinding
      */
     public static ActivityNewFundVideoHistoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +62,6 @@ public abstract class ActivityNewFundVideoHistoryBinding extends ViewDataBinding
      * No parent and no attach, so the root gets no layout params from a parent.
      */
     public static ActivityNewFundVideoHistoryBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -77,7 +75,6 @@ public abstract class ActivityNewFundVideoHistoryBinding extends ViewDataBinding
      * view must be the root of layout 2131427422.
      */
     public static ActivityNewFundVideoHistoryBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

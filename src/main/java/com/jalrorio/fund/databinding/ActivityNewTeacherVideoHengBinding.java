@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.course.viewModel.TeacherVideoHengViewModel;
 import com.pili.pldroid.player.widget.PLVideoTextureView;
@@ -54,7 +54,6 @@ public abstract class ActivityNewTeacherVideoHengBinding extends ViewDataBinding
      */
     public static ActivityNewTeacherVideoHengBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +68,6 @@ public abstract class ActivityNewTeacherVideoHengBinding extends ViewDataBinding
      * No parent and no attach, so the root gets no layout params from a parent.
      */
     public static ActivityNewTeacherVideoHengBinding inflate(LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -83,7 +81,6 @@ public abstract class ActivityNewTeacherVideoHengBinding extends ViewDataBinding
      * view must be the root of layout 2131427423.
      */
     public static ActivityNewTeacherVideoHengBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

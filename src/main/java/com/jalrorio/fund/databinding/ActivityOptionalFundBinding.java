@@ -63,8 +63,6 @@ public abstract class ActivityOptionalFundBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOptionalFundBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Hands on to the deprecated two-argument overload with a null component, so the default
     // binding component applies.
     return inflate(inflater, null);
@@ -73,7 +71,6 @@ public abstract class ActivityOptionalFundBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOptionalFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -95,7 +92,6 @@ public abstract class ActivityOptionalFundBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityOptionalFundBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return bind(view, null);
   }
 

@@ -91,8 +91,6 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Goes through the deprecated two-argument overload with a null component, which selects the
     // default binding component.
     return inflate(inflater, null);
@@ -101,7 +99,6 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPaySuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -123,7 +120,6 @@ public abstract class ActivityPaySuccessBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityPaySuccessBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Passes a null component, so the default binding component is used.
     return bind(view, null);
   }

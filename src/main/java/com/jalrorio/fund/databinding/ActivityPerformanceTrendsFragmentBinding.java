@@ -42,8 +42,6 @@ public abstract class ActivityPerformanceTrendsFragmentBinding extends ViewDataB
 
   @NonNull
   public static ActivityPerformanceTrendsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Passes a null component, so the deprecated overload falls back to the default binding
     // component.
     return inflate(inflater, null);
@@ -52,7 +50,6 @@ public abstract class ActivityPerformanceTrendsFragmentBinding extends ViewDataB
   @NonNull
   public static ActivityPerformanceTrendsFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +71,6 @@ public abstract class ActivityPerformanceTrendsFragmentBinding extends ViewDataB
 
   @NonNull
   public static ActivityPerformanceTrendsFragmentBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Passes a null component, so the default binding component is used.
     return bind(view, null);
   }

@@ -41,8 +41,6 @@ public abstract class ActivityProfitAndLossFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityProfitAndLossFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapper mapper = DataBindingUtil.a;
     // A null component selects the default binding component in the deprecated overload.
     return inflate(inflater, null);
   }
@@ -50,7 +48,6 @@ public abstract class ActivityProfitAndLossFragmentBinding extends ViewDataBindi
   @NonNull
   public static ActivityProfitAndLossFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +69,6 @@ public abstract class ActivityProfitAndLossFragmentBinding extends ViewDataBindi
 
   @NonNull
   public static ActivityProfitAndLossFragmentBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Passes a null component, so the default binding component applies.
     return bind(view, null);
   }

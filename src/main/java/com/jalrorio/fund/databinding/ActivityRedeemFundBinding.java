@@ -72,8 +72,6 @@ public abstract class ActivityRedeemFundBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRedeemFundBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapper mapper = DataBindingUtil.a;
     // Goes through the deprecated two-argument overload with a null component, so the default
     // binding component applies.
     return inflate(inflater, null);
@@ -82,7 +80,6 @@ public abstract class ActivityRedeemFundBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRedeemFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -104,7 +101,6 @@ public abstract class ActivityRedeemFundBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRedeemFundBinding bind(@NonNull View view) {
-    DataBinderMapper mapper = DataBindingUtil.a;
     // A null component selects the default binding component.
     return bind(view, null);
   }

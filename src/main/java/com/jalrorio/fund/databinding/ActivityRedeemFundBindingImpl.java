@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.ui.mine.viewmodel.RedeemFundViewModel;
 import com.jalrorio.fund.view.NewViewPager;
@@ -25,7 +25,7 @@ public class ActivityRedeemFundBindingImpl extends ActivityRedeemFundBinding {
      * sIncludes stays null, so no nested layout bindings are mapped. sViewsWithIds maps each view
      * id to its slot in the bindings array.
      */
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -40,11 +40,11 @@ public class ActivityRedeemFundBindingImpl extends ActivityRedeemFundBinding {
     // views
     private final LinearLayout mboundView0;
 
-    public ActivityRedeemFundBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRedeemFundBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots: slot 0 for the root and slots 1 to 6 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityRedeemFundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRedeemFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot in sViewsWithIds, and each cast must match the view's
         // type in the layout, or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -68,20 +68,17 @@ abstract public class ActivityRedeemSuccessBinding extends ViewDataBinding {
      * supplies layout params and may be null.
      */
     public static ActivityRedeemSuccessBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRedeemSuccessBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         // Inflates without a parent, so the XML root's layout params are not applied until the
         // view is added to a container.
         return inflate(inflater, null);
     }
 
     public static ActivityRedeemSuccessBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

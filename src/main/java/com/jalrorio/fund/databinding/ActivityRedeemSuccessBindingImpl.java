@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding holds no variables. It only caches views, so executeBindings has nothing to write.
  */
 public class ActivityRedeemSuccessBindingImpl extends ActivityRedeemSuccessBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -41,11 +41,11 @@ public class ActivityRedeemSuccessBindingImpl extends ActivityRedeemSuccessBindi
     // views
     private final LinearLayout mboundView0;
 
-    public ActivityRedeemSuccessBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 slots: the root plus the 15 mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityRedeemSuccessBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRedeemSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. For example,
         // imgPayConfirm takes slot 11 while imgPaySuccess takes slot 6.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.alrizo.common.ui.view.CustomNewTitleBar;
@@ -65,7 +65,6 @@ abstract public class ActivityRegisterByEmailBinding extends ViewDataBinding {
      * root may be null only when attachToRoot is false.
      */
     public static ActivityRegisterByEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -74,7 +73,6 @@ abstract public class ActivityRegisterByEmailBinding extends ViewDataBinding {
      * a container.
      */
     public static ActivityRegisterByEmailBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -82,7 +80,6 @@ abstract public class ActivityRegisterByEmailBinding extends ViewDataBinding {
      * view must be the root of a view tree inflated from activity_register_by_email.
      */
     public static ActivityRegisterByEmailBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

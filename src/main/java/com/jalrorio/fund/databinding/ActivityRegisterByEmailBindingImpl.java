@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.alrizo.common.ui.view.CustomNewTitleBar;
 
@@ -19,7 +19,7 @@ import com.alrizo.common.ui.view.CustomNewTitleBar;
  */
 public class ActivityRegisterByEmailBindingImpl extends ActivityRegisterByEmailBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,11 +43,11 @@ public class ActivityRegisterByEmailBindingImpl extends ActivityRegisterByEmailB
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityRegisterByEmailBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRegisterByEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 15 slots: the root plus the 14 mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityRegisterByEmailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRegisterByEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 must be a CustomNewTitleBar in the layout, not a plain view, or the cast fails.
         // The three lin views and line take slots 6, 8, 10 and 3.
         super(bindingComponent, root, 0

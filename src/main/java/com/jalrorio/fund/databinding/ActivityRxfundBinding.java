@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -53,17 +53,14 @@ abstract public class ActivityRxfundBinding extends ViewDataBinding {
      * The local component is not passed on, and the call uses a null component.
      */
     public static ActivityRxfundBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static ActivityRxfundBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
     public static ActivityRxfundBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.ui.rxfund.viewmodel.RXFundViewModel;
@@ -18,7 +18,7 @@ import com.alrizo.common.ui.view.SwipRecycle;
  */
 public class ActivityRxfundBindingImpl extends ActivityRxfundBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,11 +32,11 @@ public class ActivityRxfundBindingImpl extends ActivityRxfundBinding {
     // views
     private final LinearLayout mboundView0;
 
-    public ActivityRxfundBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityRxfundBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four mapped ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityRxfundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRxfundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // rvList takes slot 4 and srRefresh slot 3. The casts must match the layout's view types.
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]

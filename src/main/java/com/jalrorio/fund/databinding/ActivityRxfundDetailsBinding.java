@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.rxfund.viewmodel.RXFundDetailsViewModel;
@@ -80,7 +80,6 @@ abstract public class ActivityRxfundDetailsBinding extends ViewDataBinding {
      * root may be null only when attachToRoot is false.
      */
     public static ActivityRxfundDetailsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        e_2 component = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -88,7 +87,6 @@ abstract public class ActivityRxfundDetailsBinding extends ViewDataBinding {
      * With no parent, the XML root's layout params are ignored until the view is attached.
      */
     public static ActivityRxfundDetailsBinding inflate(LayoutInflater inflater) {
-        e_2 component = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -96,7 +94,6 @@ abstract public class ActivityRxfundDetailsBinding extends ViewDataBinding {
      * view must be the root of a view tree inflated from activity_rxfund_details.
      */
     public static ActivityRxfundDetailsBinding bind(View view) {
-        e_2 component = g_2.a;
         return bind(view, null);
     }
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -158,8 +158,6 @@ public abstract class ActivitySearchFundBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySearchFundBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -180,8 +178,6 @@ public abstract class ActivitySearchFundBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySearchFundBinding inflate(@NonNull LayoutInflater inflater) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -197,8 +193,6 @@ public abstract class ActivitySearchFundBinding extends ViewDataBinding {
      * two-argument overload relies on the returned binding being this type.
      */
     public static ActivitySearchFundBinding bind(@NonNull View view) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
 

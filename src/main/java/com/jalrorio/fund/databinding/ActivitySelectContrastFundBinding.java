@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -66,8 +66,6 @@ public abstract class ActivitySelectContrastFundBinding extends ViewDataBinding 
     @NonNull
     public static ActivitySelectContrastFundBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,8 +81,6 @@ public abstract class ActivitySelectContrastFundBinding extends ViewDataBinding 
      */
     @NonNull
     public static ActivitySelectContrastFundBinding inflate(@NonNull LayoutInflater inflater) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -100,8 +96,6 @@ public abstract class ActivitySelectContrastFundBinding extends ViewDataBinding 
      * two-argument overload assumes the result is this binding type.
      */
     public static ActivitySelectContrastFundBinding bind(@NonNull View view) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBinderMapper;
 
 import ch.ielse.view.SwitchView;
 
@@ -67,8 +67,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,8 +82,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return inflate(inflater, null);
     }
 
@@ -97,8 +93,6 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     }
 
     public static ActivitySettingBinding bind(@NonNull View view) {
-        // triggers DataBindingUtil class initialization
-        e_2 ignored = DataBindingUtil.a;
         return bind(view, null);
     }
 

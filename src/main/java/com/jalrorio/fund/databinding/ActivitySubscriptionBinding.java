@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.buy.viewmodel.SubscriptionViewModel;
@@ -98,8 +98,6 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
 
   public static ActivitySubscriptionBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     // No parent and no component, so inflation uses the default path.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -114,8 +112,6 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is not attached anywhere.
    */
   public static ActivitySubscriptionBinding inflate(LayoutInflater inflater) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -130,8 +126,6 @@ public abstract class ActivitySubscriptionBinding extends ViewDataBinding {
    * that layout id.
    */
   public static ActivitySubscriptionBinding bind(View view) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

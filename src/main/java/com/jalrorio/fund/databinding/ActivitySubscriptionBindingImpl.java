@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that maps the inflated views into the fields of the base class.
@@ -15,7 +15,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     /**
      * Null because this layout has no included layouts to bind.
      */
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot 0 is the root view and is not in this map. The map holds 17 ids for slots 1 to 17, plus
      * the root, which is why mapBindings is given a count of 18.
@@ -44,12 +44,12 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     // views
     private final LinearLayout mboundView0;
 
-    public ActivitySubscriptionBindingImpl(f_2 bindingComponent, View root) {
+    public ActivitySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
         // This count must equal the map's largest slot plus one. A new mapped view needs both a
         // new put and a larger count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivitySubscriptionBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order of the base constructor, not slot order. For
         // example, addOptional comes from slot 16 and customTitleBar from slot 1.
         super(bindingComponent, root, 0

@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -50,8 +50,6 @@ public abstract class ActivityTdylMoreBinding extends ViewDataBinding {
 
   public static ActivityTdylMoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,8 +63,6 @@ public abstract class ActivityTdylMoreBinding extends ViewDataBinding {
    * Inflates with no parent and leaves the result detached.
    */
   public static ActivityTdylMoreBinding inflate(LayoutInflater inflater) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -80,8 +76,6 @@ public abstract class ActivityTdylMoreBinding extends ViewDataBinding {
    * The view must be the root of an activity_tdyl_more layout.
    */
   public static ActivityTdylMoreBinding bind(View view) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for activity_tdyl_more. The root is a ConstraintLayout at slot 0.
  */
 public class ActivityTdylMoreBindingImpl extends ActivityTdylMoreBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * The map holds three ids for slots 1 to 3. Adding the root gives the count of 4 passed to
      * mapBindings.
@@ -26,10 +26,10 @@ public class ActivityTdylMoreBindingImpl extends ActivityTdylMoreBinding  {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityTdylMoreBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityTdylMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityTdylMoreBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTdylMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: rvList comes from slot 3, which precedes srRefresh
         // from slot 2.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -56,8 +56,6 @@ public abstract class ActivityZhsuccessBinding extends ViewDataBinding {
 
   public static ActivityZhsuccessBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,8 +69,6 @@ public abstract class ActivityZhsuccessBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is not attached.
    */
   public static ActivityZhsuccessBinding inflate(LayoutInflater inflater) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -86,8 +82,6 @@ public abstract class ActivityZhsuccessBinding extends ViewDataBinding {
    * The view must be the root of an activity_zhsuccess layout.
    */
   public static ActivityZhsuccessBinding bind(View view) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

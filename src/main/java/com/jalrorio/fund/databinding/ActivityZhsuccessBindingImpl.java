@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for activity_zhsuccess. The root LinearLayout is slot 0.
  */
 public class ActivityZhsuccessBindingImpl extends ActivityZhsuccessBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Eight ids map to slots 1 to 8. Adding the root gives the count of 9 used by mapBindings.
      */
@@ -31,10 +31,10 @@ public class ActivityZhsuccessBindingImpl extends ActivityZhsuccessBinding  {
     // views
     private final LinearLayout mboundView0;
 
-    public ActivityZhsuccessBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityZhsuccessBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityZhsuccessBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityZhsuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor: tvTime comes from slot 5, after tvTargetFundName
         // from slot 8.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -50,8 +50,6 @@ public abstract class BankListDialogBinding extends ViewDataBinding {
 
   public static BankListDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -65,8 +63,6 @@ public abstract class BankListDialogBinding extends ViewDataBinding {
    * Inflates with no parent, leaving the result detached.
    */
   public static BankListDialogBinding inflate(LayoutInflater inflater) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -80,8 +76,6 @@ public abstract class BankListDialogBinding extends ViewDataBinding {
    * The view must be the root of a bank_list_dialog layout.
    */
   public static BankListDialogBinding bind(View view) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

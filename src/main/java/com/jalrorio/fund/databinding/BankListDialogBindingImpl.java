@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for bank_list_dialog. The root RelativeLayout is slot 0.
  */
 public class BankListDialogBindingImpl extends BankListDialogBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Seven ids fill slots 1 to 7. Adding the root gives the count of 8 passed to mapBindings.
      */
@@ -30,10 +30,10 @@ public class BankListDialogBindingImpl extends BankListDialogBinding  {
     // views
     private final RelativeLayout mboundView0;
 
-    public BankListDialogBindingImpl(f_2 bindingComponent, View root) {
+    public BankListDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private BankListDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private BankListDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the base constructor, not slot order: addBankCard comes from slot 6, and
         // tvTitle comes last from slot 1.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -38,8 +38,6 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
 
   public static DialogConfirmBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,8 +51,6 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
    * Inflates with no parent, so the result is not attached.
    */
   public static DialogConfirmBinding inflate(LayoutInflater inflater) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -68,8 +64,6 @@ public abstract class DialogConfirmBinding extends ViewDataBinding {
    * The view must be the root of a dialog_confirm layout.
    */
   public static DialogConfirmBinding bind(View view) {
-    // the value read here is not used; null is passed on
-    e_2 component = g_2.a;
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.buy.viewmodel.ArchivesBaseViewModel;
@@ -250,7 +250,6 @@ public abstract class FragmentInvestAllocBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInvestAllocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // The trailing null selects the four-argument overload with no binding component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -264,7 +263,6 @@ public abstract class FragmentInvestAllocBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentInvestAllocBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // null goes to the (LayoutInflater, Object) overload, the only two-argument one, so there is
     // no parent and attachToRoot is false.
     return inflate(inflater, null);
@@ -282,7 +280,6 @@ public abstract class FragmentInvestAllocBinding extends ViewDataBinding {
    * layout.
    */
   public static FragmentInvestAllocBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

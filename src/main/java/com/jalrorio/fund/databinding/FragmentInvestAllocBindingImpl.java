@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * setViewModel only stores the view model, and executeBindings writes to no view. Nothing from the
@@ -76,12 +76,12 @@ public class FragmentInvestAllocBindingImpl extends FragmentInvestAllocBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentInvestAllocBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentInvestAllocBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 47 is root slot 0 plus the 46 slots above. It must stay at least one more than the
         // highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
-    private FragmentInvestAllocBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentInvestAllocBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. Slot 45 becomes
         // tvBankNumber, slot 1 tvFundShares, and slot 2 tvTime.
         super(bindingComponent, root, 0

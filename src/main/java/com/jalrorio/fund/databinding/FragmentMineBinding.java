@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.mine.viewmodel.FundMyAssetViewModel;
@@ -174,7 +174,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -187,7 +186,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // null goes to the (LayoutInflater, Object) overload, the only two-argument one, so there is
     // no parent and the view is not attached.
     return inflate(inflater, null);
@@ -204,7 +202,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * The layout id is fixed to fragment_mine below, so view has to be the root of that layout.
    */
   public static FragmentMineBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

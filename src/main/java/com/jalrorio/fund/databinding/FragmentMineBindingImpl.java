@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -51,12 +51,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @NonNull
     private final android.widget.ScrollView mboundView0;
 
-    public FragmentMineBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 29 is root slot 0 plus the 28 id'd slots. It must stay at least one more than the
         // highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
-    private FragmentMineBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are passed in superclass parameter order. Slot 26 becomes imgDtjh, slot 1
         // layout, and slot 21 the plain View view.
         super(bindingComponent, root, 0

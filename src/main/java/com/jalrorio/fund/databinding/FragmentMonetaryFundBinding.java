@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel;
 import com.alrizo.common.ui.view.SlideRecyclerView;
@@ -71,7 +71,6 @@ public abstract class FragmentMonetaryFundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMonetaryFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // Passes a null component, so both public overloads go through the same path that carries the
     // constant.
     return inflate(inflater, root, attachToRoot, null);
@@ -88,7 +87,6 @@ public abstract class FragmentMonetaryFundBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMonetaryFundBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -103,7 +101,6 @@ public abstract class FragmentMonetaryFundBinding extends ViewDataBinding {
    * Wraps a view that is already inflated instead of inflating a new one.
    */
   public static FragmentMonetaryFundBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -36,12 +36,12 @@ public class FragmentMonetaryFundBindingImpl extends FragmentMonetaryFundBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentMonetaryFundBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentMonetaryFundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 must be one more than the largest slot in sViewsWithIds, which is 6. A smaller count
         // would leave srvList outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentMonetaryFundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentMonetaryFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A count of 0 local fields means nothing is observed, which is why onFieldChange always
         // returns false. The slots must match sViewsWithIds: slot 1 is llLeftSort and slot 2 is
         // tvWanIncome.

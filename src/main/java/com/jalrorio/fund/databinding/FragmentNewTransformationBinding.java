@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.mine.viewmodel.TransformationViewModel;
 
@@ -89,7 +89,6 @@ public abstract class FragmentNewTransformationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewTransformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // A null component sends this through the same overload as an explicit call.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -105,7 +104,6 @@ public abstract class FragmentNewTransformationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentNewTransformationBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // Passes no parent, so the view is inflated without layout params from a parent and is not
     // attached.
     return inflate(inflater, null);
@@ -122,7 +120,6 @@ public abstract class FragmentNewTransformationBinding extends ViewDataBinding {
    * Binds a view that already exists rather than inflating one.
    */
   public static FragmentNewTransformationBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

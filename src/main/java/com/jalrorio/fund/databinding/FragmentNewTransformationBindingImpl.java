@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -40,12 +40,12 @@ public class FragmentNewTransformationBindingImpl extends FragmentNewTransformat
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentNewTransformationBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentNewTransformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest slot plus one, to include the root at slot 0. Adding an id without
         // raising this count would overflow the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentNewTransformationBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentNewTransformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // With 0 local fields nothing is observed. Each cast must match sViewsWithIds. For
         // example, buttonStyle is slot 6, etMoney is slot 2, and tvConfirm is slot 10.
         super(bindingComponent, root, 0

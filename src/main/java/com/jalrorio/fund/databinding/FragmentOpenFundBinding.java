@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel;
 import com.alrizo.common.ui.view.SlideRecyclerView;
@@ -96,7 +96,6 @@ public abstract class FragmentOpenFundBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOpenFundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // Delegates with a null component, so both overloads share one path to the constant.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -112,7 +111,6 @@ public abstract class FragmentOpenFundBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOpenFundBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // No parent is given, so the view is inflated without a parent's layout params and is not
     // attached.
     return inflate(inflater, null);
@@ -129,7 +127,6 @@ public abstract class FragmentOpenFundBinding extends ViewDataBinding {
    * Binds an already inflated view instead of creating a new one.
    */
   public static FragmentOpenFundBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

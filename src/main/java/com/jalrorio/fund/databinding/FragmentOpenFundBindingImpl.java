@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -42,12 +42,12 @@ public class FragmentOpenFundBindingImpl extends FragmentOpenFundBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentOpenFundBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public FragmentOpenFundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 is the largest slot, 12, plus one. It must grow with any new id, or the highest slot
         // falls outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentOpenFundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentOpenFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to observe and returns false. The casts
         // follow sViewsWithIds: for example, spinnerSelect is slot 9, srvList is slot 11, and
         // tvSharesFund is slot 2.

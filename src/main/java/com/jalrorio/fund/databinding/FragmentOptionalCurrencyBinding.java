@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel;
 import com.alrizo.common.ui.view.SlideRecyclerView;
@@ -95,7 +95,6 @@ public abstract class FragmentOptionalCurrencyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOptionalCurrencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // Uses a null component, so this overload and the explicit one reach the constant the same
     // way.
     return inflate(inflater, root, attachToRoot, null);
@@ -112,7 +111,6 @@ public abstract class FragmentOptionalCurrencyBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentOptionalCurrencyBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // With no parent, the view gets no layout params from a parent and is not attached.
     return inflate(inflater, null);
   }
@@ -128,7 +126,6 @@ public abstract class FragmentOptionalCurrencyBinding extends ViewDataBinding {
    * Binds an existing view rather than inflating a new one.
    */
   public static FragmentOptionalCurrencyBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel;
@@ -124,8 +124,6 @@ public abstract class FragmentOptionalOpenBinding extends ViewDataBinding {
     @NonNull
     public static FragmentOptionalOpenBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -141,8 +139,6 @@ public abstract class FragmentOptionalOpenBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentOptionalOpenBinding inflate(@NonNull LayoutInflater inflater) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -161,8 +157,6 @@ public abstract class FragmentOptionalOpenBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_optional_open.
      */
     public static FragmentOptionalOpenBinding bind(@NonNull View view) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

@@ -23,7 +23,7 @@ import com.alrizo.common.ui.view.SwipRecycle;
 public class FragmentOptionalOpenBindingImpl extends FragmentOptionalOpenBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

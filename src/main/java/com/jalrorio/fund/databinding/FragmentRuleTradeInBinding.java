@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -45,8 +45,6 @@ public abstract class FragmentRuleTradeInBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRuleTradeInBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -62,8 +60,6 @@ public abstract class FragmentRuleTradeInBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRuleTradeInBinding inflate(@NonNull LayoutInflater inflater) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -78,8 +74,6 @@ public abstract class FragmentRuleTradeInBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_rule_trade_in.
      */
     public static FragmentRuleTradeInBinding bind(@NonNull View view) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -41,8 +41,6 @@ public abstract class FragmentRuleTradeOutBinding extends ViewDataBinding {
     @NonNull
     public static FragmentRuleTradeOutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,8 +56,6 @@ public abstract class FragmentRuleTradeOutBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentRuleTradeOutBinding inflate(@NonNull LayoutInflater inflater) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -74,8 +70,6 @@ public abstract class FragmentRuleTradeOutBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_rule_trade_out.
      */
     public static FragmentRuleTradeOutBinding bind(@NonNull View view) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

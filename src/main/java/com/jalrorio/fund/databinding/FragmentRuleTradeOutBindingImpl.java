@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FragmentRuleTradeOutBindingImpl extends FragmentRuleTradeOutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 

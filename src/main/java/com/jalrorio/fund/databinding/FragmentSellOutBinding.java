@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.mine.viewmodel.SellOutViewModel;
@@ -99,8 +99,6 @@ public abstract class FragmentSellOutBinding extends ViewDataBinding {
     @NonNull
     public static FragmentSellOutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -116,8 +114,6 @@ public abstract class FragmentSellOutBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentSellOutBinding inflate(@NonNull LayoutInflater inflater) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return inflate(inflater, null);
     }
 
@@ -136,8 +132,6 @@ public abstract class FragmentSellOutBinding extends ViewDataBinding {
      * Expects a view inflated from fragment_sell_out.
      */
     public static FragmentSellOutBinding bind(@NonNull View view) {
-        // the value read here is not used
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel;
@@ -55,7 +55,6 @@ public abstract class FragmentSevenAnnualizedBinding extends ViewDataBinding {
    */
   public static FragmentSevenAnnualizedBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +70,6 @@ public abstract class FragmentSevenAnnualizedBinding extends ViewDataBinding {
    * With no parent the view is created detached, and the root's layout parameters are not applied.
    */
   public static FragmentSevenAnnualizedBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -86,7 +84,6 @@ public abstract class FragmentSevenAnnualizedBinding extends ViewDataBinding {
    * this type.
    */
   public static FragmentSevenAnnualizedBinding bind(View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrorio.fund.R;
@@ -44,7 +44,6 @@ public abstract class FragmentZxBinding extends ViewDataBinding {
    */
   public static FragmentZxBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -60,7 +59,6 @@ public abstract class FragmentZxBinding extends ViewDataBinding {
    * dropped.
    */
   public static FragmentZxBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -74,7 +72,6 @@ public abstract class FragmentZxBinding extends ViewDataBinding {
    * view must be the root of a fragment_zx layout for the cast to hold.
    */
   public static FragmentZxBinding bind(View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -43,7 +43,6 @@ public abstract class ItemAddFundOptionalBinding extends ViewDataBinding {
    */
   public static ItemAddFundOptionalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +56,6 @@ public abstract class ItemAddFundOptionalBinding extends ViewDataBinding {
    * Inflates detached with no parent, so the root's layout parameters are dropped.
    */
   public static ItemAddFundOptionalBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -71,7 +69,6 @@ public abstract class ItemAddFundOptionalBinding extends ViewDataBinding {
    * view must be the root of an item_add_fund_optional layout for the cast to hold.
    */
   public static ItemAddFundOptionalBinding bind(View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -38,7 +38,6 @@ public abstract class ItemBankBinding extends ViewDataBinding {
    */
   public static ItemBankBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -53,7 +52,6 @@ public abstract class ItemBankBinding extends ViewDataBinding {
    * Inflates detached with no parent, so the root's layout parameters are dropped.
    */
   public static ItemBankBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -67,7 +65,6 @@ public abstract class ItemBankBinding extends ViewDataBinding {
    * view must be the root of an item_bank layout for the cast to hold.
    */
   public static ItemBankBinding bind(View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.network.pojo.BankInfo;
@@ -44,7 +44,6 @@ public abstract class ItemBankListBinding extends ViewDataBinding {
    */
   public static ItemBankListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +58,6 @@ public abstract class ItemBankListBinding extends ViewDataBinding {
    * Inflates detached with no parent, so the root's layout parameters are dropped.
    */
   public static ItemBankListBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
     return inflate(inflater, null);
   }
 
@@ -73,7 +71,6 @@ public abstract class ItemBankListBinding extends ViewDataBinding {
    * view must be the root of an item_bank_list layout for the cast to hold.
    */
   public static ItemBankListBinding bind(View view) {
-    e_2 ignored = g_2.a;
     return bind(view, null);
   }
 

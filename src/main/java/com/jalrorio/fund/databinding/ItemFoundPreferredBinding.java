@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.ui.home.pojo.TSListDtoItem;
 
@@ -35,7 +35,6 @@ public abstract class ItemFoundPreferredBinding extends ViewDataBinding {
      * viewGroup.
      */
     public static ItemFoundPreferredBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -46,7 +45,6 @@ public abstract class ItemFoundPreferredBinding extends ViewDataBinding {
     }
 
     public static ItemFoundPreferredBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -56,7 +54,6 @@ public abstract class ItemFoundPreferredBinding extends ViewDataBinding {
     }
 
     public static ItemFoundPreferredBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

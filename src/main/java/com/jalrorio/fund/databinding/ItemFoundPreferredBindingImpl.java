@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.ui.home.pojo.TSListDtoItem;
 
 public class ItemFoundPreferredBindingImpl extends ItemFoundPreferredBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so hasPendingBindings is already true before the constructor
@@ -47,11 +47,11 @@ public class ItemFoundPreferredBindingImpl extends ItemFoundPreferredBinding {
         sViewsWithIds.put(2131231279, 4);
     }
 
-    public ItemFoundPreferredBindingImpl(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, (ViewDataBinding.i_2) null, sViewsWithIds));
+    public ItemFoundPreferredBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ItemFoundPreferredBindingImpl(f_2 bindingComponent, View view, Object[] boundViews) {
+    private ItemFoundPreferredBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // line comes from slot 4 even though it is the first view argument, because slots follow
         // the id table, not the field order.
         super(bindingComponent, view, 0, (View) boundViews[4], (TextView) boundViews[1], (TextView) boundViews[2], (TextView) boundViews[3]);

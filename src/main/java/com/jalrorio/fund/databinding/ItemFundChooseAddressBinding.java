@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one item layout whose single text view, bankName, shows the name variable.
@@ -22,7 +22,6 @@ public abstract class ItemFundChooseAddressBinding extends ViewDataBinding {
     }
 
     public static ItemFundChooseAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -36,7 +35,6 @@ public abstract class ItemFundChooseAddressBinding extends ViewDataBinding {
     }
 
     public static ItemFundChooseAddressBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -46,7 +44,6 @@ public abstract class ItemFundChooseAddressBinding extends ViewDataBinding {
     }
 
     public static ItemFundChooseAddressBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

@@ -6,10 +6,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFundChooseAddressBindingImpl extends ItemFundChooseAddressBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * There is no id table, so mapBindings fills its 2 slots, the root and bankName, from their
      * binding tags alone.
@@ -34,11 +34,11 @@ public class ItemFundChooseAddressBindingImpl extends ItemFundChooseAddressBindi
         return true;
     }
 
-    public ItemFundChooseAddressBindingImpl(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, (ViewDataBinding.i_2) null, sViewsWithIds));
+    public ItemFundChooseAddressBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ItemFundChooseAddressBindingImpl(f_2 bindingComponent, View view, Object[] boundViews) {
+    private ItemFundChooseAddressBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 0, (TextView) boundViews[1]);
         // The tag is cleared once the view is found, so it is not mapped again.
         this.bankName.setTag(null);

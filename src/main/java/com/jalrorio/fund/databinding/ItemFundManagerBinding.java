@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a manager item with one LinearLayout and seven text views. It declares no variable,
@@ -44,7 +44,6 @@ public abstract class ItemFundManagerBinding extends ViewDataBinding {
      * Passes a null component. The flag z decides whether the root is attached to viewGroup.
      */
     public static ItemFundManagerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -56,7 +55,6 @@ public abstract class ItemFundManagerBinding extends ViewDataBinding {
     }
 
     public static ItemFundManagerBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -66,7 +64,6 @@ public abstract class ItemFundManagerBinding extends ViewDataBinding {
     }
 
     public static ItemFundManagerBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

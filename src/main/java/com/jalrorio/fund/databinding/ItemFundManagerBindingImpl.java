@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFundManagerBindingImpl extends ItemFundManagerBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     /**
      * All bits are set at start, so a pass is pending before invalidateAll runs.
@@ -44,11 +44,11 @@ public class ItemFundManagerBindingImpl extends ItemFundManagerBinding {
         sViewsWithIds.put(2131231739, 8);
     }
 
-    public ItemFundManagerBindingImpl(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.i_2) null, sViewsWithIds));
+    public ItemFundManagerBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ItemFundManagerBindingImpl(f_2 bindingComponent, View view, Object[] boundViews) {
+    private ItemFundManagerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // Arguments follow table slots, not field order. For example, layout is slot 3, tvContent
         // slot 8 and tvStartTime slot 4.
         super(bindingComponent, view, 0, (LinearLayout) boundViews[3], (TextView) boundViews[8], (TextView) boundViews[5], (TextView) boundViews[1], (TextView) boundViews[6], (TextView) boundViews[2], (TextView) boundViews[7], (TextView) boundViews[4]);

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a notice item with content and time text views and no variables.
@@ -26,7 +26,6 @@ public abstract class ItemFundNoticeBinding extends ViewDataBinding {
     }
 
     public static ItemFundNoticeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -37,7 +36,6 @@ public abstract class ItemFundNoticeBinding extends ViewDataBinding {
     }
 
     public static ItemFundNoticeBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -50,7 +48,6 @@ public abstract class ItemFundNoticeBinding extends ViewDataBinding {
      * Uses a null component. The view must be the root of this same layout.
      */
     public static ItemFundNoticeBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFundNoticeBindingImpl extends ItemFundNoticeBinding {
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
@@ -33,11 +33,11 @@ public class ItemFundNoticeBindingImpl extends ItemFundNoticeBinding {
         sViewsWithIds.put(2131231859, 2);
     }
 
-    public ItemFundNoticeBindingImpl(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, (ViewDataBinding.i_2) null, sViewsWithIds));
+    public ItemFundNoticeBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ItemFundNoticeBindingImpl(f_2 bindingComponent, View view, Object[] boundViews) {
+    private ItemFundNoticeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         super(bindingComponent, view, 0, (TextView) boundViews[1], (TextView) boundViews[2]);
         this.mboundView0 = (LinearLayout) boundViews[0];
         // Clears the root's binding tag after lookup.

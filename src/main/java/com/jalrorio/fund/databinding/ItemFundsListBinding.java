@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * parent is the root RelativeLayout itself, not a child view. The four text views sit inside it.
@@ -34,7 +34,6 @@ public abstract class ItemFundsListBinding extends ViewDataBinding {
     }
 
     public static ItemFundsListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -45,7 +44,6 @@ public abstract class ItemFundsListBinding extends ViewDataBinding {
     }
 
     public static ItemFundsListBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -58,7 +56,6 @@ public abstract class ItemFundsListBinding extends ViewDataBinding {
      * Null component. The view must be the root of this layout.
      */
     public static ItemFundsListBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

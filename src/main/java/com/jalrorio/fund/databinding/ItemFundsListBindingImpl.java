@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemFundsListBindingImpl extends ItemFundsListBinding {
     /**
      * There is no mboundView0 field, because the root is exposed as parent.
      */
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags = -1;
 
@@ -37,11 +37,11 @@ public class ItemFundsListBindingImpl extends ItemFundsListBinding {
         sViewsWithIds.put(2131231937, 4);
     }
 
-    public ItemFundsListBindingImpl(f_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, (ViewDataBinding.i_2) null, sViewsWithIds));
+    public ItemFundsListBindingImpl(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
     }
 
-    private ItemFundsListBindingImpl(f_2 bindingComponent, View view, Object[] boundViews) {
+    private ItemFundsListBindingImpl(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // tvCode is slot 2 and tvName is slot 1, the reverse of their parameter order.
         super(bindingComponent, view, 0, (RelativeLayout) boundViews[0], (TextView) boundViews[2], (TextView) boundViews[1], (TextView) boundViews[3], (TextView) boundViews[4]);
         // The root's binding tag is cleared through parent, since no separate root field exists.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for a history child item with four text views and no variables.
@@ -31,7 +31,6 @@ public abstract class ItemHistoryChildBinding extends ViewDataBinding {
     }
 
     public static ItemHistoryChildBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -43,7 +42,6 @@ public abstract class ItemHistoryChildBinding extends ViewDataBinding {
     }
 
     public static ItemHistoryChildBinding inflate(LayoutInflater layoutInflater) {
-        e_2 defaultComponent = g_2.a;
         return inflate(layoutInflater, null);
     }
 
@@ -56,7 +54,6 @@ public abstract class ItemHistoryChildBinding extends ViewDataBinding {
      * Null component. The view must be the root of this same layout.
      */
     public static ItemHistoryChildBinding bind(View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a row with four text views and no variables. Nothing is written to the views, so a
@@ -16,7 +16,7 @@ import androidx.databinding.f_2;
 public class ItemHistoryChildBindingImpl extends ItemHistoryChildBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class ItemHistoryChildBindingImpl extends ItemHistoryChildBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemHistoryChildBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemHistoryChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 5 is the root plus the four mapped views. A slot index of 5 or more would fall
         // outside the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemHistoryChildBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryChildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

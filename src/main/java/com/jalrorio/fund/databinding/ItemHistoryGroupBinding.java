@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -41,14 +41,12 @@ public abstract class ItemHistoryGroupBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemHistoryGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
         // A null component is passed, so the three-argument form behaves like the deprecated
         // four-argument one with null.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static ItemHistoryGroupBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
         // The root is null, so the inflated view is detached and is never attached here.
         return inflate(inflater, null);
     }
@@ -65,7 +63,6 @@ public abstract class ItemHistoryGroupBinding extends ViewDataBinding {
         return (ItemHistoryGroupBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_history_group, null, false, component);
     }
     public static ItemHistoryGroupBinding bind(@NonNull View view) {
-        e_2 defaultComponent = g_2.a;
         return bind(view, null);
     }
     @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -17,7 +17,7 @@ import com.jalrorio.fund.R;
 public class ItemHistoryGroupBindingImpl extends ItemHistoryGroupBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,11 +33,11 @@ public class ItemHistoryGroupBindingImpl extends ItemHistoryGroupBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ItemHistoryGroupBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemHistoryGroupBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 4 is the root plus three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHistoryGroupBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[2]

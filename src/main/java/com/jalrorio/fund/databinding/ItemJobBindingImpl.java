@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.ui.open.pojo.JobInfo;
 
@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.open.pojo.JobInfo;
 public class ItemJobBindingImpl extends ItemJobBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemJobBindingImpl extends ItemJobBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemJobBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and bankName at 1.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemJobBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -122,7 +122,7 @@ public class ItemJobBindingImpl extends ItemJobBinding  {
                 }
 
 
-                i0.a_2.a(this.bankName, infoName);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, infoName);
         }
     }
     // dirty flag

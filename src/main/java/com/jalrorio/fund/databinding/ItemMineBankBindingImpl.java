@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 
@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 public class ItemMineBankBindingImpl extends ItemMineBankBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class ItemMineBankBindingImpl extends ItemMineBankBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemMineBankBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemMineBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 is the root, 1 is pic, 2 is bankName, 3 is order, 4 is bankNum.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemMineBankBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMineBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -127,7 +127,7 @@ public class ItemMineBankBindingImpl extends ItemMineBankBinding  {
         // always refresh together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i0.a_2.a(this.bankName, bankInfoBankName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, bankInfoBankName);
             // The helpers get the whole bankInfo, which can be null.
             com.jalrorio.fund.ui.mine.adapter.MineBankAdapterKt.bindBankAccount(this.bankNum, bankInfo);
             com.jalrorio.fund.ui.mine.adapter.MineBankAdapterKt.bindBankLimit(this.order, bankInfo);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo;
@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo;
 public class ItemMyFixInvestBindingImpl extends ItemMyFixInvestBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,11 +31,11 @@ public class ItemMyFixInvestBindingImpl extends ItemMyFixInvestBinding  {
         sViewsWithIds.put(R.id.number_hint, 7);
     }
 
-    public ItemMyFixInvestBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemMyFixInvestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 covers slots 0 to 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemMyFixInvestBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMyFixInvestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // layoutBg takes slot 0, which is the root itself, so no separate root field is kept.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[5]
@@ -137,9 +137,9 @@ public class ItemMyFixInvestBindingImpl extends ItemMyFixInvestBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            i0.a_2.a(this.money, infoTotalTradeSuccQuota);
-            i0.a_2.a(this.name, infoFundName);
-            i0.a_2.a(this.number, infoTotalTradeTimes);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.money, infoTotalTradeSuccQuota);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, infoFundName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.number, infoTotalTradeTimes);
             // bindNextFixDate gets the whole info, which can be null, instead of a single field.
             com.jalrorio.fund.ui.mine.adapter.MyFixInvestAdapterKt.bindNextFixDate(this.time, info);
         }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -38,14 +38,12 @@ public abstract class ItemMyFixInvestDetailRecordBinding extends ViewDataBinding
   @NonNull
   public static ItemMyFixInvestDetailRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 defaultComponent = g_2.a;
     // Delegates with a null component.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ItemMyFixInvestDetailRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 defaultComponent = g_2.a;
     // The root is null, so the view comes back detached.
     return inflate(inflater, null);
   }
@@ -67,7 +65,6 @@ public abstract class ItemMyFixInvestDetailRecordBinding extends ViewDataBinding
   }
 
   public static ItemMyFixInvestDetailRecordBinding bind(@NonNull View view) {
-    e_2 defaultComponent = g_2.a;
     return bind(view, null);
   }
 

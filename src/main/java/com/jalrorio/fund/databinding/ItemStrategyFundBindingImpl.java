@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with four captured child views and no variables. The root LinearLayout is
@@ -14,7 +14,7 @@ import androidx.databinding.f_2;
 public class ItemStrategyFundBindingImpl extends ItemStrategyFundBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -29,11 +29,11 @@ public class ItemStrategyFundBindingImpl extends ItemStrategyFundBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemStrategyFundBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemStrategyFundBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0 plus the four mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemStrategyFundBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemStrategyFundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order, so the
         // ImageView from slot 4 is passed first.
         super(bindingComponent, root, 0

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -29,8 +29,6 @@ public abstract class ItemTaBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTaBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // static read kept for class initialization; its value is not used
-        e_2 ignored = g_2.a;
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -45,7 +43,6 @@ public abstract class ItemTaBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemTaBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
         // No parent is given, so the inflated view is not attached to anything.
         return inflate(inflater, null);
     }
@@ -60,7 +57,6 @@ public abstract class ItemTaBinding extends ViewDataBinding {
     }
 
     public static ItemTaBinding bind(@NonNull View view) {
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -16,7 +16,7 @@ import com.jalrorio.fund.R;
 public class ItemTaBindingImpl extends ItemTaBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -26,11 +26,11 @@ public class ItemTaBindingImpl extends ItemTaBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemTaBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemTaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and tvTaName at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTaBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -15,7 +15,7 @@ import com.jalrorio.fund.R;
 public class ItemTdylBindingImpl extends ItemTdylBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -34,11 +34,11 @@ public class ItemTdylBindingImpl extends ItemTdylBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemTdylBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemTdylBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: the root plus the eight mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemTdylBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTdylBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots appear out of order because the arguments follow the base constructor. For
         // example, imgDz is slot 7 but is passed first.
         super(bindingComponent, root, 0

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.BR;
 import com.jalrorio.fund.R;
@@ -18,7 +18,7 @@ import com.jalrorio.fund.network.req.TradeApplyResp;
 public class ItemTradeRecordBindingImpl extends ItemTradeRecordBinding implements com.jalrorio.fund.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -38,11 +38,11 @@ public class ItemTradeRecordBindingImpl extends ItemTradeRecordBinding implement
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
 
-    public ItemTradeRecordBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemTradeRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots: the root plus the seven mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemTradeRecordBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTradeRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[5]

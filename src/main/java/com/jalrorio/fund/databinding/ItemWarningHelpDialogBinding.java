@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -37,8 +37,6 @@ public abstract class ItemWarningHelpDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWarningHelpDialogBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        // static read kept for class initialization; its value is not used
-        e_2 ignored = g_2.a;
         // Passes a null binding component to the four-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -53,7 +51,6 @@ public abstract class ItemWarningHelpDialogBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWarningHelpDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
         // Inflates with no parent, so the view comes back unattached.
         return inflate(inflater, null);
     }
@@ -67,7 +64,6 @@ public abstract class ItemWarningHelpDialogBinding extends ViewDataBinding {
     }
 
     public static ItemWarningHelpDialogBinding bind(@NonNull View view) {
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
 

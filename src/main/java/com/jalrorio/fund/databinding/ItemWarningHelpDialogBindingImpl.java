@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalrorio.fund.R;
 
@@ -16,7 +16,7 @@ import com.jalrorio.fund.R;
 public class ItemWarningHelpDialogBindingImpl extends ItemWarningHelpDialogBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -27,11 +27,11 @@ public class ItemWarningHelpDialogBindingImpl extends ItemWarningHelpDialogBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemWarningHelpDialogBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemWarningHelpDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root plus the two mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemWarningHelpDialogBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemWarningHelpDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnConfirm comes first even though it is slot 2, matching the base constructor's
         // parameter order.
         super(bindingComponent, root, 0

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
 
 import com.jalrorio.fund.R;
 
@@ -33,8 +33,6 @@ public abstract class TaListDialogBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
     }
     public static TaListDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // static read that triggers class initialization
-        e_2 ignored = g_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -45,8 +43,6 @@ public abstract class TaListDialogBinding extends ViewDataBinding {
         return (TaListDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ta_list_dialog, root, attachToRoot, component);
     }
     public static TaListDialogBinding inflate(LayoutInflater inflater) {
-        // static read that triggers class initialization
-        e_2 ignored = g_2.a;
         return inflate(inflater, null);
     }
     @Deprecated
@@ -56,8 +52,6 @@ public abstract class TaListDialogBinding extends ViewDataBinding {
         return (TaListDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ta_list_dialog, null, false, component);
     }
     public static TaListDialogBinding bind(View view) {
-        // static read that triggers class initialization
-        e_2 ignored = g_2.a;
         return bind(view, null);
     }
     @Deprecated

@@ -2,7 +2,7 @@ package com.jalrorio.fund.network.pojo
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 // 通过parcelize插件自动生成读写的代码
 @Parcelize

@@ -3,7 +3,7 @@ package com.jalrorio.fund.network.pojo
 import android.os.Parcel
 import android.os.Parcelable
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 data class OpenAcctResp(
     // 销售商分配的账号(即平台编号)

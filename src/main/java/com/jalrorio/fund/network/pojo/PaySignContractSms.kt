@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only msg and serialNo are non-null; the other fields may be absent.

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only errorCode may be null; every other field is declared non-null. Dates, scores and flags stay

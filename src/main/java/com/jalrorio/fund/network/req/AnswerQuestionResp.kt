@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only errorCode is nullable here. The risk end date and paper score are kept as strings, not

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Unlike AnswerQuestionResp, errorCode here is non-null, so it cannot represent an absent code.

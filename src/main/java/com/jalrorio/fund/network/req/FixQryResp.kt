@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 // 定期定额信息
 data class FixQryResp (

@@ -2,7 +2,7 @@ package com.jalrorio.fund.network.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * 错误信息

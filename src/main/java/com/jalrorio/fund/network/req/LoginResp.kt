@@ -2,7 +2,7 @@ package com.jalrorio.fund.network.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * pwdErrors is held as a String, so any arithmetic on the error count needs parsing first.

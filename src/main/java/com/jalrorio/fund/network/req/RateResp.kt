@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field, including balances, ratio and fares, is a String, so callers must parse numbers;

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Defaults ask for page 1 of 15 rows; protocol and user ids are required.

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * All properties are non-nullable, so every value must be supplied when constructing.

@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.base;
 
 import android.view.View;
 
-import c7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.BankListDialog;
 
@@ -52,8 +52,8 @@ public final class AdapterClickListener implements View.OnClickListener {
             BankListDialog dialog = (BankListDialog) this.target;
             MyBankInfo myBankInfo = (MyBankInfo) this.payload;
             int i = BankListDialog.NONE;
-            k_2.e(dialog, "this$0");
-            k_2.e(myBankInfo, "$selectBankInfo");
+            Intrinsics.checkNotNullParameter(dialog, "this$0");
+            Intrinsics.checkNotNullParameter(myBankInfo, "$selectBankInfo");
             // The listener receives the chosen bank before the dialog closes.
             dialog.listener.onBankSelected(myBankInfo);
             dialog.dismiss();

@@ -1,8 +1,11 @@
 package com.jalrorio.fund.ui.base
 
 import android.content.Context
+import android.text.Spannable
+import android.text.SpannableString
 import androidx.lifecycle.lifecycleScope
 import app.base.BindingViewModelActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.databinding.ActivityFirstBinding
 import com.jalrorio.fund.ui.base.model.FirstViewModel
 import com.tencent.smtt.sdk.QbSdk
@@ -13,10 +16,10 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import log.Logger
-import manager.ActivityTracker
-import manager.AppEvents
+import tracker.ActivityTracker
+import event.AppEvents
 import router.Router
-import util.AppGlobals
+import app.util.AppGlobals
 
 /**
  * 启动页
@@ -47,7 +50,7 @@ class FirstActivity : BindingViewModelActivity<ActivityFirstBinding, FirstViewMo
         Router.put("userId", "-1")
         Router.put("articleUrl", "https://articles.example/")
         // The main screen posts MAIN_FINISHED so this launch screen closes behind it.
-        AppEvents.eventChannel(MAIN_FINISHED).observe(this, false) {
+        AppEvents.get<String>(MAIN_FINISHED).observe(this, false) {
             finish()
         }
     }
@@ -71,7 +74,7 @@ class FirstActivity : BindingViewModelActivity<ActivityFirstBinding, FirstViewMo
             return
         }
         val callbackDialog =
-            DialogCallbackHost(this@FirstActivity, dialogCallback = { dialog, curateProcessState ->
+            DialogCallbackHost(this@FirstActivity, listener = { dialog, curateProcessState ->
                 dialog.dismiss()
                 if (curateProcessState)
                     AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).edit()
@@ -127,4 +130,40 @@ class FirstActivity : BindingViewModelActivity<ActivityFirstBinding, FirstViewMo
             override fun onViewInitFinished(success: Boolean) {}
         })
     }
+}
+
+fun multiYinsiWithXieYi(
+    desc: String,
+    yinsi: String,
+    yinsiTitle: String,
+    yinsiUrl: String,
+    xieyi: String,
+    xieyiTitle: String,
+    xieyiUrl: String
+): SpannableString {
+    val spannableString = SpannableString(desc)
+    // Only the first occurrence of yinsi gets the link. desc must contain it, because indexOf
+    // returns -1 otherwise and setSpan rejects a negative start.
+    val yinsiStart = desc.indexOf(yinsi)
+    val yinsiEnd = yinsiStart + yinsi.length
+    spannableString.setSpan(ClickSpannable {
+        ARouter.getInstance().build("/common/h5")
+            .withString("title", yinsiTitle)
+            .withString("contentUrl", yinsiUrl)
+            .navigation()
+    },
+        yinsiStart,yinsiEnd,
+        Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+    // The same rule holds for xieyi. The two spans are independent, so overlapping ranges both
+    // stay clickable.
+    val xieyiStart = desc.indexOf(xieyi)
+    val xieyiEnd = xieyiStart + xieyi.length
+    spannableString.setSpan(ClickSpannable {
+        ARouter.getInstance().build("/common/h5")
+            .withString("title", xieyiTitle)
+            .withString("contentUrl", xieyiUrl)
+            .navigation()
+    }, xieyiStart,xieyiEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+    return spannableString
 }

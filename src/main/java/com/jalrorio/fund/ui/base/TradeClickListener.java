@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.base;
 
 import android.view.View;
 
-import c7.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.TaListDialog;
 
@@ -56,8 +56,8 @@ public final class TradeClickListener implements View.OnClickListener {
             TaListDialog dialog = (TaListDialog) this.target;
             TaDto taDto = (TaDto) this.payload;
             int i = TaListDialog.NONE;
-            k_2.e(dialog, "this$0");
-            k_2.e(taDto, "$selectTaInfo");
+            Intrinsics.checkNotNullParameter(dialog, "this$0");
+            Intrinsics.checkNotNullParameter(taDto, "$selectTaInfo");
             // Assumes the dialog's listener is a BannerHolderCreator whose activity is a
             // FundCheckActivity. Any other listener throws ClassCastException.
             FundCheckActivity.onTaSelected((FundCheckActivity) ((BannerHolderCreator) dialog.listener).activity, taDto);

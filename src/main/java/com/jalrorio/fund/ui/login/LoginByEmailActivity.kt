@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.RouterHelper
 
 import app.base.BindingViewModelActivity
 
@@ -72,11 +72,11 @@ class LoginByEmailActivity :
     }
 
     private fun onRegisterClick() {
-        o_2.e("/fund/login/register")
+        RouterHelper.navigate("/fund/login/register")
     }
 
     private fun onForgetPasswordClick() {
-        o_2.e("/fund/login/forgetPassword")
+        RouterHelper.navigate("/fund/login/forgetPassword")
     }
 
     private fun onTogglePasswordVisibility() {

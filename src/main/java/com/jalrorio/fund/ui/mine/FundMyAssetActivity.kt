@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.mine
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.RouterHelper
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
@@ -184,19 +184,19 @@ class FundMyAssetActivity : BaseActivity() {
 
 
     private fun openMine(view: View) {
-        o_2.e("/fund/mine")
+        RouterHelper.navigate("/fund/mine")
     }
 
     private fun openMyFund(view: View) {
-        o_2.e("/fund/my/myFund")
+        RouterHelper.navigate("/fund/my/myFund")
     }
 
     private fun openTradeRecord(view: View) {
-        o_2.e("/fund/trade/record")
+        RouterHelper.navigate("/fund/trade/record")
     }
 
     private fun openFixInvestRecord(view: View) {
-        o_2.e("/fund/fix/invest/record")
+        RouterHelper.navigate("/fund/fix/invest/record")
     }
 
     private fun onFundLogout(unused: String) {

@@ -96,7 +96,7 @@ class FundTradeRecordActivity : BaseActivity() {
             }
 
             override fun onRightClick() {
-                androidx.recyclerview.widget.o_2.e("/fund/trade/record/help")
+                androidx.recyclerview.widget.RouterHelper.navigate("/fund/trade/record/help")
             }
         })
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.RouterHelper
 import app.base.BaseActivity
 import app.events.AppEvents
 import app.globals.AppGlobals
@@ -53,7 +53,7 @@ class MineActivity : BaseActivity() {
         viewModel.information.observe(this, Observer {
             // Acts only on true, and calls finishInformation() right after routing.
             if (it) {
-                o_2.e("/fund/mine/info")
+                RouterHelper.navigate("/fund/mine/info")
                 viewModel.finishInformation()
             }
         })
@@ -78,16 +78,16 @@ class MineActivity : BaseActivity() {
         stringBuilder.append(sharedPreferences.getString("custNo", null))
         guest.setText(stringBuilder.toString())
         binding.investmentStyleLayout.setOnClickListener {
-            o_2.e("/fund/mine/risk")
+            RouterHelper.navigate("/fund/mine/risk")
         }
         binding.detailedInfoLayout.setOnClickListener {
             viewModel.informationClicked()
         }
         binding.accountSecurityLayout.setOnClickListener {
-            o_2.e("/fund/mine/changePass")
+            RouterHelper.navigate("/fund/mine/changePass")
         }
         binding.myBankCardLayout.setOnClickListener {
-            o_2.e("/fund/mine/bank")
+            RouterHelper.navigate("/fund/mine/bank")
         }
         binding.loginOut.setOnClickListener {
             // Runs before the logout event, which finishes this activity through the observer set
@@ -99,7 +99,7 @@ class MineActivity : BaseActivity() {
             openUpCard()
         }
         binding.myFundNoLayout.setOnClickListener {
-            o_2.e("/fund/mine/myFundNo")
+            RouterHelper.navigate("/fund/mine/myFundNo")
         }
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.o_2
+import androidx.recyclerview.widget.RouterHelper
 import b2.a_2
 import app.base.BaseActivity
 import ch.ielse.view.SwitchView
@@ -161,7 +161,7 @@ class SettingActivity : BaseActivity() {
             a_2.i().h("/fund/main").navigation()
             finish()
         } else {
-            o_2.e("/fund/login/login")
+            RouterHelper.navigate("/fund/login/login")
         }
     }
 

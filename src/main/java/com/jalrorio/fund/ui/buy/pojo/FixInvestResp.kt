@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only errorCode, errorInfo and successType carry a j_2 name; the other properties keep snake_case

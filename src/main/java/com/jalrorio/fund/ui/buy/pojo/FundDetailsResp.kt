@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.buy.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every constructor parameter is a non-null String. Adding, removing or reordering one means

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * 获取基金历史净值

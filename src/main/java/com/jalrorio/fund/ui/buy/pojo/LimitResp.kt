@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * minValue and maxValue are strings, so convert them before any numeric comparison.

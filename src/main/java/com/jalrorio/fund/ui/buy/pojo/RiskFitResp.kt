@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * rowcount and total_count hold numbers as strings. Only ext_custno, full_name and ofund_type may

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.mine.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Only the first three properties carry j_2 names; the rest are already snake_case.

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.mine.pojo
 
-import x5.j_2
+import com.squareup.moshi.Json as j_2
 
 /**
  * Every field is a non-null String, share amounts and dates included, so numeric or date handling
