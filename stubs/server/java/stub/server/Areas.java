@@ -1,0 +1,11 @@
+package stub.server;
+
+/** Every endpoint area, created fresh for each server. Add one line per area (keep the trailing comma). */
+final class Areas {
+    static Endpoints[] all() {
+        return new Endpoints[] {
+        };
+    }
+
+    private Areas() {}
+}
