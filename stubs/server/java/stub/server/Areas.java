@@ -4,6 +4,7 @@ package stub.server;
 final class Areas {
     static Endpoints[] all() {
         return new Endpoints[] {
+            new ServiceEndpoints(),
         };
     }
 
