@@ -1,0 +1,189 @@
+package start
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app as Android would, inside Robolectric: starts the manifest's launcher activity, starts
+ * each activity the app asks for (delivering results back when it finishes), and replays a
+ * person's actions on the screen that is in front: the top activity, or the dialog shown over it.
+ */
+class Driver {
+    private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int) {
+        val activity: Activity get() = controller.get()
+        var stopped = false
+    }
+
+    private val stack = mutableListOf<Screen>()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var toasts = 0
+
+    /** The activity in front, or null once every activity has finished. */
+    val activity: Activity? get() = stack.lastOrNull()?.activity
+
+    /** The dialog shown over the activity in front, if any. */
+    val dialog: Dialog?
+        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } }
+
+    fun launch(): Driver {
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).first().activityInfo
+        start(Intent(main).setClassName(app, info.name), -1)
+        return settle()
+    }
+
+    /** Lets the app run for this much real and looper time: network answers, posted work, timers. */
+    fun settle(millis: Long = 400): Driver {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            sync()
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+        return this
+    }
+
+    fun waitSeconds(seconds: Double) = settle((seconds * 1000).toLong())
+
+    fun tap(target: String): Driver {
+        val root = frontRoot() ?: error("no screen to tap on")
+        val view = find(root, target) ?: error("nothing to tap: $target")
+        if (view is TextView && view.text is Spanned && !view.text.toString().equals(target)) {
+            val text = view.text as Spanned
+            val start = text.indexOf(target)
+            text.getSpans(start, start + target.length, ClickableSpan::class.java).firstOrNull()?.let {
+                it.onClick(view)
+                return settle()
+            }
+        }
+        var v: View? = view
+        while (v != null && !v.isClickable) v = v.parent as? View
+        (v ?: view).performClick()
+        return settle()
+    }
+
+    fun type(id: String, text: String): Driver {
+        val root = frontRoot() ?: error("no screen to type on")
+        val view = find(root, id) ?: error("no view $id")
+        val edit = view as? EditText ?: all(view).filterIsInstance<EditText>().firstOrNull() ?: error("$id holds no text field")
+        edit.requestFocus()
+        edit.setText(text)
+        return settle()
+    }
+
+    fun back(): Driver {
+        val d = dialog
+        if (d != null) d.onBackPressed() else activity?.onBackPressed()
+        return settle()
+    }
+
+    /** Every text shown on the screen in front: the dialog's first, then the activity's. */
+    fun texts(): List<String> = listOfNotNull(dialog?.window?.decorView, activity?.window?.decorView)
+        .flatMap { all(it) }
+        .filter { it is TextView && it.isShown }
+        .mapNotNull { v ->
+            val t = v as TextView
+            when {
+                t.text.isNotBlank() -> t.text.toString().trim()
+                t is EditText && !t.hint.isNullOrBlank() -> "[${t.hint}]"
+                else -> null
+            }
+        }
+
+    /** Toasts shown since the last call. */
+    fun newToasts(): List<String> {
+        val shown = ShadowToast.shownToastCount()
+        val out = if (shown > toasts) listOfNotNull(ShadowToast.getTextOfLatestToast()) else emptyList()
+        toasts = shown
+        return out
+    }
+
+    fun screenshot(file: File) {
+        val a = activity ?: return
+        val decor = a.window.decorView
+        val w = decor.width.takeIf { it > 0 } ?: 720
+        val h = decor.height.takeIf { it > 0 } ?: 1440
+        val bmp = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bmp)
+        canvas.drawColor(Color.WHITE)
+        decor.draw(canvas)
+        dialog?.window?.decorView?.let { dv ->
+            canvas.drawColor(0x80000000.toInt())
+            canvas.save()
+            canvas.translate(((w - dv.width) / 2).toFloat(), ((h - dv.height) / 2).toFloat())
+            dv.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun frontRoot(): View? = dialog?.window?.decorView ?: activity?.window?.decorView
+
+    private fun find(root: View, target: String): View? {
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
+        val shown = all(root).filter { it is TextView && it.isShown }.map { it as TextView }
+        return shown.firstOrNull { it.text.toString().trim() == target }
+            ?: shown.firstOrNull { it.text.contains(target) }
+    }
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun start(intent: Intent, requestCode: Int) {
+        stack.lastOrNull()?.let { if (!it.stopped) it.controller.pause().stop(); it.stopped = true }
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        stack += Screen(Robolectric.buildActivity(cls, intent).setup(), requestCode)
+    }
+
+    /** Starts the activities the app asked for, and closes those that finished. */
+    private fun sync() {
+        while (true) {
+            val top = stack.lastOrNull()
+            val next = top?.let { shadowOf(it.activity).nextStartedActivityForResult }
+                ?: shadowOf(app).nextStartedActivity?.let { org.robolectric.shadows.ShadowActivity.IntentForResult(it, -1) }
+                ?: break
+            if (next.intent.component == null) continue
+            start(next.intent, next.requestCode)
+        }
+        var changed = false
+        for (screen in stack.toList().asReversed()) {
+            if (!screen.activity.isFinishing) continue
+            val i = stack.indexOf(screen)
+            val parent = stack.getOrNull(i - 1)
+            val result = shadowOf(screen.activity)
+            screen.controller.pause().stop().destroy()
+            stack.removeAt(i)
+            if (parent != null && screen.requestCode >= 0) {
+                shadowOf(parent.activity).callOnActivityResult(screen.requestCode, result.resultCode, result.resultIntent)
+            }
+            changed = true
+        }
+        val top = stack.lastOrNull()
+        if (changed && top != null && top.stopped && !top.activity.isFinishing) {
+            top.controller.restart().resume()
+            top.stopped = false
+        }
+    }
+}
