@@ -12,7 +12,7 @@ import app.util.AppGlobals
 
 open class BaseViewModel : ViewModel() {
 
-    protected val exceptionHandler: CoroutineExceptionHandler =
+    @JvmField protected val exceptionHandler: CoroutineExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             // Coroutine failures are reported, and the message is handed to errMsg.
             override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -2,11 +2,12 @@ package app.net
 
 import android.content.Context
 import android.content.pm.PackageManager
-import c7.e_2
+import app.util.CodecUtils
 import com.google.gson.JsonObject
-import crypto.CommonUtils
-import globals.AppGlobals
-import json.JsonUtils
+import app.util.CommonUtils
+import app.util.AppGlobals
+import com.google.gson.JsonParser
+import config.ApiConfig
 import okhttp3.FormBody
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -58,10 +59,10 @@ object SignatureInterceptor: Interceptor {
                     httpUrlBuilder = urlStr.toHttpUrlOrNull()
                 }
                 "fund_jiao" -> {
-                    val jiao_host = "http://portal-c.service.example/api/"
+                    val jiao_host = ApiConfig.server("http://portal-c.service.example/api/")
                     val body = originalRequest.body
                     if (null != body) {
-                        addEncryptedFields(builder,body,"MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAhlBjKR1sJ0xPnVSAEdEqru+/GY4tucSdU1na2SLYVO5FfZ8PX7u4o1k2fwN8T8T8AF/tInmQqtUtvblABXVjl+aRbpWhEzq5Nn0zPNnkWRe8h5qWwXmqigRdX3ywzhW4RvYFyC+8Tl9i+LPRrUuLTYKwOJ3Sttl7Lz8fgqZsWgCtSWZ3CVkdFPprjTrd5Sm0kMOqx2qBbM6vVxha+xzB+juEfWJXNmnw5AxaZIytbDo8UH2yrUAuf6iHDk6zsTQD1ben6oMdD7dQX30flspczSOKBYznD833fHo92UGWKMQFuDFMWT3od2M4oILYV8Br1cvDu/VEDFaIZQ92bbgHjwIDAQAB",urlStr)
+                        addEncryptedFields(builder,body,ApiConfig.key("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAhlBjKR1sJ0xPnVSAEdEqru+/GY4tucSdU1na2SLYVO5FfZ8PX7u4o1k2fwN8T8T8AF/tInmQqtUtvblABXVjl+aRbpWhEzq5Nn0zPNnkWRe8h5qWwXmqigRdX3ywzhW4RvYFyC+8Tl9i+LPRrUuLTYKwOJ3Sttl7Lz8fgqZsWgCtSWZ3CVkdFPprjTrd5Sm0kMOqx2qBbM6vVxha+xzB+juEfWJXNmnw5AxaZIytbDo8UH2yrUAuf6iHDk6zsTQD1ben6oMdD7dQX30flspczSOKBYznD833fHo92UGWKMQFuDFMWT3od2M4oILYV8Br1cvDu/VEDFaIZQ92bbgHjwIDAQAB"),urlStr)
                     }
                     urlStr = jiao_host + urlStr
                     httpUrlBuilder = urlStr.toHttpUrlOrNull()
@@ -74,19 +75,19 @@ object SignatureInterceptor: Interceptor {
                 "token" -> {
                     val bodyTest= originalRequest.body
                     if (null != bodyTest) {
-                        addEncryptedFields(builder,bodyTest,"MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiAXrpr54HgCX0YSb4TwHTX+uWPfSFmJGmszCMd7Qyt6O2JLNNfFRo1KRgPF7pic16LEwvvFjQmDxoI6Kd4G/Qdkzb41zbH7U1i9Cra2mzJt3IWvILQ1PLY9drY0I/K8Xq3G74KTrF+z/AsPlIhNP6ZDgF2wxm6o8yoLLV5yC5tBN7BhLeeAHZYoyokvOfly7SPust+TQomBHANzY6pEIfGe8dYi1S9F1mnCYRVdV3gYAEVo5zEP/KZ43Oxr4RlyUZQCYMnSngMPB/A0WwBqhndreb/j+QH1Z7B9e07pb/lKuwEXfrl8XicCluQ9VsKrE1RQH9uu6a/VMBhojDAp/yQIDAQAB",urlStr)
+                        addEncryptedFields(builder,bodyTest,ApiConfig.key("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiAXrpr54HgCX0YSb4TwHTX+uWPfSFmJGmszCMd7Qyt6O2JLNNfFRo1KRgPF7pic16LEwvvFjQmDxoI6Kd4G/Qdkzb41zbH7U1i9Cra2mzJt3IWvILQ1PLY9drY0I/K8Xq3G74KTrF+z/AsPlIhNP6ZDgF2wxm6o8yoLLV5yC5tBN7BhLeeAHZYoyokvOfly7SPust+TQomBHANzY6pEIfGe8dYi1S9F1mnCYRVdV3gYAEVo5zEP/KZ43Oxr4RlyUZQCYMnSngMPB/A0WwBqhndreb/j+QH1Z7B9e07pb/lKuwEXfrl8XicCluQ9VsKrE1RQH9uu6a/VMBhojDAp/yQIDAQAB"),urlStr)
                     }
                     if (jwt != null && !jwt.isBlank()) {
                         builder.addHeader("Authorization", "Bearer $jwt")
                     }
-                    val passwordHost = "http://203.0.113.10:9091/app/v/"
+                    val passwordHost = ApiConfig.server("http://203.0.113.10:9091/app/v/")
                     urlStr = passwordHost + urlStr
 
                     // this branch fails on an unparsable url instead of falling through with null
                     httpUrlBuilder = urlStr.toHttpUrlOrNull()!!.newBuilder().build()
                 }
                 "yang_fund" -> {
-                    val host = "http://203.0.113.10:9091/app/is/"
+                    val host = ApiConfig.server("http://203.0.113.10:9091/app/is/")
                     if (jwt != null && !jwt.isBlank()) {
                         builder.addHeader("Authorization", "Bearer $jwt")
                     }
@@ -117,7 +118,7 @@ object SignatureInterceptor: Interceptor {
                             val contentOfBody : String = buffer.readString(buffer.size,charset)
 
                             if (!contentOfBody.isBlank()) {
-                                val json = JsonUtils.parse(contentOfBody)
+                                val json = JsonParser.parseString(contentOfBody)
                                 if (json is JsonObject) {
                                     val natureJson = json.asJsonObject
                                     natureJson.keySet().forEach {
@@ -149,14 +150,14 @@ object SignatureInterceptor: Interceptor {
                     httpUrlBuilder = urlStr.toHttpUrlOrNull()
                 }
                 "fund_yang" -> {
-                    val jiao_host = "http://203.0.113.10:9091/app/v/"
+                    val jiao_host = ApiConfig.server("http://203.0.113.10:9091/app/v/")
                     if (jwt != null && !jwt.isBlank()) {
                         builder.addHeader("Authorization", "Bearer $jwt")
                     }
                     // 给These code作加密处理
                     val jsonTextIsString = originalRequest.body
                     if (null != jsonTextIsString) {
-                        addEncryptedFields(builder,jsonTextIsString,"MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiAXrpr54HgCX0YSb4TwHTX+uWPfSFmJGmszCMd7Qyt6O2JLNNfFRo1KRgPF7pic16LEwvvFjQmDxoI6Kd4G/Qdkzb41zbH7U1i9Cra2mzJt3IWvILQ1PLY9drY0I/K8Xq3G74KTrF+z/AsPlIhNP6ZDgF2wxm6o8yoLLV5yC5tBN7BhLeeAHZYoyokvOfly7SPust+TQomBHANzY6pEIfGe8dYi1S9F1mnCYRVdV3gYAEVo5zEP/KZ43Oxr4RlyUZQCYMnSngMPB/A0WwBqhndreb/j+QH1Z7B9e07pb/lKuwEXfrl8XicCluQ9VsKrE1RQH9uu6a/VMBhojDAp/yQIDAQAB",urlStr)
+                        addEncryptedFields(builder,jsonTextIsString,ApiConfig.key("MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAiAXrpr54HgCX0YSb4TwHTX+uWPfSFmJGmszCMd7Qyt6O2JLNNfFRo1KRgPF7pic16LEwvvFjQmDxoI6Kd4G/Qdkzb41zbH7U1i9Cra2mzJt3IWvILQ1PLY9drY0I/K8Xq3G74KTrF+z/AsPlIhNP6ZDgF2wxm6o8yoLLV5yC5tBN7BhLeeAHZYoyokvOfly7SPust+TQomBHANzY6pEIfGe8dYi1S9F1mnCYRVdV3gYAEVo5zEP/KZ43Oxr4RlyUZQCYMnSngMPB/A0WwBqhndreb/j+QH1Z7B9e07pb/lKuwEXfrl8XicCluQ9VsKrE1RQH9uu6a/VMBhojDAp/yQIDAQAB"),urlStr)
                     }
                     urlStr = jiao_host + urlStr
 
@@ -185,7 +186,7 @@ object SignatureInterceptor: Interceptor {
                 if (url.contains("apiUser/login")) {
                     formBuilder.add(formBody.name(i), formBody.value(i))
                 } else { //非登录接口
-                    formBuilder.add(formBody.name(i), CommonUtils.encryptByPublic(formBody.value(i),publicKey))
+                    formBuilder.add(formBody.name(i), CommonUtils.signWithRsa(formBody.value(i),publicKey)!!)
                 }
             }
         } else {
@@ -198,13 +199,13 @@ object SignatureInterceptor: Interceptor {
             }
             val contentOfBody = buffer.readString(buffer.size,charset)
             if (!contentOfBody.isBlank()) {
-                val json = JsonUtils.parse(contentOfBody)
+                val json = JsonParser.parseString(contentOfBody)
                 if (json is JsonObject) {
                     val natureJson = json.asJsonObject
 
                     natureJson.keySet().forEach {
                         params[it] = natureJson.get(it).asString
-                        formBuilder.add(it, CommonUtils.encryptByPublic(natureJson.get(it).asString,publicKey))
+                        formBuilder.add(it, CommonUtils.signWithRsa(natureJson.get(it).asString,publicKey)!!)
                     }
                 }
             }
@@ -224,7 +225,7 @@ object SignatureInterceptor: Interceptor {
             signatureString.append(key).append(params[key])
         }
         signatureString.append(publicKey)
-        val signature= e_2.F(signatureString.toString())
+        val signature= CodecUtils.md5(signatureString.toString())
         builder.addHeader(
             "authentication",
             "timestamp=" + timestamp + ";sign=" + signature

@@ -13,9 +13,21 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.view.ViewCompat
 import app.codec.Base64Codec
-import app.device.DeviceInfo
-import app.global.AppGlobals
-import app.security.digest
+import app.net.SignatureInterceptor
+import cn.hutool.core.date.DateTime
+import cn.hutool.core.exceptions.UtilException
+import cn.hutool.core.io.FastByteArrayOutputStream
+import cn.hutool.core.io.IORuntimeException
+import cn.hutool.core.io.ValidateObjectInputStream
+import cn.hutool.core.util.NumberUtil
+import cn.hutool.core.util.StrUtil
+import cn.hutool.json.JSONException
+import cn.hutool.json.JSONGetter
+import cn.hutool.json.JSONNull
+import com.google.android.material.shape.CornerTreatment
+import com.google.android.material.shape.CutCornerTreatment
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.RoundedCornerTreatment
 import com.bumptech.glide.Glide
 import com.google.gson.JsonElement
 import com.google.gson.JsonIOException
@@ -53,14 +65,16 @@ import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame
+import kotlinx.coroutines.CopyableThreadContextElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import org.bouncycastle.jce.provider.BouncyCastleProvider
+import timber.log.Timber
 
 /**
  * 描述：容器类工具方法
  */
-class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
+class CommonUtils() : ObjectConstructor<Any> {
 
     /**
      * The ConstructorConstructor argument is not kept.
@@ -82,7 +96,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         @JvmStatic
         fun isObjectLike(data: Any?): Boolean =
             data is LinkedHashMap<*, *> || data is SortedMap<*, *>
-                    || (data is v1.f_2 && data.j()?.i == true)
+                    || (data is JSONGetter<*> && data.config?.isOrder == true)
 
         @JvmStatic
         fun listOf(vararg elements: Any?): List<Any?> =
@@ -164,8 +178,8 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         @JvmStatic
         fun stringToValue(string: String?): Any? {
             var result: Any? = string
-            // Text that passes the l1.c_2.g check, or equals "null" in any case, returns v1.g_2.i.
-            if (!l1.c_2.g(string) && !"null".equals(string, ignoreCase = true)) {
+            // Text that is empty (StrUtil.isEmpty), or equals "null" in any case, returns JSONNull.NULL.
+            if (!StrUtil.isEmpty(string) && !"null".equals(string, ignoreCase = true)) {
                 if ("true".equals(string, ignoreCase = true)) {
                     return true
                 }
@@ -178,7 +192,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                 // strings.
                 if (first in '0'..'9' || first == '-') {
                     try {
-                        if (l1.c_2.b(value, ".", "e")) {
+                        if (StrUtil.containsAnyIgnoreCase(value, ".", "e")) {
                             return BigDecimal(value)
                         }
                         // toLong throws on text such as "1x" or values past the Long range. The
@@ -200,14 +214,14 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                 }
                 return result
             }
-            return v1.g_2.i
+            return JSONNull.NULL
         }
 
         @JvmStatic
         fun testValidity(value: Any?) {
-            // Only Number values are checked. Those failing d9.d_2.d0 are rejected.
-            if (value is Number && !d9.d_2.d0(value)) {
-                throw v1.e_2("JSON does not allow non-finite numbers.")
+            // Only Number values are checked. Those failing NumberUtil.isValidNumber are rejected.
+            if (value is Number && !NumberUtil.isValidNumber(value)) {
+                throw JSONException("JSON does not allow non-finite numbers.")
             }
         }
 
@@ -223,8 +237,8 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
 
         @JvmStatic
         fun signWithSalt(password: String): String {
-            val pwd = "${password}YOUR_PASSWORD_SALT"
-            return pwd.digest()
+            val pwd = "${password}${CodecUtils.PASSWORD_SALT}"
+            return CodecUtils.md5(pwd)
         }
 
         @JvmStatic
@@ -243,8 +257,8 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         ): CoroutineContext {
             val scopeContext = coroutineScope.coroutineContext
             // 存在需要复制的上下文元素时先逐个复制
-            val combined = (if (scopeContext.fold(false, r9.u_2.i))
-                scopeContext.fold<CoroutineContext>(EmptyCoroutineContext, r9.t_2.i)
+            val combined = (if (scopeContext.fold(false) { copy, element -> copy || element is CopyableThreadContextElement<*> })
+                scopeContext.fold<CoroutineContext>(EmptyCoroutineContext) { result, element -> result + if (element is CopyableThreadContextElement<*>) element.copyForChild() else element }
             else
                 scopeContext) + context
             // Later elements override earlier ones, so context wins over the scope. Default is
@@ -253,43 +267,9 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun unboxState(state: Any?): Any? = (state as? r9.v0_2)?.a ?: state
-
-        @JvmStatic
-        fun updateUndispatchedCompletion(
-            continuation: Continuation<*>,
-            context: CoroutineContext,
-            oldValue: Any?
-        ): r9.r1<*>? {
-            // The starting continuation itself is never tested as r9.r1. Only its callers are.
-            if (continuation !is CoroutineStackFrame) {
-                return null
-            }
-            if (context[r9.s1_2.i] == null) {
-                return null
-            }
-            var frame: CoroutineStackFrame = continuation
-            var completion: r9.r1<*>? = null
-            // Walks up through caller frames until an r9.r1 frame is found. The walk stops at an
-            // r9.h0_2 frame or at the end of the chain, and returns null in that case.
-            while (frame !is r9.h0_2<*>) {
-                frame = frame.callerFrame ?: break
-                if (frame is r9.r1<*>) {
-                    completion = frame
-                    break
-                }
-            }
-            if (completion != null) {
-                completion.l = context
-                completion.m = oldValue
-            }
-            return completion
-        }
-
-        @JvmStatic
         fun loadImage(imageView: ImageView, url: String, errorImage: Int) {
-            Glide.with(imageView.context).load(url).o(errorImage).i(errorImage)
-                .j(errorImage).into(imageView)
+            Glide.with(imageView.context).load(url).placeholder(errorImage).error(errorImage)
+                .fallback(errorImage).into(imageView)
         }
 
         @JvmStatic
@@ -326,29 +306,12 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun g9.s0_2.dumpDescriptor(): String {
-            val str = StringBuilder()
-            appendLine("type: $this", str)
-            appendLine("hashCode: " + this.hashCode(), str)
-            appendLine("javaClass: " + this.javaClass.canonicalName, str)
-            var descriptor: r7.j_2? = this.A()
-
-            while (descriptor != null) {
-                appendLine("fqName: " + r8.c_2.a_5.p(descriptor), str)
-                appendLine("javaClass: " + descriptor.javaClass.canonicalName, str)
-                descriptor = descriptor.c()
-            }
-
-            return str.toString()
-        }
-
-        @JvmStatic
-        fun createTransitionFor(src: Int): androidx.navigation.c_2 {
-            // Any src other than 1 gives g5.h_2.
+        fun createTransitionFor(src: Int): CornerTreatment {
+            // Any src other than 1 gives RoundedCornerTreatment.
             return when (src) {
-                0 -> g5.h_2()
-                1 -> g5.d_2()
-                else -> g5.h_2()
+                0 -> RoundedCornerTreatment()
+                1 -> CutCornerTreatment()
+                else -> RoundedCornerTreatment()
             }
         }
 
@@ -369,7 +332,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                 val encrypted: ByteArray = cipher.doFinal(message.toByteArray(Charsets.UTF_8))
                 String(Base64Codec.encode(encrypted))
             } catch (e: Exception) {
-                oa.a_2.a.b("异常信息：$e")
+                Timber.e("异常信息：$e")
                 null
             }
         }
@@ -530,7 +493,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                 null
             }
             val userAgent =
-                "Android:versionName=" + versionName + ";systemVersion=" + DeviceInfo.systemVersion + ";phoneModels=" + Build.MODEL
+                "Android:versionName=" + versionName + ";systemVersion=" + SignatureInterceptor.systemVersion + ";phoneModels=" + Build.MODEL
             parameters["User-Agent"] = userAgent
             // Only the part before the first '?' is kept. Each query value is added back
             // RSA-encrypted with secretKey and URL-encoded, the first joined with '?' and the rest
@@ -568,7 +531,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                 sb.append(item)
                 sb.append(headers[item])
             }
-            val sign = "timestamp=$timestamp;sign=${sb.append(secretKey).toString().digest()}"
+            val sign = "timestamp=$timestamp;sign=${CodecUtils.md5(sb.append(secretKey).toString())}"
             parameters["authentication"] = sign
             parameters["url"] = requestUrl
             return parameters
@@ -671,17 +634,17 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
 
         @JvmStatic
         fun Date.toCalendar(): Calendar {
-            // For b1.d_2 dates, k is used as the time zone and j sets the first day of the week.
+            // For DateTime dates, timeZone is used as the time zone and firstDayOfWeek sets the first day of the week.
             // Other dates get the default zone and locale, and only their instant is copied.
-            if (this is b1.d_2) {
+            if (this is DateTime) {
                 /**
                  * 默认客户端Locale
                  */
-                val calendar = if (this.k == null)
+                val calendar = if (this.timeZone == null)
                     Calendar.getInstance(Locale.getDefault(Locale.Category.FORMAT))
                 else
-                    Calendar.getInstance(this.k, Locale.getDefault(Locale.Category.FORMAT))
-                calendar.firstDayOfWeek = b1.f_2.c(this.j)
+                    Calendar.getInstance(this.timeZone, Locale.getDefault(Locale.Category.FORMAT))
+                calendar.firstDayOfWeek = this.firstDayOfWeek.value
                 calendar.time = this
                 return calendar
             } else {
@@ -727,19 +690,18 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         @JvmStatic
         fun setShadowAlpha(v: View, shadowAlpha: Float) {
             val bg = v.background
-            // w() runs only for a g5.f_2 background whose alpha actually changes.
-            if (bg is g5.f_2 && bg.i.o != shadowAlpha) {
-                bg.i.o = shadowAlpha
-                bg.w()
+            // The shadow is updated only for a MaterialShapeDrawable background whose alpha actually changes.
+            if (bg is MaterialShapeDrawable && bg.elevation != shadowAlpha) {
+                bg.elevation = shadowAlpha
             }
         }
 
         @JvmStatic
-        fun setShadowOffsets(vh: View, bg: g5.f_2) {
+        fun setShadowOffsets(vh: View, bg: MaterialShapeDrawable) {
 
             // The offset is the sum of all ancestor elevations. The view's own elevation is not
             // included.
-            if (bg.i.b?.a == true) {
+            if (bg.isElevationOverlayEnabled) {
                 var offset = 0f
 
                 // 累加所有父 View 的高度
@@ -749,10 +711,9 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                     parent = parent.parent
                 }
 
-                // w() runs only when the stored value changes.
-                if (bg.i.n != offset) {
-                    bg.i.n = offset
-                    bg.w()
+                // The shadow is updated only when the stored value changes.
+                if (bg.parentAbsoluteElevation != offset) {
+                    bg.parentAbsoluteElevation = offset
                 }
             }
         }
@@ -782,14 +743,6 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         }
 
         @JvmStatic
-        fun List<Any?>.makeReadOnly(): List<Any?> {
-            if ((this as s6.a_2<*>).m != null) throw IllegalStateException()
-            i()
-            l = true
-            return this
-        }
-
-        @JvmStatic
         fun playAnimatorsTogether(animatorSet: AnimatorSet, animatorList: MutableList<Animator>) {
             var totalDuration: Long = 0
             for (i in 0 until animatorList.size) {
@@ -813,7 +766,7 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
             // Values that are not Serializable, including null, return null.
             return when (this) {
                 is Serializable -> {
-                    val buffer = f1.a_2()
+                    val buffer = FastByteArrayOutputStream()
                     try {
                         ObjectOutputStream(buffer).run {
                             listOf(this@serializeToBytes).forEach {
@@ -822,10 +775,10 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
                             flush()
                         }
                     } catch (e: IOException) {
-                        // I/O failures are rethrown wrapped in f1.c_2.
-                        throw f1.c_2(e)
+                        // I/O failures are rethrown wrapped in IORuntimeException.
+                        throw IORuntimeException(e)
                     }
-                    buffer.a()
+                    buffer.toByteArray()
                 }
                 else -> null
             }
@@ -835,40 +788,19 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         fun ByteArray.deserializeFromBytes(): Any? {
             val input = ByteArrayInputStream(this)
             try {
-                val stream: ObjectInputStream = f1.f_2(input)
+                val stream: ObjectInputStream = ValidateObjectInputStream(input)
                 try {
                     return stream.readObject()
                 } catch (e: IOException) {
-                    throw f1.c_2(e)
+                    throw IORuntimeException(e)
                 } catch (e: ClassNotFoundException) {
-                    // A class missing at read time is rethrown wrapped in d1.b_2.
-                    throw d1.b_2(e)
+                    // A class missing at read time is rethrown wrapped in UtilException.
+                    throw UtilException(e)
                 }
             } catch (e: IOException) {
-                throw f1.c_2(e)
+                throw IORuntimeException(e)
             }
         }
-
-        @JvmField
-        val COMPLETING_ALREADY_STATE = s1.a_2("COMPLETING_ALREADY")
-
-        @JvmField
-        val COMPLETING_WAITING_CHILDREN_STATE = s1.a_2("COMPLETING_WAITING_CHILDREN")
-
-        @JvmField
-        val COMPLETING_RETRY_STATE = s1.a_2("COMPLETING_RETRY")
-
-        @JvmField
-        val TOO_LATE_TO_CANCEL_STATE = s1.a_2("TOO_LATE_TO_CANCEL")
-
-        @JvmField
-        val SEALED_STATE = s1.a_2("SEALED")
-
-        @JvmField
-        val FALSE_MARKER = r9.m0_2(false)
-
-        @JvmField
-        val TRUE_MARKER = r9.m0_2(true)
 
     }
 
@@ -880,7 +812,4 @@ class CommonUtils() : c8.c_2, ObjectConstructor<Any> {
         return TreeMap<Any, Any>()
     }
 
-    override fun a(input: p8.b_2): List<Any?>? {
-        return null
-    }
 }

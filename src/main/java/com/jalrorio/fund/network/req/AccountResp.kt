@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import serialization.JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Maps one account response to Kotlin names through JsonName, so a property can be renamed freely,

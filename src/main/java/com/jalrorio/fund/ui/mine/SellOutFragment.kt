@@ -13,7 +13,7 @@ import app.ui.dialog.PasswordInputDialog
 import globals.AppGlobals
 import codec.CodecUtils
 import device.DeviceUtils
-import json.JsonParser
+import com.google.gson.Gson as JsonParser
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.FragmentSellOutBinding

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import json.JsonName
+import com.squareup.moshi.Json as JsonName
 
 data class FundApplyBuyResp(
     @JsonName(name = "error_code")

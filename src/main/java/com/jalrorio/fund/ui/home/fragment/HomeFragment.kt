@@ -23,7 +23,7 @@ import com.jalrorio.fund.ui.tdyl.pojo.TdylDto
 import com.alrizo.common.ui.view.RoundAngleImageView
 import com.zhouwei.mzbanner.holder.MZHolderCreator
 import com.zhouwei.mzbanner.holder.MZViewHolder
-import core.ApiConfig
+import config.ApiConfig
 import core.DeviceUtils
 import dialogs.DialogCallbackHost
 import display.ScreenHelper
