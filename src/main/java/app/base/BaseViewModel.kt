@@ -27,7 +27,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * An empty string means there is no pending error.
      */
-    private val _errMsg: MutableLiveData<String> = MutableLiveData("")
+    @JvmField protected val _errMsg: MutableLiveData<String> = MutableLiveData("")
 
     val errMsg: LiveData<String> = _errMsg
 

@@ -1,15 +1,13 @@
 package fund.util
 
-import androidx.appcompat.widget.w_2
-import b1.f_2
-import c7.e_2
+import cn.hutool.core.util.StrUtil
+import cn.hutool.json.JSONObject
+import cn.hutool.json.JSONUtil
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.CrsInfoReq
 import com.jalrorio.fund.ui.open.pojo.JobInfo
-import common.CommonUtils
-import l1.c_2
+import com.google.gson.Gson
 import storage.KeyValueStore
-import v1.i_2
 import java.math.BigDecimal
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -107,7 +105,7 @@ suspend fun toCrsJsonContent(
 
     // 非居民信息
     val noJMap = HashMap<String, String>()
-    noJMap["9104"] = CommonUtils.toJson(m1)
+    noJMap["9104"] = Gson().toJson(m1)
     // 已有客户号时查询其 CRS 信息，沿用其中的 9264 字段
     if (custNo.isNotBlank()) {
         val req = CrsInfoReq(custNo, "1")
@@ -118,22 +116,22 @@ suspend fun toCrsJsonContent(
             && jobRes[0].errorCode.isEmpty()
         ) {
             val noJInfo: String = jobRes[0].jsonContent
-            val crsValue: String = f_2.a(w_2.b(w_2.a(i_2(noJInfo), "9104"), 0), "9264", null)
+            val crsValue: String = JSONObject(noJInfo).getJSONArray("9104").getJSONObject(0).getStr("9264", null)
             m1.put("9264", crsValue)
             m1.put("9006", "2")
             // 9104 is serialized again because the earlier string was built before 9264 and 9006
             // changed.
-            noJMap["9104"] = CommonUtils.toJson(m1)
+            noJMap["9104"] = Gson().toJson(m1)
         }
     }
 
-    m0["9100"] = CommonUtils.toJson(noJMap)
+    m0["9100"] = Gson().toJson(noJMap)
 
     // 转为 JSON 字符串
     val jsonString: String? = if (m0 is CharSequence) {
-        c_2.m(m0 as CharSequence)
+        StrUtil.str(m0 as CharSequence)
     } else {
-        e_2.H(m0, null)?.u(0)
+        JSONUtil.parse(m0, null)?.toJSONString(0)
     }
     return jsonString!!
 }

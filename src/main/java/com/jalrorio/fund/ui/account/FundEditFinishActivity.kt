@@ -15,7 +15,7 @@ import app.base.BaseActivity
 
 import bus.AppEvents
 
-import codec.CodecUtils
+import app.util.CodecUtils
 
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -213,7 +213,7 @@ class FundEditFinishActivity : BaseActivity() {
                         city,
                         district,
                         "$address$houseNo",
-                        CodecUtils.encode("${password}YOUR_PASSWORD_SALT"), jobCode, email, zipcode, income
+                        CodecUtils.md5("${password}${CodecUtils.PASSWORD_SALT}"), jobCode, email, zipcode, income
                     )
                 }
             }

@@ -9,7 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.Toast
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import codec.CodecUtils
+import app.util.CodecUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -264,7 +264,7 @@ class BuyFundActivity : BaseActivity() {
                     bankAccount,
                     bankNo,
                     fundCode,
-                    CodecUtils.encrypt(pwd + "PASSWORD_SALT_PLACEHOLDER"),
+                    CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT),
                     bankTradeNo,
                     binding.etSixNumber.text.toString()
                 )

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
-import codec.CodecUtils
+import app.util.CodecUtils
 import device.DeviceUtils
 import app.ui.dialog.BankListDialog
 import app.ui.dialog.CyclePickerDialog
@@ -365,7 +365,7 @@ class FixInvestActivity : BaseActivity() {
                     // 新建
                     val amount = EditTextUtils.getText(activity.binding.amount)
                     activity.viewModel.fixInvestAgreement(amount, "20990101", date, activity.fundCode,
-                        CodecUtils.encrypt(pwd + "<PASSWORD_SALT>"),
+                        CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT),
                         day, activity.cycleUnit, period, activity.binding.etSixNumber.text.toString())
                 }
 

@@ -7,7 +7,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import b2.a_2
 import app.base.BaseActivity
-import c7.e_2
+import app.util.CodecUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivityBonusSwitchBinding
@@ -59,7 +59,7 @@ class BonusSwitchActivity : BaseActivity() {
             dialog.dismiss()
             if (confirmed) {
                 // The password is sent hashed together with a fixed salt
-                activity.viewMode.getSwitchResult(e_2.F(pwd + "<PASSWORD_SALT>"), activity.shareInfo!!.fundCode, bonusDto.type)
+                activity.viewMode.getSwitchResult(CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT), activity.shareInfo!!.fundCode, bonusDto.type)
             }
         }
 

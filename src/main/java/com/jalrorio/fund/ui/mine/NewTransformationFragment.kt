@@ -21,7 +21,7 @@ import com.google.gson.Gson
 import app.ui.TextWatcherAdapter
 import app.ui.dialog.PasswordInputDialog
 import globals.AppGlobals
-import codec.CodecUtils
+import app.util.CodecUtils
 
 class NewTransformationFragment : Fragment() {
 
@@ -112,7 +112,7 @@ class NewTransformationFragment : Fragment() {
             if (confirmed) {
                 val fundCode = fundDetails!!.fundCode
                 // The password is salted before being encoded for the request
-                val encodedPwd = CodecUtils.encrypt(pwd + "PASSWORD_SALT_PLACEHOLDER")
+                val encodedPwd = CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT)
                 val shareType = fundDetails!!.share_type
                 val share = binding.etMoney.text.toString()
                 val targetFundCode = appointFund!!.fundcode

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import app.ui.TextWatcherAdapter
 import app.ui.dialog.PasswordInputDialog
 import globals.AppGlobals
-import codec.CodecUtils
+import app.util.CodecUtils
 import device.DeviceUtils
 import com.google.gson.Gson as JsonParser
 import com.alibaba.android.arouter.launcher.ARouter
@@ -151,7 +151,7 @@ class SellOutFragment : Fragment(){
                     val bankNo = fundInfo!!.bankNo
                     val fundCode = fundInfo!!.fundCode
                     // The password is salted and encoded before it is sent
-                    val pwdPlain = CodecUtils.encrypt(pwd + "PASSWORD_SALT_PLACEHOLDER")
+                    val pwdPlain = CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT)
                     val amount: String = binding.etMoney.text.toString()
                     viewModel.sellOut(
                         bankAccount,

@@ -11,7 +11,7 @@ import com.jalrorio.fund.network.pojo.UpCardResp
 import com.jalrorio.fund.network.req.OpenAcct
 import com.jalrorio.fund.network.req.PwCheckReq
 import com.jalrorio.fund.ui.open.pojo.BankContractInfo
-import digest.DigestHelper.md5Hex
+import app.util.CodecUtils
 import globals.AppGlobals
 import kotlinx.coroutines.launch
 import patterns.RegexPatterns
@@ -116,7 +116,7 @@ class FundOpenFinishViewModel : BaseViewModel() {
                 jobCode = bankInfo.mobile,
                 jobName = jobCode,
                 // The trade password is sent as a salted MD5 hex digest.
-                latitute = md5Hex("${password}MD5_SALT_PLACEHOLDER"),
+                latitute = CodecUtils.md5("${password}${CodecUtils.PASSWORD_SALT}"),
                 localName = cardInfo.taNo!!,
                 macAddr = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                     .getString("userId", null)!!.toLong(),

@@ -10,7 +10,7 @@ import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.RequireSmsCode
 import com.jalrorio.fund.network.req.ValidSmsCodeReq
-import exception.ApiException
+import app.network.ApiException
 import kotlinx.coroutines.launch
 import log.Logger
 import util.DeviceUtils
@@ -70,7 +70,7 @@ class FundValidBankCardViewModel : BaseViewModel() {
                 // A missing userId fails the !! and a non-numeric one fails toLong(); both land in
                 // the catch below and show the generic network message.
                 val requireSmsCode = RequireSmsCode(bankCode, bankNo, cardNo, mobile, name, userId!!.toLong())
-                val request = KotlinApi.getFundApi().requireSmsCode(requireSmsCode)
+                val request = KotlinApi.fundApi.requireSmsCode(requireSmsCode)
                 // Only the first element of the reply list is read, and an empty list shows no
                 // message.
                 if (request.isNotEmpty()) {
@@ -134,7 +134,7 @@ class FundValidBankCardViewModel : BaseViewModel() {
                         .getString("userId", null)!!
                 val validSmsCode = ValidSmsCodeReq(
                     bankCode, bankNo, cardNo, mobile, name, smsCode, serialNo, userId.toLong())
-                val request = KotlinApi.getFundApi().contractSms(validSmsCode)
+                val request = KotlinApi.fundApi.contractSms(validSmsCode)
                 if (request.isNotEmpty()) {
                     val respond = request[0]
                     when (respond.status) {

@@ -14,7 +14,7 @@ import com.jalrorio.fund.ui.buy.pojo.HistoryHqDto
 import com.jalrorio.fund.ui.buy.pojo.IsHoldReq
 import com.jalrorio.fund.ui.buy.pojo.IsHoldResp
 import com.jalrorio.fund.ui.home.pojo.NetWorthDto
-import g5.ErrorReporter
+import errors.ErrorReporter
 import g9.AppGlobals
 import kotlinx.coroutines.launch
 

@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.buy.pojo.RiskFitReq
 import com.jalrorio.fund.ui.buy.pojo.TradeLimit
 import global.AppGlobals
 import kotlinx.coroutines.launch
-import util.getErrMessage
+import errors.ErrorReporter
 import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.concurrent.ConcurrentHashMap
@@ -94,7 +94,7 @@ class BuyViewModel : BaseViewModel() {
         // the one from getTradeLimit can both be held at once.
         viewModelScope.launch(getExceptionHandler()) {
             try {
-                val api = KotlinApi.getFundApi()
+                val api = KotlinApi.fundApi
                 val limitReq = LimitReq(
                     businCode = "022",
                     fundCode = fundCode,
@@ -108,7 +108,7 @@ class BuyViewModel : BaseViewModel() {
                     _errMsg.i(res[0].errorInfo)
                 }
             } catch (e: Exception) {
-                e.getErrMessage { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
             }
         }
     }
@@ -132,7 +132,7 @@ class BuyViewModel : BaseViewModel() {
                     bankList.clear()
                 }
 
-                val api = KotlinApi.getFundApi()
+                val api = KotlinApi.fundApi
                 val preferences = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                 // A missing cached custNo throws here and ends up in the catch as an error
                 // message.
@@ -141,7 +141,7 @@ class BuyViewModel : BaseViewModel() {
                     for (bankInfo in qry) {
                         // Limits are fetched one card at a time, and a card whose limit reply is
                         // empty is dropped from the list.
-                        val res = KotlinApi.getFundApi().bankLimit(BankLimitReq(bankInfo.bankNo))
+                        val res = KotlinApi.fundApi.bankLimit(BankLimitReq(bankInfo.bankNo))
                         if (res.isNotEmpty()) {
                             bankList.add(
                                 MyBankInfo(
@@ -191,7 +191,7 @@ class BuyViewModel : BaseViewModel() {
                     return@launch
                 }
             } catch (e: Exception) {
-                e.getErrMessage { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
             }
         }
     }
@@ -207,7 +207,7 @@ class BuyViewModel : BaseViewModel() {
                 listRateResp = mapValue
             } else {
                 try {
-                    val api = KotlinApi.getFundApi()
+                    val api = KotlinApi.fundApi
                     val res = api.rateQry(RateReq(fundCode, businCode, getUserId()))
                     if (res.isNotEmpty() && res[0].successType == "0" && res[0].errorCode.isBlank()) {
                         // Only successful replies are cached, so a failed lookup is retried on the
@@ -219,7 +219,7 @@ class BuyViewModel : BaseViewModel() {
 
                     }
                 } catch (e: Exception) {
-                    e.getErrMessage { msg -> _errMsg.i(msg) }
+                    ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
                 }
             }
 
@@ -269,7 +269,7 @@ class BuyViewModel : BaseViewModel() {
     fun getRiskFit(fundCode: String, extCustno: String) {
         viewModelScope.launch(getExceptionHandler()) {
             try {
-                val api = KotlinApi.getFundApi()
+                val api = KotlinApi.fundApi
                 val res = api.getRiskFit(RiskFitReq(fundCode, extCustno))
                 // A reply without success posts nothing and raises no error message. errorCode is
                 // not checked here.
@@ -277,7 +277,7 @@ class BuyViewModel : BaseViewModel() {
                     _riskFit.i(res[0].riskControlFlag)
                 }
             } catch (e: Exception) {
-                e.getErrMessage { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
             }
         }
     }
@@ -285,7 +285,7 @@ class BuyViewModel : BaseViewModel() {
     fun getTradeLimit(fundCode: String, businCode: String) {
         viewModelScope.launch(getExceptionHandler()) {
             try {
-                val api = KotlinApi.getFundApi()
+                val api = KotlinApi.fundApi
                 val limitReq = LimitReq(
                     businCode = businCode,
                     fundCode = fundCode,
@@ -299,7 +299,7 @@ class BuyViewModel : BaseViewModel() {
 
                 }
             } catch (e: Exception) {
-                e.getErrMessage { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
             }
         }
     }

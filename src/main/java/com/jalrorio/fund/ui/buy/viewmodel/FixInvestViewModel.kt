@@ -10,8 +10,8 @@ import com.jalrorio.fund.network.req.FixInvestUpdateReq
 import com.jalrorio.fund.ui.buy.pojo.FixInvestReq
 import com.jalrorio.fund.ui.buy.pojo.FixInvestResp
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
-import error.ErrorReporter
-import common.CommonUtils
+import errors.ErrorReporter
+import app.util.CommonUtils
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -146,7 +146,7 @@ class FixInvestViewModel : BuyViewModel() {
                     fixInfo.balance,
                     "20990101",
                     fixInfo.fundCode,
-                    CommonUtils.encrypt(password),
+                    CommonUtils.signWithSalt(password),
                     fixInfo.protocolFixDay,
                     fixInfo.protocolPeriodUnit,
                     fixInfo.shareType,

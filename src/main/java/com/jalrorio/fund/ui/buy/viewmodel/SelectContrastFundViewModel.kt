@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.pojo.ContrastFundDto
-import exception.ExceptionHandle
+import errors.ErrorReporter
 import kotlinx.coroutines.launch
 
 class SelectContrastFundViewModel : BaseViewModel() {
@@ -32,7 +32,7 @@ class SelectContrastFundViewModel : BaseViewModel() {
                 tempData.addAll(list)
                 _selFundList.value = tempData
             } catch (e: Exception) {
-                ExceptionHandle.handleException(e) {
+                ErrorReporter.report(e) {
                     _errMsg.value = it
                 }
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.error.ErrorReporter
+import errors.ErrorReporter
 import app.globals.AppGlobals
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
@@ -55,7 +55,7 @@ class SubscriptionViewModel(val fundCode: String) :
                     _fundDetails.value = fundDetail[0]
                 }
             } catch (e: Exception) {
-                ErrorReporter.catchException(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
 
         }
@@ -81,7 +81,7 @@ class SubscriptionViewModel(val fundCode: String) :
                     )
                 _result.value = re
             } catch (e: Exception) {
-                ErrorReporter.catchException(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
 
@@ -102,7 +102,7 @@ class SubscriptionViewModel(val fundCode: String) :
                 _oneself.value = re.manualFlag.toString()
             } catch (e: Exception) {
 
-                ErrorReporter.catchException(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
 

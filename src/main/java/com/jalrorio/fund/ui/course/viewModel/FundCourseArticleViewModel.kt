@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.course.pojo.FundArticleDto
 
 import kotlinx.coroutines.launch
 
-import util.ErrorReporter
+import errors.ErrorReporter
 
 class FundCourseArticleViewModel(
     val type: String,
@@ -38,7 +38,7 @@ class FundCourseArticleViewModel(
                 _articleList.value = list
             } catch (e: Exception) {
                 // On failure the previous list stays, and the message goes to errMsg instead.
-                ErrorReporter.handle(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
     }

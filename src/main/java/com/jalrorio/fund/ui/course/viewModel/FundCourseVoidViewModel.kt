@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.course.pojo.FundVoidDto
 
 import kotlinx.coroutines.launch
 
-import util.ErrorReporter
+import errors.ErrorReporter
 
 /**
  * 基金 void viewModel
@@ -37,7 +37,7 @@ class FundCourseVoidViewModel(var pageNo: Int, val pageSize: Int) : BaseViewMode
                 _voidList.value = list
             } catch (e: Exception) {
                 // On failure the previous list stays, and the message goes to errMsg instead.
-                ErrorReporter.handle(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
     }

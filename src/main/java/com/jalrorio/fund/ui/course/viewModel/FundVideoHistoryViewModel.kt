@@ -11,7 +11,7 @@ import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.course.pojo.GoodMedalsVoidDto
 
-import errors.handleError
+import errors.ErrorReporter
 
 import kotlinx.coroutines.launch
 
@@ -38,7 +38,7 @@ class FundVideoHistoryViewModel(
             } catch (e: Exception) {
                 // On failure the list keeps its last value and only the error message is
                 // published.
-                handleError(e) {
+                ErrorReporter.report(e) {
                     _errMsg.value = it
                 }
             }

@@ -134,7 +134,7 @@ class OpenFundAdapter(
                 // list does nothing.
                 uiScope.launch {
                     val list: List<FundDetailsResp> =
-                        KotlinApi.getFundApi().getFundDetails(FundDetailsReq(infoDto.fundcode))
+                        KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.fundcode))
                     if (list.isNotEmpty()) {
                         ConvenientARout.detailARout(
                             list[0].fundStatus,

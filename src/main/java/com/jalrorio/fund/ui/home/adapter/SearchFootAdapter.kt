@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import session.isLoggedIn
+import app.util.CommonUtils
 
 class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var mContext: Context) :
     RecyclerView.Adapter<SearchFootAdapter.ViewHolder>() {
@@ -90,7 +90,7 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
             // The listener is set again on each bind, so a recycled holder acts on the item it
             // currently shows.
             binding.imgAdd.setOnClickListener {
-                if (isLoggedIn()) {
+                if (CommonUtils.hasCustomerNumber()) {
                     when (footDto.manualFlag) {
                         0 -> {
                             uiScope.launch {

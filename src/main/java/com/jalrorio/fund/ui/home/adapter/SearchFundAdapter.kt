@@ -17,7 +17,7 @@ import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import common.AppGlobals
 import device.DeviceUtils
-import util.CommonUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -82,7 +82,7 @@ class SearchFundAdapter(
                 binding.imgZx.setImageResource(R.mipmap.has_optional)
             }
             binding.imgZx.setOnClickListener {
-                val isLogin = CommonUtils.isLogin()
+                val isLogin = CommonUtils.hasCustomerNumber()
                 if (isLogin) {
                     if (infoDto.manualFlag == 0) {
                         uiScope.launch {

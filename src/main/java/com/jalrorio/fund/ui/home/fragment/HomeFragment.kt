@@ -29,7 +29,7 @@ import dialogs.DialogCallbackHost
 import display.ScreenHelper
 import events.AppEvents
 import globals.AppGlobals
-import utils.CommonUtils
+import app.util.CommonUtils
 
 class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel>() {
     private lateinit var preferredAdapter: FundPreferredAdapter
@@ -216,7 +216,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
         // Banners with isNeedLock equal to 1 open only for a logged-in user and send everyone else
         // to login. An empty or null url opens nothing in either branch.
         if (needLock != null && needLock.toInt() == 1) {
-            if (CommonUtils.isLoggedIn()) {
+            if (CommonUtils.hasCustomerNumber()) {
                 if (banner.url != "") {
                     val url = banner.url
                     if (url != null) ARouter.getInstance().build("/common/h5").withString(

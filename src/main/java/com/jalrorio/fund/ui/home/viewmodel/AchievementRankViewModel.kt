@@ -18,9 +18,9 @@ class AchievementRankViewModel : BaseViewModel() {
             // isOpen selects both the endpoint and which filter arguments are sent; the other pair
             // of arguments is ignored.
             if(isOpen){
-                list.addAll(KotlinApi.getFundApi().getRankList(pageNo,"",fundtype,zdf))
+                list.addAll(KotlinApi.fundApi.getRankList(pageNo,"",fundtype,zdf))
             }else {
-                list.addAll(KotlinApi.getFundApi().getMonetaryRankList(pageNo,"1",navpx,navudpx))
+                list.addAll(KotlinApi.fundApi.getMonetaryRankList(pageNo,"1",navpx,navudpx))
             }
             // Replaces the whole list with this page instead of appending. If the request throws,
             // this line is never reached and the previous value stays.

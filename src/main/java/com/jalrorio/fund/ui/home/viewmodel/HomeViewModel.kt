@@ -39,7 +39,7 @@ class HomeViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             val list = ArrayList<FundBanner>()
             try {
-                val fundApi = KotlinApi.getFundApi()
+                val fundApi = KotlinApi.fundApi
                 if (AppGlobals.application == null) {
                     // If AppGlobals.application is not set yet, the running Application is fetched
                     // through ActivityThread.currentApplication. This matters because init
@@ -64,7 +64,7 @@ class HomeViewModel : BaseViewModel() {
     private fun getRXList() {
         viewModelScope.launch(exceptionHandler) {
             val list = ArrayList<RxFundDto>()
-            list.addAll(KotlinApi.getFundApi().getRXList(1))
+            list.addAll(KotlinApi.fundApi.getRXList(1))
             // Only the first item is published; an empty response leaves the previous value.
             if(list.size>0) _rxList.value = list[0]
         }
@@ -88,7 +88,7 @@ class HomeViewModel : BaseViewModel() {
 
     fun getHomeHot() {
         viewModelScope.launch(exceptionHandler) {
-            _hotData.value = KotlinApi.getFundNewApi().getHomeHot()
+            _hotData.value = KotlinApi.fundNewApi.getHomeHot()
         }
     }
 
@@ -118,14 +118,14 @@ class HomeViewModel : BaseViewModel() {
 
     fun isEditInfo(idNo: String) {
         viewModelScope.launch(exceptionHandler) {
-            val pwCheck = KotlinApi.getFundApi().getPwCheck(PwCheckQryRep(idNo))
+            val pwCheck = KotlinApi.fundApi.getPwCheck(PwCheckQryRep(idNo))
             // State 1 takes priority, and in that case the expiry notice is not queried. If
             // isNotice is not "1", _isEdit keeps its current value.
             if (pwCheck.isV2 == 0) {
                 _isEdit.value = 1
             } else {
                 val expireNoticeResp: ExpireNotice =
-                    KotlinApi.getFundApi().getExpireNotice(idNo)
+                    KotlinApi.fundApi.getExpireNotice(idNo)
                 if (expireNoticeResp.isNotice == "1") {
                     _isEdit.value = 2
                 }
@@ -147,7 +147,7 @@ class HomeViewModel : BaseViewModel() {
 
     fun getTSList(type: Int) {
         viewModelScope.launch(exceptionHandler) {
-            val list = KotlinApi.getFundNewApi().getTSList()
+            val list = KotlinApi.fundNewApi.getTSList()
             if (list.isNotEmpty()) {
                 // Type 0 reads the first group. Any other value reads index 1, so the response
                 // must hold at least two groups.
@@ -163,7 +163,7 @@ class HomeViewModel : BaseViewModel() {
     fun getTdylList(deviceId:String) {
         viewModelScope.launch(exceptionHandler) {
             val list = ArrayList<TdylDto>()
-            list.addAll(KotlinApi.getFundNewApi().tdylList("sel","",deviceId,""))
+            list.addAll(KotlinApi.fundNewApi.tdylList("sel","",deviceId,""))
             _tdylList.value = list
         }
     }

@@ -64,7 +64,7 @@ class ChangeFundsListAdapter(context: Context, dataList: MutableList<SearchFundD
                 // A whole-row tap fetches details and navigates using only the first result; an
                 // empty result does nothing.
                 uiScope.launch {
-                    val result = KotlinApi.getFundApi().getFundDetails(FundDetailsReq(item.fundcode))
+                    val result = KotlinApi.fundApi.getFundDetails(FundDetailsReq(item.fundcode))
                     if (result.isNotEmpty()){
                         ConvenientARout.detailARout(result[0].fundStatus,result[0].fundName,result[0].fundCode,result[0].fundType)
                     }

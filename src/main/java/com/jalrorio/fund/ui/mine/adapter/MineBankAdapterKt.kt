@@ -9,7 +9,7 @@ import androidx.databinding.BindingAdapter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import core.AppGlobals
-import util.CommonUtils
+import app.util.CommonUtils
 
 @BindingAdapter(value = ["bankAccount"])
 fun TextView.bindBankAccount(item: MyBankInfo?) {

@@ -19,7 +19,7 @@ class BonusSwitchViewModel: BaseViewModel() {
       // Anything thrown here, such as a missing tradeNo at !! or an empty list at list[0], goes to
       // exceptionHandler, and neither LiveData is set.
       viewModelScope.launch(exceptionHandler){
-            val list = KotlinApi.getFundApi()
+            val list = KotlinApi.fundApi
                 .dividendMethod(BonusReq(type,fundCode,pwd,"A", AppGlobals.get()
                     .getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                     .getString("tradeNo", null)!!))

@@ -55,7 +55,7 @@ class ChangeFundsListViewModel : BaseViewModel() {
                 list.addAll(result)
                 _fundsList.value = list
             } catch (e: Exception) {
-                ErrorReporter.handle(e) {
+                ErrorReporter.report(e) {
                     // A "暂无数据" message is dropped, so an empty search shows no error and keeps the
                     // previous list.
                     if (it != "暂无数据") {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import codec.CodecUtils
+import app.util.CodecUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.ChangePasswordReq
 import globals.AppGlobals
@@ -72,8 +72,8 @@ class FundChangePasswordViewModel : BaseViewModel() {
             val tradeNo = application.getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("tradeNo",null)!!
             // Both passwords get the same suffix before encryption, so old and new are encoded the
             // same way.
-            val nowPasswordEn = CodecUtils.encrypt(nowPassword + "PASSWORD_SALT_PLACEHOLDER")
-            val passwordEn = CodecUtils.encrypt(password + "PASSWORD_SALT_PLACEHOLDER")
+            val nowPasswordEn = CodecUtils.md5(nowPassword + CodecUtils.PASSWORD_SALT)
+            val passwordEn = CodecUtils.md5(password + CodecUtils.PASSWORD_SALT)
             val changePasswordReq = ChangePasswordReq(tradeNo, nowPasswordEn, passwordEn, userId)
             val result = fundApi.changePassword(changePasswordReq)
             // Only the first result is read; an empty result throws into exceptionHandler.

@@ -39,8 +39,8 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
             try {
                 // The password with a fixed suffix appended is passed to F, and only that result
                 // is sent.
-                val pwd = c7.e_2.F(
-                    password + "<PASSWORD_SALT>"
+                val pwd = app.util.CodecUtils.md5(
+                    password + app.util.CodecUtils.PASSWORD_SALT
                 )
 
                 val preferences = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
@@ -65,7 +65,7 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
                 _cleared.i(true)
 
             } catch (e: Exception) {
-                ErrorReporter.handle(e) {
+                ErrorReporter.report(e) {
                     _errMsg.i(it)
                 }
             }

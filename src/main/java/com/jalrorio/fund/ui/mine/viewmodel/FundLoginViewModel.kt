@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.util.CodecUtils
-import app.util.ErrorReporter
+import errors.ErrorReporter
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.ClientReq
 import com.jalrorio.fund.network.req.LoginReq
@@ -32,7 +32,7 @@ class FundLoginViewModel : BaseViewModel() {
      */
     fun checkPw(idNo: String) {
         viewModelScope.launch(exceptionHandler) {
-            val pwCheckQryRep = KotlinApi.getFundApi().getPwCheck(PwCheckQryRep(idNo))
+            val pwCheckQryRep = KotlinApi.fundApi.getPwCheck(PwCheckQryRep(idNo))
             val isFirst = pwCheckQryRep.isCheckPw
             _isFirst.i(isFirst)
         }
@@ -65,9 +65,9 @@ class FundLoginViewModel : BaseViewModel() {
 
             try {
                 // 密码加盐后取 MD5
-                val pw = CodecUtils.md5("$password<PASSWORD_SALT>")
+                val pw = CodecUtils.md5("$password${CodecUtils.PASSWORD_SALT}")
                 val versionName = -1L
-                val result = KotlinApi.getFundApi().login(
+                val result = KotlinApi.fundApi.login(
                     LoginReq(idNo, pw, versionName)
                 )
                 if (result.isEmpty()) return@launch
@@ -79,7 +79,7 @@ class FundLoginViewModel : BaseViewModel() {
                     }
                     else -> {
                         val clientQryAcctArray =
-                            KotlinApi.getFundApi().clientQryAcct(ClientReq(loginRep.tradeAcco, pw, versionName))
+                            KotlinApi.fundApi.clientQryAcct(ClientReq(loginRep.tradeAcco, pw, versionName))
                         val jobCode = clientQryAcctArray[0].jobCode
                         var jobName = ""
                         for (item in FundUtil.getJobList()) {
@@ -108,7 +108,7 @@ class FundLoginViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ErrorReporter.handleException(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.i(it) }
             }
         }
     }

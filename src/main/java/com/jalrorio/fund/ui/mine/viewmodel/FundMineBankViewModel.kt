@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.util.AppGlobals
-import app.util.ErrorReporter
+import errors.ErrorReporter
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AccountBankReq
 import com.jalrorio.fund.network.req.BankLimitReq
@@ -33,7 +33,7 @@ class FundMineBankViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             try {
                 bankList.clear()
-                val bankQryInfo = KotlinApi.getFundApi().bankQry(
+                val bankQryInfo = KotlinApi.fundApi.bankQry(
                     AccountBankReq(
                         AppGlobals.get()
                             .getSharedPreferences(
@@ -46,7 +46,7 @@ class FundMineBankViewModel : BaseViewModel() {
                 when {
                     bankQryInfo[0].successType == "0" && bankQryInfo[0].errorCode.isBlank() -> {
                         for (item in bankQryInfo) {
-                            val bankLimitInfo = KotlinApi.getFundApi().bankLimit(
+                            val bankLimitInfo = KotlinApi.fundApi.bankLimit(
                                 BankLimitReq(item.bankNo)
                             )
                             if (bankLimitInfo.isNotEmpty()) {
@@ -70,7 +70,7 @@ class FundMineBankViewModel : BaseViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                ErrorReporter.handleException(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.i(it) }
             }
         }
     }

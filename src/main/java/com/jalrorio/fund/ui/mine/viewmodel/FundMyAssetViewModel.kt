@@ -47,7 +47,7 @@ class FundMyAssetViewModel : BaseViewModel() {
                 }
                 _profitInfo.i(list)
             }catch (e: Exception) {
-                ErrorReporter.handleException(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.i(it) }
             }
         }
     }

@@ -92,7 +92,7 @@ class FundMyFixInvestViewModel : BaseViewModel() {
                     _errMsg.i(fixQryResp[0].errorInfo)
                 }
             }catch (e:Exception){
-                ErrorReporter.handleException(e){
+                ErrorReporter.report(e){
                     _errMsg.i(it)
                 }
             }

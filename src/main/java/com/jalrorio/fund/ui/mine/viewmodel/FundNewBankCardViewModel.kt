@@ -10,8 +10,8 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.BankNewReq
 import com.jalrorio.fund.network.req.RequireSmsCode
 import com.jalrorio.fund.network.req.ValidSmsCodeReq
-import common.CommonUtils
-import exception.ApiException
+import app.util.CommonUtils
+import app.network.ApiException
 import helper.ScreenHelper
 import log.Logger
 import text.StringUtils
@@ -85,10 +85,10 @@ class FundNewBankCardViewModel: BaseViewModel() {
                 return@launch
             }
 
-            val cryptoPass = CommonUtils.encrypt(password)
+            val cryptoPass = CommonUtils.signWithSalt(password)
             // A missing tradeNo in cache_file makes the !! below throw, and getExceptionHandler
             // handles that. An empty result list also throws at result[0].
-            val result = KotlinApi.getFundApi().newBankCard(
+            val result = KotlinApi.fundApi.newBankCard(
                 BankNewReq(
                     pwd = cryptoPass,
                     custName = name,
@@ -150,7 +150,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
             try {
                 // If userId is missing or not numeric, the lookup below throws. The catch then
                 // shows the generic network message.
-                val result = KotlinApi.getFundApi().contractSms(
+                val result = KotlinApi.fundApi.contractSms(
                     ValidSmsCodeReq(
                         bankId = bankCode,
                         bankNo = bankNo,
@@ -223,7 +223,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                     name = name,
                     userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("userId", null)!!.toLong()
                 )
-                val result = KotlinApi.getFundApi().requireSmsCode(body)
+                val result = KotlinApi.fundApi.requireSmsCode(body)
 
                 if (result.isNotEmpty()){
                     // Status 9 means the code was sent. The returned serialNo has to be kept for

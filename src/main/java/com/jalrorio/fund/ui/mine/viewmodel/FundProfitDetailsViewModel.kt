@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.base.ErrorReporter
+import errors.ErrorReporter
 import app.cache.CacheUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueReq

@@ -5,9 +5,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import app.base.ErrorReporter
+import errors.ErrorReporter
 import app.AppGlobals
-import app.utils.CommonUtils
+import app.util.CommonUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AccountBankReq
 import com.jalrorio.fund.network.req.BankLimitReq
@@ -47,7 +47,7 @@ class FundRemoveBankCardViewModel : BaseViewModel() {
     fun removeBank (tradeAcco: String, password: String) {
         viewModelScope.launch(exceptionHandler) {
             val respList = KotlinApi.fundApi.removeBankCard(
-                BankRemoveReq(CommonUtils.encrypt(password), tradeAcco, userId)
+                BankRemoveReq(CommonUtils.signWithSalt(password), tradeAcco, userId)
             )
             // Only the first record decides success. There is no try here, so failures go to
             // exceptionHandler.

@@ -44,7 +44,7 @@ class FundRetrievePasswordViewModel : BaseViewModel() {
             val resp: List<AccountResp> = try {
                 KotlinApi.fundApi.accountQry(req)
             } catch (e: Exception) {
-                ErrorReporter.handle(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
                 return@launch
             }
 

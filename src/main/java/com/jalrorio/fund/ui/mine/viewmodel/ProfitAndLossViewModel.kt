@@ -7,7 +7,7 @@ import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueReq
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueResp
-import errors.handleException
+import errors.ErrorReporter
 import kotlinx.coroutines.launch
 import storage.KeyValueStorage
 import java.text.SimpleDateFormat
@@ -72,7 +72,7 @@ class ProfitAndLossViewModel : BaseViewModel() {
                 }
             } catch (e: Exception) {
                 // If any page fails, the records already collected are never posted.
-                handleException(e) {
+                ErrorReporter.report(e) {
                     _errMsg.postValue(it)
                 }
             }

@@ -10,7 +10,7 @@ import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
 import com.jalrorio.fund.ui.mine.pojo.FundZHReq
 import com.jalrorio.fund.ui.mine.pojo.FundZHResp
 import kotlinx.coroutines.launch
-import util.ErrorReporter
+import errors.ErrorReporter
 
 class TransformationViewModel : BaseViewModel() {
 
@@ -29,7 +29,7 @@ class TransformationViewModel : BaseViewModel() {
                     _fundDetails.value = fundDetailsResp[0]
                 }
             } catch (e: Exception) {
-                ErrorReporter.handle(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
     }
@@ -72,7 +72,7 @@ class TransformationViewModel : BaseViewModel() {
             } catch (e: Exception) {
                 // Covers network failures and an empty response list; the message text comes from
                 // ErrorReporter.
-                ErrorReporter.handle(e) { _errMsg.value = it }
+                ErrorReporter.report(e) { _errMsg.value = it }
             }
         }
     }

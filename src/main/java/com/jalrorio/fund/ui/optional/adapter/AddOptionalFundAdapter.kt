@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import common.AppGlobals
-import utils.CommonUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -69,7 +69,7 @@ class AddOptionalFundAdapter(context: Context, dataList: MutableList<SearchFundD
             // Listeners are set again on every bind, so each captures the DTO now shown by this
             // recycled holder.
             binding.imgZx.setOnClickListener {
-                if (CommonUtils.isLoggedIn()) run {
+                if (CommonUtils.hasCustomerNumber()) run {
                     if(infoDto.manualFlag==0){
                         uiScope.launch {
                             // Requires a custNo cached in cache_file; the non-null assertion

@@ -11,7 +11,7 @@ import com.jalrorio.fund.databinding.ItemStrategyFundBinding
 import com.jalrorio.fund.ui.strategy.pojo.StrategyDto
 import com.alrizo.common.R
 
-import helper.CommonUtils
+import app.util.CommonUtils
 
 /**
  * Holds the list it is given without copying it, so appends also change the caller's list.

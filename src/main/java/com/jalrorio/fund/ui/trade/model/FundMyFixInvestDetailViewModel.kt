@@ -13,7 +13,7 @@ import com.jalrorio.fund.network.req.TradeApplyWithFixInvestResp
 import com.jalrorio.fund.network.req.FixInvestUpdateReq
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
 import globals.AppGlobals
-import util.CommonUtils
+import app.util.CommonUtils
 import kotlinx.coroutines.launch
 
 class FundMyFixInvestDetailViewModel : BaseViewModel() {
@@ -49,7 +49,7 @@ class FundMyFixInvestDetailViewModel : BaseViewModel() {
                     fixInfo.balance,
                     "20990101",
                     fixInfo.fundCode,
-                    CommonUtils.encrypt(password),
+                    CommonUtils.signWithSalt(password),
                     fixInfo.protocolFixDay,
                     fixInfo.protocolPeriodUnit,
                     fixInfo.shareType,

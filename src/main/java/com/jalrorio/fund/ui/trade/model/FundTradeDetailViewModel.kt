@@ -8,7 +8,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.UndoReq
 import com.jalrorio.fund.ui.trade.pojo.TradeDetail
 import kotlinx.coroutines.launch
-import security.PasswordEncoder
+import app.util.CommonUtils
 
 class FundTradeDetailViewModel  : BaseViewModel() {
     private val _undoFlag = MutableLiveData<Boolean>(false)
@@ -29,7 +29,7 @@ class FundTradeDetailViewModel  : BaseViewModel() {
         viewModelScope.launch(exceptionHandler){
             // The password is sent only in encoded form.
             val tradeResultList = KotlinApi.fundApi.undoTrade(UndoReq(detail.tradeAcco,
-                PasswordEncoder.encode(password),detail.allotNo, userId))
+                CommonUtils.signWithSalt(password),detail.allotNo, userId))
             //successType为"0"且错误码为空时撤单成功
             if(tradeResultList[0].successType=="0"&&tradeResultList[0].errorCode.isBlank()){
                 _undoFlag.value = true
