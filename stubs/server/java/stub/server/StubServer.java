@@ -51,6 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Stream;
@@ -63,6 +64,8 @@ public final class StubServer {
     public final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     /** Last verification code issued per key (e.g. an email address or phone number), for tests and runs. */
     public final Map<String, String> lastCodes = new ConcurrentHashMap<>();
+    /** Every line logged so far, for tests. */
+    public final List<String> logLines = new CopyOnWriteArrayList<>();
 
     private final Map<String, Endpoints.Handler> routes = new ConcurrentHashMap<>();
     private final Map<Class<?>, Endpoints> areas = new LinkedHashMap<>();
@@ -150,6 +153,7 @@ public final class StubServer {
     public String tokenUser(String token) { return token == null ? null : tokens.get(token); }
 
     public void log(String line) {
+        logLines.add(line);
         synchronized (System.out) {
             System.out.println("[stub] " + line);
         }
