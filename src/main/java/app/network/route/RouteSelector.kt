@@ -1,6 +1,6 @@
 package app.network.route
 
-import androidx.appcompat.app.o_2
+import okhttp3.internal.connection.RouteDatabase as o_2
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.NoSuchElementException

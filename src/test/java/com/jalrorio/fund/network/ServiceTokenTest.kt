@@ -66,4 +66,15 @@ class ServiceTokenTest {
         assertEquals(networkError, model.errMsg.value)
         assertTrue(logged("app/v/fundMedia/listAllPage", "-> 401 (missing token)"))
     }
+
+    @Test
+    fun withTheTokenAnEncryptedSignedRequestPassesTheServersChecks() {
+        FirstViewModel().getToken()
+        assertTrue(StandIn.waitFor { storedToken() != null })
+        FundCourseArticleViewModel("2", 1, 10).getArticleList()
+
+        assertTrue(StandIn.waitFor { server.logLines.any { it.contains("app/v/fundMedia/listAllPage {type=2, currentPage=1, pageSize=10}") } })
+        val answer = server.logLines.last { it.contains("app/v/fundMedia/listAllPage {type=2") }
+        assertTrue(answer, listOf("-> 400", "-> 401", "-> 403").none { answer.contains(it) })
+    }
 }

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.configure;
 
-import x9.d_2;
+import okhttp3.Call;
 
 /**
  * Holds the callback, response and call together so they travel as one object.
@@ -8,9 +8,9 @@ import x9.d_2;
 public class HttpMsgBundle {
     public NetCallBack callBack;
     public Response2 resp;
-    public d_2 call;
+    public Call call;
 
-    public HttpMsgBundle(NetCallBack callBack, Response2 resp, d_2 call) {
+    public HttpMsgBundle(NetCallBack callBack, Response2 resp, Call call) {
         this.callBack = callBack;
         this.resp = resp;
         this.call = call;
