@@ -11,15 +11,12 @@ import java.net.URI
  */
 object ApiConfig {
     /** Retrofit's base url: SignatureInterceptor keeps the path after "is/", so it must contain it. */
-    @JvmField
-    val BASE_URL: String = server("http://203.0.113.10:9091/app/is/")
+    val BASE_URL: String get() = server("http://203.0.113.10:9091/app/is/")
 
     /** Prefix of the files (pictures, covers) the server names by id. */
-    @JvmField
-    val FILE_URL: String = server("http://203.0.113.10:9091/app/is/file/")
+    val FILE_URL: String get() = server("http://203.0.113.10:9091/app/is/file/")
 
-    @JvmField
-    val baseUrl: String = FILE_URL
+    val baseUrl: String get() = FILE_URL
 
     @JvmStatic
     fun server(url: String): String {
