@@ -12,7 +12,7 @@ import app.util.AppGlobals
 
 open class BaseViewModel : ViewModel() {
 
-    protected val exceptionHandler: CoroutineExceptionHandler =
+    @JvmField protected val exceptionHandler: CoroutineExceptionHandler =
         object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
             // Coroutine failures are reported, and the message is handed to errMsg.
             override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -27,7 +27,7 @@ open class BaseViewModel : ViewModel() {
     /**
      * An empty string means there is no pending error.
      */
-    private val _errMsg: MutableLiveData<String> = MutableLiveData("")
+    @JvmField protected val _errMsg: MutableLiveData<String> = MutableLiveData("")
 
     val errMsg: LiveData<String> = _errMsg
 
