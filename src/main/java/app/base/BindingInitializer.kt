@@ -6,5 +6,5 @@ import androidx.databinding.ViewDataBinding
  * This is for classes that set up a binding once it is created.
  */
 interface BindingInitializer<VB : ViewDataBinding> {
-    fun initBinding(binding: VB)
+    fun VB.initBinding()
 }

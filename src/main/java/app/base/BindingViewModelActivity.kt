@@ -32,7 +32,7 @@ abstract class BindingViewModelActivity<VB : ViewDataBinding, VM : ViewModel>(pr
             ViewModelProvider(this, it).get(modelClass)
         } ?: ViewModelProvider(this).get(modelClass)
         // viewModel is set first so that initBinding and setupObserve can both use it.
-        initBinding(binding)
+        binding.initBinding()
         setupObserve()
     }
 }

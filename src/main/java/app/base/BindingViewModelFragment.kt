@@ -54,7 +54,7 @@ abstract class BindingViewModelFragment<VB : ViewDataBinding, VM : ViewModel>(pr
             }
             )
         // initBinding runs after viewModel is assigned, so it can use the view model.
-        initBinding(binding)
+        binding.initBinding()
         setupObserve()
     }
 }
