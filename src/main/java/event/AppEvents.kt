@@ -17,6 +17,11 @@ object AppEvents {
     @Synchronized
     fun <T> get(key: String): Channel<T> = channels.getOrPut(key) { Channel() } as Channel<T>
 
+    /** The channel of key for callers that name no value type: the app's events carry strings. */
+    @JvmStatic
+    @JvmName("getStringChannel")
+    fun get(key: String): Channel<String> = get<String>(key)
+
     class Channel<T> {
         private val data = MutableLiveData<Pair<Int, T>>()
         private var version = 0

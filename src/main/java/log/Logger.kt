@@ -7,4 +7,6 @@ object Logger {
     val instance: Logger get() = this
 
     fun log(message: String?) = Timber.d(message)
+
+    fun error(e: Throwable) = Timber.e(e)
 }

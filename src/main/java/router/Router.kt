@@ -10,6 +10,15 @@ object Router {
     @JvmStatic
     fun instance(): ARouter = ARouter.getInstance()
 
+    /** Opens the screen registered under path. */
+    @JvmStatic
+    fun navigate(path: String) {
+        ARouter.getInstance().build(path).navigation()
+    }
+
     @JvmStatic
     fun put(key: String, value: String) = KeyValueStore.put(key, value)
+
+    @JvmStatic
+    fun getString(key: String): String? = KeyValueStore.getString(key)
 }

@@ -1,6 +1,7 @@
 package storage
 
 import android.content.Context
+import android.widget.TextView
 import app.util.AppGlobals
 
 /**
@@ -22,5 +23,11 @@ object KeyValueStore {
     @JvmStatic
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
+    }
+
+    /** Shows the stored value of key in view (the fields of the information screen). */
+    @JvmStatic
+    fun bindText(view: TextView, key: String) {
+        view.text = getString(key)
     }
 }

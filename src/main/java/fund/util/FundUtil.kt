@@ -17,12 +17,12 @@ import java.util.regex.Pattern
  * value.
  */
 fun registerSensitiveKeys() {
-    KeyValueStore.register("custNo")
-    KeyValueStore.register("tradeNo")
-    KeyValueStore.register("idNo")
-    KeyValueStore.register("fullName")
-    KeyValueStore.register("fundMobile")
-    KeyValueStore.register("job")
+    KeyValueStore.remove("custNo")
+    KeyValueStore.remove("tradeNo")
+    KeyValueStore.remove("idNo")
+    KeyValueStore.remove("fullName")
+    KeyValueStore.remove("fundMobile")
+    KeyValueStore.remove("job")
 }
 
 /**
@@ -54,14 +54,14 @@ fun storeFormFields(
     mobile: String,
     job: String,
 ) {
-    KeyValueStore.store("custNo", custNo)
-    KeyValueStore.store("tradeNo", tradeNo)
-    KeyValueStore.store("idNo", idNo)
-    KeyValueStore.store("fullName", fullName)
+    KeyValueStore.put("custNo", custNo)
+    KeyValueStore.put("tradeNo", tradeNo)
+    KeyValueStore.put("idNo", idNo)
+    KeyValueStore.put("fullName", fullName)
     // Masks characters 3 to 6, e.g. 13812345678 becomes 138****5678; a value shorter than 7
     // characters throws IndexOutOfBoundsException.
-    KeyValueStore.store("fundMobile", mobile.replaceRange(3, 7, "****").toString())
-    KeyValueStore.store("job", job)
+    KeyValueStore.put("fundMobile", mobile.replaceRange(3, 7, "****").toString())
+    KeyValueStore.put("job", job)
 }
 
 suspend fun toCrsJsonContent(

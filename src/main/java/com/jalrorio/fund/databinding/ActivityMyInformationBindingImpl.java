@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import media.CodecUtils;
+import storage.KeyValueStore;
 
 import fund.util.Constant;
 
@@ -112,11 +112,11 @@ public class ActivityMyInformationBindingImpl extends ActivityMyInformationBindi
         if ((dirtyFlags & 0x2L) != 0) {
                     // The keys are fixed strings, so every pass writes the same fields regardless
                     // of the constant.
-                    CodecUtils.bindText(this.accountNumber, "tradeNo");
-                    CodecUtils.bindText(this.fundName, "fullName");
-                    CodecUtils.bindText(this.idCard, "idNo");
-                    CodecUtils.bindText(this.jobName, "job");
-                    CodecUtils.bindText(this.phoneNumber, "fundMobile");
+                    KeyValueStore.bindText(this.accountNumber, "tradeNo");
+                    KeyValueStore.bindText(this.fundName, "fullName");
+                    KeyValueStore.bindText(this.idCard, "idNo");
+                    KeyValueStore.bindText(this.jobName, "job");
+                    KeyValueStore.bindText(this.phoneNumber, "fundMobile");
         }
     }
     // dirty flag

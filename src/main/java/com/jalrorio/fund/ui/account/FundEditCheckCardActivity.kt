@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
-import app.AppGlobals
+import app.util.AppGlobals
 import app.base.BaseActivity
 import bus.AppEvents
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -25,7 +25,7 @@ import com.jalrorio.fund.databinding.ActivityFundEditFinishBinding
 import com.jalrorio.fund.network.pojo.UpCardResp
 import com.jalrorio.fund.ui.account.model.FundEditFinishViewModel
 
-import core.AppGlobals
+import app.util.AppGlobals
 
 import app.ui.dialog.PasswordInputDialog
 

@@ -23,7 +23,7 @@ import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import app.ui.dialog.TimeAxisFormatter
-import global.AppGlobals
+import app.util.AppGlobals
 import marker.NetWorthMarker
 import utils.DeviceUtils
 

@@ -20,7 +20,7 @@ import com.jalrorio.fund.ui.buy.viewmodel.BuyFundViewModel
 import app.ui.dialog.BankListDialog
 import app.ui.dialog.PasswordInputDialog
 import app.ui.dialog.RiskFitDialog
-import globals.AppGlobals
+import app.util.AppGlobals
 import loading.dismissLoading
 import app.ui.TextWatcherAdapter
 import java.math.BigDecimal

@@ -21,7 +21,7 @@ import app.ui.dialog.CyclePickerDialog
 import app.ui.dialog.PasswordInputDialog
 import app.ui.dialog.RiskFitDialog
 import event.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import logging.Logger
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener

@@ -21,7 +21,7 @@ import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel
 import com.jalrorio.fund.ui.course.adapter.TabAdapter
 import com.google.android.material.tabs.TabLayout
 import com.alrizo.common.pojo.KLineViewDto
-import global.AppGlobals
+import app.util.AppGlobals
 import util.DeviceUtils
 
 @Route(path = "/fund/home/monetaryFundDetail", extras = 1)

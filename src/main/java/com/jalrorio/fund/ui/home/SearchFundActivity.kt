@@ -26,7 +26,7 @@ import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import com.jalrorio.fund.ui.home.viewmodel.SearchFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 import utils.DeviceUtils
-import common.AppGlobals
+import app.util.AppGlobals
 import r6.p_2
 import java.lang.ref.WeakReference
 

@@ -13,7 +13,7 @@ import com.jalrorio.fund.databinding.ActivityForgetPasswordBinding
 import com.jalrorio.fund.ui.login.viewmodel.ForgetPasswordViewModel
 import device.DeviceUtils
 import regex.RegexCache
-import global.AppGlobals
+import app.util.AppGlobals
 import java.util.regex.Pattern
 import text.StringValidator
 import matcher.RegexUtils

@@ -24,7 +24,7 @@ import com.jalrorio.fund.ui.base.multiYinsiWithXieYi
 import com.jalrorio.fund.ui.login.pojo.UserDto
 import com.jalrorio.fund.ui.login.viewmodel.LoginViewModel
 
-import common.AppGlobals
+import app.util.AppGlobals
 
 @Route(path = "/fund/login/login")
 class LoginByEmailActivity :

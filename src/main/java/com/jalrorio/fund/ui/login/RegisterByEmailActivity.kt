@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import android.widget.Toast
 import app.base.BindingViewModelActivity
-import global.AppGlobals
+import app.util.AppGlobals
 import html.HtmlSanitizer
 import match.RegexUtils
 import regex.RegexCache

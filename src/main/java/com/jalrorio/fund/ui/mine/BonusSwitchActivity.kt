@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
-import b2.a_2
+import storage.KeyValueStore
 import app.base.BaseActivity
 import app.util.CodecUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
@@ -17,7 +17,7 @@ import com.jalrorio.fund.ui.mine.pojo.BonusSwitchDto
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
 import com.jalrorio.fund.ui.mine.viewmodel.BonusSwitchViewModel
 import com.alrizo.common.ui.view.FullyLinearLayoutManager
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 import app.ui.dialog.PasswordInputDialog
 import app.ui.dialog.SpacingDecoration
@@ -64,9 +64,9 @@ class BonusSwitchActivity : BaseActivity() {
         }
 
         private fun onBonusSwitched(activity: BonusSwitchActivity, resp: BonusResp?) {
-            a_2.o("switchTime" + activity.shareInfo!!.fundCode, System.currentTimeMillis().toString())
-            a_2.o("switchFundCode" + activity.shareInfo!!.fundCode, activity.shareInfo!!.fundCode)
-            a_2.o("userNo", a_2.k("custNo")!!)
+            KeyValueStore.put("switchTime" + activity.shareInfo!!.fundCode, System.currentTimeMillis().toString())
+            KeyValueStore.put("switchFundCode" + activity.shareInfo!!.fundCode, activity.shareInfo!!.fundCode)
+            KeyValueStore.put("userNo", KeyValueStore.getString("custNo")!!)
             activity.finish()
         }
 

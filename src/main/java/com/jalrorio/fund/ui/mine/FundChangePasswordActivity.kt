@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
 import device.DeviceUtils
 import event.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import input.EditTextUtils
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener

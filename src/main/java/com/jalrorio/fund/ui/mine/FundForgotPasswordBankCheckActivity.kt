@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundForgotPasswordBankCheckBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordBankCheckViewModel
-import core.AppGlobals
+import app.util.AppGlobals
 import edittext.EditTextUtils
 import event.AppEvents
 import loading.LoadingUtils

@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordNewPasswordViewMode
 import device.DeviceUtils
 import edit.EditTextUtils
 import events.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import logging.Logger
 import app.ui.TextWatcherAdapter
 

@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel
 import device.DeviceUtils
 import edit.EditTextUtils
 import events.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import app.ui.TextWatcherAdapter
 
 @Route(path = "/fund/login")

@@ -16,11 +16,12 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundNewBankCardBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundNewBankCardViewModel
 import f6.DeviceUtils
-import g9.AppGlobals
+import app.util.AppGlobals
 import i6.AppEvents
 import j2.EditTextUtils
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
+import storage.KeyValueStore
 
 @Route(extras = 1, path = "/fund/new/bank")
 class FundNewBankCardActivity : BaseActivity() {
@@ -29,8 +30,8 @@ class FundNewBankCardActivity : BaseActivity() {
      * Both values are read when the activity is built. A null result throws here, so the screen
      * cannot open without them.
      */
-    var fullName: String = a_2.k("fullName")!!
-    var idNo: String = a_2.k("idNo")!!
+    var fullName: String = KeyValueStore.getString("fullName")!!
+    var idNo: String = KeyValueStore.getString("idNo")!!
     
     private var bankNo = ""
     private var bankName = ""

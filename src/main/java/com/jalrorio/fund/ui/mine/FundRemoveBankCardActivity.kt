@@ -13,7 +13,7 @@ import com.jalrorio.fund.databinding.ActivityFundRemoveBankCardBinding
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import com.jalrorio.fund.ui.mine.adapter.MineBankAdapter
 import com.jalrorio.fund.ui.mine.viewmodel.FundRemoveBankCardViewModel
-import global.AppGlobals
+import app.util.AppGlobals
 
 @Route(path = "/fund/remove/bank", extras = 1)
 class FundRemoveBankCardActivity: BaseActivity() {

@@ -15,7 +15,7 @@ import com.jalrorio.fund.databinding.ActivityFundRetrievePasswordBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundRetrievePasswordViewModel
 import device.DeviceUtils
 import event.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import fund.util.FundUtil
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener

@@ -20,7 +20,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundRiskCheckViewModel
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import device.DeviceUtils
 import event.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import java.util.Objects
 
 @Route(path = "/fund/mine/risk", extras = 0x01)

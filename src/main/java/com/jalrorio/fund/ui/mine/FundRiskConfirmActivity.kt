@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import app.AppHolder
+import app.util.AppGlobals
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -100,12 +100,12 @@ class FundRiskConfirmActivity : BaseActivity() {
         // toast is shown.
         if (!message.isBlank()) {
             // Resolve the application through ActivityThread when it has not been set yet
-            if (AppHolder.application == null) {
-                AppHolder.application = Class.forName("android.app.ActivityThread")
+            if (AppGlobals.application == null) {
+                AppGlobals.application = Class.forName("android.app.ActivityThread")
                     .getMethod("currentApplication")
                     .invoke(null) as Application
             }
-            Toast.makeText(AppHolder.application, message, Toast.LENGTH_SHORT)
+            Toast.makeText(AppGlobals.application, message, Toast.LENGTH_SHORT)
                 .show()
             viewModel.showCompleted()
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RouterHelper
 import app.base.BaseActivity
 import app.events.AppEvents
-import app.globals.AppGlobals
+import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter

@@ -7,8 +7,8 @@ import androidx.activity.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
 import app.device.DeviceUtils
-import app.globals.AppGlobals
-import app.prefs.SpUtils
+import app.util.AppGlobals
+import storage.KeyValueStore
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityMyFundBinding
@@ -49,7 +49,7 @@ class MyFundActivity: BaseActivity() {
 
     // "fundSeeType": "1" hides the amounts, "2" shows them
     private fun initView(){
-        val fundSeeType = SpUtils.getString("fundSeeType")
+        val fundSeeType = KeyValueStore.getString("fundSeeType")
         // An empty value means no choice has been stored yet, so "2" is saved and the amounts are
         // shown. Any value other than "1" also shows them.
         if(!fundSeeType.equals("")) {
@@ -68,7 +68,7 @@ class MyFundActivity: BaseActivity() {
                 binding.tvTotalAssets.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.hide_ico,0)
             }
         } else {
-            SpUtils.putString("fundSeeType", "2")
+            KeyValueStore.put("fundSeeType", "2")
 
             binding.tvTotalAssetsValue.text = this.totalAssets.toString()
             binding.tvPositionValue.text = this.position.toString()
@@ -79,8 +79,8 @@ class MyFundActivity: BaseActivity() {
         binding.tvTotalAssets.setOnClickListener {
             // The toggle reads the stored value rather than the displayed text, so the choice
             // survives a restart of the screen.
-            if(SpUtils.getString("fundSeeType").equals("1")) {
-                SpUtils.putString("fundSeeType", "2")
+            if(KeyValueStore.getString("fundSeeType").equals("1")) {
+                KeyValueStore.put("fundSeeType", "2")
 
                 binding.tvTotalAssetsValue.text = this.totalAssets.toString()
                 binding.tvPositionValue.text = this.position.toString()
@@ -88,7 +88,7 @@ class MyFundActivity: BaseActivity() {
                 binding.tvRateAssetsValue.text = this.rateAssets
                 binding.tvTotalAssets.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.hide_ico,0)
             } else {
-                SpUtils.putString("fundSeeType", "1")
+                KeyValueStore.put("fundSeeType", "1")
 
                 binding.tvTotalAssetsValue.text = "***"
                 binding.tvPositionValue.text = "***"

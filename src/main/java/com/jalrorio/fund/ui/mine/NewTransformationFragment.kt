@@ -20,7 +20,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.TransformationViewModel
 import com.google.gson.Gson
 import app.ui.TextWatcherAdapter
 import app.ui.dialog.PasswordInputDialog
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.util.CodecUtils
 
 class NewTransformationFragment : Fragment() {

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.ui.TextWatcherAdapter
 import app.ui.dialog.PasswordInputDialog
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.util.CodecUtils
 import device.DeviceUtils
 import com.google.gson.Gson as JsonParser

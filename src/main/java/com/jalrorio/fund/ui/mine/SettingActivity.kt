@@ -14,9 +14,10 @@ import app.base.BaseActivity
 import ch.ielse.view.SwitchView
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivitySettingBinding
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 import fund.util.FundUtil
+import storage.KeyValueStore
 import java.lang.reflect.Field
 import java.lang.reflect.Method
 
@@ -154,9 +155,9 @@ class SettingActivity : BaseActivity() {
     private fun onLoginLogoutClick(v: View) {
         // When logged in, both stored user keys are removed before navigating to the main route,
         // and this screen is closed.
-        if (a_2.k("userName") != null) {
-            a_2.p("userId")
-            a_2.p("userName")
+        if (KeyValueStore.getString("userName") != null) {
+            KeyValueStore.remove("userId")
+            KeyValueStore.remove("userName")
             FundUtil.registerSensitiveKeys()
             a_2.i().h("/fund/main").navigation()
             finish()

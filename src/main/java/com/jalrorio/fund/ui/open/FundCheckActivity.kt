@@ -19,7 +19,7 @@ import com.jalrorio.fund.ui.open.pojo.TaDto
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.TaListDialog
 import events.AppEvents
-import global.AppGlobals
+import app.util.AppGlobals
 import input.inputText
 import log.Logger
 import picker.DatePickerDialog

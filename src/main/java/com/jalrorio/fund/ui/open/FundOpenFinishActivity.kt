@@ -20,7 +20,7 @@ import com.jalrorio.fund.ui.open.pojo.BankContractInfo
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import event.AppEvents
 import ext.text
-import global.AppGlobals
+import app.util.AppGlobals
 import util.LoadingUtils
 
 @Route(path = "/fund/open/finish")

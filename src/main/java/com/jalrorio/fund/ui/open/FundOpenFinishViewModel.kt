@@ -12,7 +12,7 @@ import com.jalrorio.fund.network.req.OpenAcct
 import com.jalrorio.fund.network.req.PwCheckReq
 import com.jalrorio.fund.ui.open.pojo.BankContractInfo
 import app.util.CodecUtils
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 import patterns.RegexPatterns
 import regex.RegexUtils

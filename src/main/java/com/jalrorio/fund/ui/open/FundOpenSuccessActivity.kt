@@ -9,7 +9,7 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundOpenSuccessBinding
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import event.AppEvents
-import globals.AppGlobals
+import app.util.AppGlobals
 import router.navigateTo
 
 @Route(

@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.optional.viewModel.AddOptionalFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 import dialog.closeLoading
 import dialog.showLoading
-import global.AppGlobals
+import app.util.AppGlobals
 
 @Route(path = "/fund/home/optionalFund/add", extras = 1)
 class AddFundOptionalActivity : BaseActivity() {

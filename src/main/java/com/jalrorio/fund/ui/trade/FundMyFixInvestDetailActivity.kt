@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
 import app.ui.dialog.PasswordInputDialog
 import events.AppEvents
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -20,7 +20,7 @@ import com.jalrorio.fund.ui.trade.pojo.TradeDetail
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import app.ui.dialog.PasswordInputDialog
 import theme.ThemeResources
-import util.AppGlobals
+import app.util.AppGlobals
 
 /**
  * Reached through this router path; the router fills tradeDetail from the "tradeDetail" extra

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import b2.CacheStore
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.buy.pojo.IsHoldReq
 import com.jalrorio.fund.ui.buy.pojo.IsHoldResp
 import com.jalrorio.fund.ui.home.pojo.NetWorthDto
 import errors.ErrorReporter
-import g9.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class ApplyPurchaseViewModel(
@@ -175,8 +175,8 @@ class ApplyPurchaseViewModel(
             list.addAll(
                 KotlinApi.fundApi.isHoldFund(
                     IsHoldReq(
-                        userId = CacheStore.getString("userId")!!,
-                        custNo = CacheStore.getString("custNo")!!,
+                        userId = KeyValueStore.getString("userId")!!,
+                        custNo = KeyValueStore.getString("custNo")!!,
                         fundCode = fundCode
                     )
                 )

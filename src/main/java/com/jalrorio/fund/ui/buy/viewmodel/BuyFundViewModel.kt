@@ -8,7 +8,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.pojo.FundApplyBuyReq
 import com.jalrorio.fund.ui.buy.pojo.FundApplyBuyResp
 import errors.ErrorReporter
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class BuyFundViewModel : BuyViewModel() {

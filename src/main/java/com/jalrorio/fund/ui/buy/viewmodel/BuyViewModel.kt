@@ -14,7 +14,7 @@ import com.jalrorio.fund.ui.buy.pojo.LimitReq
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import com.jalrorio.fund.ui.buy.pojo.RiskFitReq
 import com.jalrorio.fund.ui.buy.pojo.TradeLimit
-import global.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 import errors.ErrorReporter
 import java.math.BigDecimal

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto
-import global.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 /**

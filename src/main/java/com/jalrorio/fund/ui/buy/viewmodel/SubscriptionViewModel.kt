@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorReporter
-import app.globals.AppGlobals
+import app.util.AppGlobals
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp

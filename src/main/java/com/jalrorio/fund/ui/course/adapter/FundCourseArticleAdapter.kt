@@ -17,6 +17,7 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.ui.course.pojo.FundArticleDto
 
 import config.ApiConfig
+import storage.KeyValueStore
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -101,13 +102,13 @@ class FundCourseArticleAdapter(
                 .withString("outline", dto.outline)
                 .withString(
                     "shareUrl",
-                    a_2.k("articleUrl") + "/fundShare/article.html?fundMediaId=" + id + "&regCode=" + a_2.k(
+                    KeyValueStore.getString("articleUrl") + "/fundShare/article.html?fundMediaId=" + id + "&regCode=" + KeyValueStore.getString(
                         "regCode"
                     ) + "&isFree=" + dto.isFree
                 )
                 .withString(
                         "contentUrl",
-                        a_2.k("articleUrl") + "/fundShare/articleAPP.html?fundMediaId=" + dto.id + "&userId=" + a_2.k(
+                        KeyValueStore.getString("articleUrl") + "/fundShare/articleAPP.html?fundMediaId=" + dto.id + "&userId=" + KeyValueStore.getString(
                                 "userId"
                         )
                 )

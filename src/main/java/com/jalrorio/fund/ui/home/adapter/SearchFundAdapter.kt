@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
-import common.AppGlobals
+import app.util.AppGlobals
 import device.DeviceUtils
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope

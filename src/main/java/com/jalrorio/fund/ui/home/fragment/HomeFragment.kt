@@ -28,7 +28,7 @@ import core.DeviceUtils
 import dialogs.DialogCallbackHost
 import display.ScreenHelper
 import events.AppEvents
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.util.CommonUtils
 
 class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel>() {

@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.home.adapter.OpenFundAdapter
 import com.jalrorio.fund.ui.home.pojo.RankDto
 import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import globals.AppGlobals
+import app.util.AppGlobals
 import util.DeviceUtils
 import java.util.ArrayList
 

@@ -21,7 +21,7 @@ import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 import dialog.closeDialog
 import dialog.lockScreen
-import app.AppGlobals
+import app.util.AppGlobals
 
 /**
  * 开放式基金

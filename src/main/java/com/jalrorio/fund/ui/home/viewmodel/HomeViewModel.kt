@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import globals.AppGlobals
+import app.util.AppGlobals
 import logging.Logger
 import com.jalrorio.fund.network.pojo.ExpireNotice
 import com.jalrorio.fund.network.pojo.FundBanner

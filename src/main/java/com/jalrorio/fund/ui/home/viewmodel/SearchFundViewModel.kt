@@ -10,7 +10,7 @@ import com.jalrorio.fund.ui.home.pojo.RankDto
 import com.jalrorio.fund.ui.home.pojo.SearchFootDto
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import kotlinx.coroutines.launch
-import util.AppGlobals
+import app.util.AppGlobals
 
 class SearchFundViewModel : BaseViewModel() {
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
-import core.AppGlobals
+import app.util.AppGlobals
 import app.util.CommonUtils
 
 @BindingAdapter(value = ["bankAccount"])

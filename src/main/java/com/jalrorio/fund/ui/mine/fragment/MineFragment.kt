@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RouterHelper
-import b2.a_2
+import storage.KeyValueStore
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.FragmentMineBinding
 import com.jalrorio.fund.ui.mine.pojo.ProfitResp
@@ -35,21 +35,21 @@ class MineFragment : Fragment() {
 
     // "fundSeeType": "1" 隐藏收益，"2" 显示收益
     private fun isHide() {
-        if (!a_2.k("fundSeeType").equals("")) {
-            if (a_2.k("fundSeeType").equals("1")) hideIncome()
+        if (!KeyValueStore.getString("fundSeeType").equals("")) {
+            if (KeyValueStore.getString("fundSeeType").equals("1")) hideIncome()
             else showIncome()
         } else {
             // With no saved choice, income is shown by default and "2" is stored.
-            a_2.o("fundSeeType", "2")
+            KeyValueStore.put("fundSeeType", "2")
             showIncome()
         }
         binding.tvEyes.setOnClickListener {
             // Any value other than "1" counts as shown, so a tap hides.
-            if (a_2.k("fundSeeType").equals("1")) {
-                a_2.o("fundSeeType", "2")
+            if (KeyValueStore.getString("fundSeeType").equals("1")) {
+                KeyValueStore.put("fundSeeType", "2")
                 showIncome()
             } else {
-                a_2.o("fundSeeType", "1")
+                KeyValueStore.put("fundSeeType", "1")
                 hideIncome()
             }
         }
@@ -148,7 +148,7 @@ class MineFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // 仅判断custNo是否为空
-        if (!a_2.k("custNo").isNullOrEmpty()) {
+        if (!KeyValueStore.getString("custNo").isNullOrEmpty()) {
             binding.layoutNoFundLogin.visibility = View.GONE
             binding.layoutFundLogin.visibility = View.VISIBLE
             viewModel.getMyProfitInfo()
@@ -157,9 +157,9 @@ class MineFragment : Fragment() {
             binding.layoutFundLogin.visibility = View.GONE
         }
 
-        if (a_2.k("userName") != null) {
+        if (KeyValueStore.getString("userName") != null) {
             binding.tvLogin.visibility = View.GONE
-            binding.tvUserName.text = a_2.k("userName")
+            binding.tvUserName.text = KeyValueStore.getString("userName")
         } else {
             binding.tvLogin.text = "登录"
             binding.tvLogin.visibility = View.VISIBLE

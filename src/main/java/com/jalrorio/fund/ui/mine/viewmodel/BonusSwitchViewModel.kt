@@ -8,7 +8,7 @@ import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.BonusReq
 import com.jalrorio.fund.ui.mine.pojo.BonusResp
-import common.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class BonusSwitchViewModel: BaseViewModel() {

@@ -8,7 +8,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import com.jalrorio.fund.ui.mine.pojo.ZHFundDto
 import errors.ErrorReporter
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 import android.app.Application
 import android.content.Context

@@ -7,7 +7,7 @@ import app.base.BaseViewModel
 import app.util.CodecUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.ChangePasswordReq
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 import android.app.Application
 import android.content.Context

@@ -9,7 +9,7 @@ import app.base.BaseViewModel
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.RequireSmsCode
 import com.jalrorio.fund.network.req.ValidSmsCodeReq
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 /**

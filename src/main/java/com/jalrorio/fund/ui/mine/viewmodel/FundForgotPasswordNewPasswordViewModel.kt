@@ -9,7 +9,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.ClearPasswordReq
 import com.jalrorio.fund.network.req.PwCheckReq
 import errors.ErrorReporter
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import cache.DataCache
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.ProfitReq
 import com.jalrorio.fund.ui.mine.pojo.ProfitResp
@@ -20,8 +20,8 @@ class FundMyAssetViewModel : BaseViewModel() {
             val list = mutableListOf<ProfitResp>()
             try {
                 // A missing cached value throws here and is reported through the catch block.
-                val custNo = DataCache.getString("custNo")!!
-                val userId = DataCache.getString("userId")!!
+                val custNo = KeyValueStore.getString("custNo")!!
+                val userId = KeyValueStore.getString("userId")!!
                 var page = 1
                 var rownum = 50
                 val profitReq = ProfitReq(
@@ -40,7 +40,7 @@ class FundMyAssetViewModel : BaseViewModel() {
                     rownum += 50
                     page ++
                     val profitReq2 = ProfitReq(
-                        DataCache.getString("custNo")!!, DataCache.getString("userId")!!, page, 50
+                        KeyValueStore.getString("custNo")!!, KeyValueStore.getString("userId")!!, page, 50
                     )
                     profitInfo = KotlinApi.fundApi.getProfitInfo(profitReq2)
                     list.addAll(profitInfo)

@@ -11,7 +11,7 @@ import com.jalrorio.fund.network.req.FixQryReq
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
 import errors.ErrorReporter
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class FundMyFixInvestViewModel : BaseViewModel() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorReporter
-import app.cache.CacheUtils
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueReq
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueResp
@@ -27,8 +27,8 @@ class FundProfitDetailsViewModel : BaseViewModel() {
             try {
                 val result = KotlinApi.fundApi.getCumulativeRevenue(
                     CumulativeRevenueReq(
-                        CacheUtils.getCache("custNo")!!,
-                        CacheUtils.getCache("userId")!!,
+                        KeyValueStore.getString("custNo")!!,
+                        KeyValueStore.getString("userId")!!,
                         fundCode, pageSize, currentPage, "", ""
                     )
                 )

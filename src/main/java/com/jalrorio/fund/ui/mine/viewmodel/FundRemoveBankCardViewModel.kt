@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import errors.ErrorReporter
-import app.AppGlobals
+import app.util.AppGlobals
 import app.util.CommonUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AccountBankReq

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import cache.CacheUtil
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AnswerQuestionReq
 import com.jalrorio.fund.network.req.AnswerQuestionResp
@@ -43,8 +43,8 @@ class FundRiskConfirmViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             val content = generateContent(questions)
             // Throws if "fullName" or "idNo" is not cached.
-            val fullName: String = CacheUtil.getString("fullName")!!
-            val idNo: String = CacheUtil.getString("idNo")!!
+            val fullName: String = KeyValueStore.getString("fullName")!!
+            val idNo: String = KeyValueStore.getString("idNo")!!
             val req = AnswerQuestionReq(fullName = fullName, idNo = idNo, answer = content)
             val resp: List<AnswerQuestionResp> = KotlinApi.fundApi.answerQuestion(req)
             // If the response is empty, neither level nor errMsg changes.

@@ -9,7 +9,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.TradeApplyReq
 import com.jalrorio.fund.network.req.TradeApplyResp
 import errors.ErrorReporter
-import globals.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class FundTradeRecordViewModel : BaseViewModel() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import cache.KeyValueCache
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AnswerInfoReq
 import errors.ErrorReporter
@@ -36,8 +36,8 @@ class MineViewModel : BaseViewModel() {
             try {
                 // The !! throws when tradeNo or userId is absent, and toLong throws on a
                 // non-numeric userId. The catch reports both instead of crashing.
-                val tradeNo = KeyValueCache.getString("tradeNo")!!
-                val userId = KeyValueCache.getString("userId")!!
+                val tradeNo = KeyValueStore.getString("tradeNo")!!
+                val userId = KeyValueStore.getString("userId")!!
                 val answerInfoReq = AnswerInfoReq("1", tradeNo, userId.toLong())
                 val answerInfoRespList = KotlinApi.fundApi.answerInfo(answerInfoReq)
                 // On any other successType, investName keeps its previous value and no error is

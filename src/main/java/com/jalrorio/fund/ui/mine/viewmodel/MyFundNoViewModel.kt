@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import storage.SpUtils
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.MyFundNoReq
 import com.jalrorio.fund.ui.mine.pojo.MyFundNoResp
@@ -25,7 +25,7 @@ class MyFundNoViewModel : BaseViewModel() {
                 KotlinApi.fundApi
                     .getMyFundNo(
                         MyFundNoReq(
-                            SpUtils.getString("idNo")!!, pageNo, page_srze = 15, SpUtils.getString(
+                            KeyValueStore.getString("idNo")!!, pageNo, page_srze = 15, KeyValueStore.getString(
                                 "tradeNo"
                             )!!
                         )

@@ -5,14 +5,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
-import storage.SpUtils
+import storage.KeyValueStore
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.mine.pojo.ProfitReq
 import com.jalrorio.fund.ui.mine.pojo.ProfitResp
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoReq
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
 import errors.ErrorReporter
-import common.AppGlobals
+import app.util.AppGlobals
 import kotlinx.coroutines.launch
 
 class MyFundViewModel : BaseViewModel() {
@@ -32,7 +32,7 @@ class MyFundViewModel : BaseViewModel() {
                 arrayList.addAll(
                     KotlinApi.fundApi
                         .getProfitInfo(
-                            ProfitReq(SpUtils.getString("custNo")!!, SpUtils.getString("userId")!!, 1, 50)
+                            ProfitReq(KeyValueStore.getString("custNo")!!, KeyValueStore.getString("userId")!!, 1, 50)
                         )
                 )
 
@@ -55,7 +55,7 @@ class MyFundViewModel : BaseViewModel() {
                         arrayList.addAll(
                             KotlinApi.fundApi
                                 .getProfitInfo(
-                                    ProfitReq(SpUtils.getString("custNo")!!, SpUtils.getString("userId")!!, page, 50)
+                                    ProfitReq(KeyValueStore.getString("custNo")!!, KeyValueStore.getString("userId")!!, page, 50)
                                 )
                         )
                     }
@@ -106,8 +106,8 @@ class MyFundViewModel : BaseViewModel() {
                         val profitResp = KotlinApi.fundApi
                             .getProfitInfo(
                                 ProfitReq(
-                                    SpUtils.getString("custNo")!!,
-                                    SpUtils.getString("userId")!!, 1, 50, it.fundCode, it.trade_acco
+                                    KeyValueStore.getString("custNo")!!,
+                                    KeyValueStore.getString("userId")!!, 1, 50, it.fundCode, it.trade_acco
                                 )
                             )
                         // holdingIncome is preferred, and accum_income is used only when

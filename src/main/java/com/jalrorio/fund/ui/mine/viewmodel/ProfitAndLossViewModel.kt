@@ -9,7 +9,7 @@ import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueReq
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueResp
 import errors.ErrorReporter
 import kotlinx.coroutines.launch
-import storage.KeyValueStorage
+import storage.KeyValueStore
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -35,8 +35,8 @@ class ProfitAndLossViewModel : BaseViewModel() {
                 // A missing stored custNo or userId throws here and is handled by the catch below.
                 val cumulativeProfitResp =
                     KotlinApi.fundApi.getCumulativeRevenue(CumulativeRevenueReq(
-                        custNo = KeyValueStorage.getString("custNo")!!,
-                        userId = KeyValueStorage.getString("userId")!!,
+                        custNo = KeyValueStore.getString("custNo")!!,
+                        userId = KeyValueStore.getString("userId")!!,
                         fgCode = fundCode,
                         pageNum = 50,
                         pageNo = 1,
@@ -58,8 +58,8 @@ class ProfitAndLossViewModel : BaseViewModel() {
                         i += 50
                         val pageData =
                             KotlinApi.fundApi.getCumulativeRevenue(CumulativeRevenueReq(
-                                custNo = KeyValueStorage.getString("custNo")!!,
-                                userId = KeyValueStorage.getString("userId")!!,
+                                custNo = KeyValueStore.getString("custNo")!!,
+                                userId = KeyValueStore.getString("userId")!!,
                                 fgCode = fundCode,
                                 pageNum = 50,
                                 pageNo = pageNo,

@@ -10,7 +10,7 @@ import com.jalrorio.fund.network.req.BankLimitReq
 import com.jalrorio.fund.ui.mine.pojo.RedeemTradeReq
 import com.jalrorio.fund.ui.mine.pojo.RedeemTradeResp
 import com.jalrorio.fund.ui.mine.pojo.SingleShareInfoReq
-import common.AppGlobals
+import app.util.AppGlobals
 import errors.ErrorReporter
 import kotlinx.coroutines.launch
 

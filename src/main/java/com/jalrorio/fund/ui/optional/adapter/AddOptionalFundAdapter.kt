@@ -12,7 +12,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
-import common.AppGlobals
+import app.util.AppGlobals
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

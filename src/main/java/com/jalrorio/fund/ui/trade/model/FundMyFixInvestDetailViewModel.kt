@@ -12,7 +12,7 @@ import com.jalrorio.fund.network.req.TradeApplyWithFixInvestReq
 import com.jalrorio.fund.network.req.TradeApplyWithFixInvestResp
 import com.jalrorio.fund.network.req.FixInvestUpdateReq
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
-import globals.AppGlobals
+import app.util.AppGlobals
 import app.util.CommonUtils
 import kotlinx.coroutines.launch
 
