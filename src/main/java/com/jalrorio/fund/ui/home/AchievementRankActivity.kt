@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.home
 import android.os.Bundle
 
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -22,7 +22,7 @@ class AchievementRankActivity : BaseActivity() {
             finish()
         }
         binding.imgSearch.setOnClickListener {
-            RouterHelper.navigate("/fund/home/searchFund")
+            Router.navigate("/fund/home/searchFund")
         }
         // The cast throws if either route does not resolve to a Fragment.
         val openRankFragment =

@@ -6,7 +6,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -69,7 +69,7 @@ class DTRankActivity : BaseActivity() {
             finish()
         }
         binding.imgSearch.setOnClickListener {
-            RouterHelper.navigate("/fund/home/searchFund")
+            Router.navigate("/fund/home/searchFund")
         }
         adapter = DTRankAdapter(this, dataList)
         binding.rvList.adapter = adapter

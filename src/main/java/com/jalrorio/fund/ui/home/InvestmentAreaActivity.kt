@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.home
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -35,10 +35,10 @@ class InvestmentAreaActivity : BaseActivity() {
 
     private fun setupView() {
         binding.imgBack.setOnClickListener { finish() }
-        binding.imgSearch.setOnClickListener { RouterHelper.navigate("/fund/home/searchFund") }
+        binding.imgSearch.setOnClickListener { Router.navigate("/fund/home/searchFund") }
 
-        binding.tvMyDt.setOnClickListener { RouterHelper.navigate("/fund/fix/invest/record") }
-        binding.tvMore.setOnClickListener { RouterHelper.navigate("/fund/rx/investmentArea/more") }
+        binding.tvMyDt.setOnClickListener { Router.navigate("/fund/fix/invest/record") }
+        binding.tvMore.setOnClickListener { Router.navigate("/fund/rx/investmentArea/more") }
 
         adapter = InvestmentAreaAdapter(this, dataList)
         binding.rvList.adapter = adapter

@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 
 import app.base.BindingViewModelActivity
 
@@ -72,11 +72,11 @@ class LoginByEmailActivity :
     }
 
     private fun onRegisterClick() {
-        RouterHelper.navigate("/fund/login/register")
+        Router.navigate("/fund/login/register")
     }
 
     private fun onForgetPasswordClick() {
-        RouterHelper.navigate("/fund/login/forgetPassword")
+        Router.navigate("/fund/login/forgetPassword")
     }
 
     private fun onTogglePasswordVisibility() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -106,7 +106,7 @@ class FundLoginActivity : BaseActivity() {
 
     companion object {
         private fun onOpenCardClick(view: View) {
-            RouterHelper.navigate("/fund/open/upCard")
+            Router.navigate("/fund/open/upCard")
         }
 
         private fun onErrMsgChanged(activity: FundLoginActivity, err: String) {
@@ -140,7 +140,7 @@ class FundLoginActivity : BaseActivity() {
                 // Posts LOGIN_SUCCESS first, which finishes this screen, then opens /fund/main and
                 // calls navigationCompleted.
                 activity.sendEvent()
-                RouterHelper.navigate("/fund/main")
+                Router.navigate("/fund/main")
                 activity.viewModel.navigationCompleted()
             }
         }

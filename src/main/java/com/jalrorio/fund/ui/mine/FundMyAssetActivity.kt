@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.mine
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
@@ -184,19 +184,19 @@ class FundMyAssetActivity : BaseActivity() {
 
 
     private fun openMine(view: View) {
-        RouterHelper.navigate("/fund/mine")
+        Router.navigate("/fund/mine")
     }
 
     private fun openMyFund(view: View) {
-        RouterHelper.navigate("/fund/my/myFund")
+        Router.navigate("/fund/my/myFund")
     }
 
     private fun openTradeRecord(view: View) {
-        RouterHelper.navigate("/fund/trade/record")
+        Router.navigate("/fund/trade/record")
     }
 
     private fun openFixInvestRecord(view: View) {
-        RouterHelper.navigate("/fund/fix/invest/record")
+        Router.navigate("/fund/fix/invest/record")
     }
 
     private fun onFundLogout(unused: String) {

@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.mine
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -57,7 +57,7 @@ class FundMyFixInvestActivity : BaseActivity() {
     private fun setupView() {
         binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.TitleClickListener {
             override fun onRightClick() {
-                RouterHelper.navigate("/fund/fix/invest/help")
+                Router.navigate("/fund/fix/invest/help")
             }
 
             override fun onLeftClick() {

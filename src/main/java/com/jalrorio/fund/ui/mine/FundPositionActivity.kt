@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.mine
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivityFundPositionBinding
@@ -43,11 +43,11 @@ class FundPositionActivity : BaseActivity() {
      * Register opens the account-opening flow, which starts with the card upload route.
      */
     private fun View.onRegisterClick() {
-        RouterHelper.navigate("/fund/open/upCard")
+        Router.navigate("/fund/open/upCard")
     }
     
     private fun View.onLoginClick() {
-        RouterHelper.navigate("/fund/login")
+        Router.navigate("/fund/login")
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -96,7 +96,7 @@ class FundTradeRecordActivity : BaseActivity() {
             }
 
             override fun onRightClick() {
-                androidx.recyclerview.widget.RouterHelper.navigate("/fund/trade/record/help")
+                router.Router.navigate("/fund/trade/record/help")
             }
         })
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BaseActivity
 import app.events.AppEvents
 import app.util.AppGlobals
@@ -53,7 +53,7 @@ class MineActivity : BaseActivity() {
         viewModel.information.observe(this, Observer {
             // Acts only on true, and calls finishInformation() right after routing.
             if (it) {
-                RouterHelper.navigate("/fund/mine/info")
+                Router.navigate("/fund/mine/info")
                 viewModel.finishInformation()
             }
         })
@@ -78,16 +78,16 @@ class MineActivity : BaseActivity() {
         stringBuilder.append(sharedPreferences.getString("custNo", null))
         guest.setText(stringBuilder.toString())
         binding.investmentStyleLayout.setOnClickListener {
-            RouterHelper.navigate("/fund/mine/risk")
+            Router.navigate("/fund/mine/risk")
         }
         binding.detailedInfoLayout.setOnClickListener {
             viewModel.informationClicked()
         }
         binding.accountSecurityLayout.setOnClickListener {
-            RouterHelper.navigate("/fund/mine/changePass")
+            Router.navigate("/fund/mine/changePass")
         }
         binding.myBankCardLayout.setOnClickListener {
-            RouterHelper.navigate("/fund/mine/bank")
+            Router.navigate("/fund/mine/bank")
         }
         binding.loginOut.setOnClickListener {
             // Runs before the logout event, which finishes this activity through the observer set
@@ -99,7 +99,7 @@ class MineActivity : BaseActivity() {
             openUpCard()
         }
         binding.myFundNoLayout.setOnClickListener {
-            RouterHelper.navigate("/fund/mine/myFundNo")
+            Router.navigate("/fund/mine/myFundNo")
         }
     }
 

@@ -17,7 +17,7 @@ import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
 import com.jalrorio.fund.ui.mine.viewmodel.MyFundDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import fund.util.FundUtil
-import router.AppRouter
+import router.Router
 import statusbar.StatusBarStyler
 import java.math.BigDecimal
 
@@ -117,11 +117,11 @@ class MyFundDetailsActivity : BaseActivity() {
 
             tvTitleRight.setOnClickListener {
                 if (shareInfo!!.ofund_type == "2") {
-                    AppRouter.getInstance().build("/fund/home/monetaryFundDetail")
+                    Router.instance().build("/fund/home/monetaryFundDetail")
                         .withString("fundCode", shareInfo!!.fundCode)
                         .navigation()
                 } else {
-                    AppRouter.getInstance().build("/fund/home/purchase")
+                    Router.instance().build("/fund/home/purchase")
                         .withString("fundCode", shareInfo!!.fundCode)
                         .navigation()
                 }
@@ -132,12 +132,12 @@ class MyFundDetailsActivity : BaseActivity() {
                 var isClick = false
                 // The wait applies only when a switch time is stored, userNo equals custNo, and
                 // the stored fund code matches this fund. Otherwise the switch page opens at once.
-                if (!AppRouter.getString("switchTime${shareInfo!!.fundCode}").equals("") &&
-                    AppRouter.getString("userNo").equals(AppRouter.getString("custNo")) &&
-                    shareInfo!!.fundCode == AppRouter.getString("switchFundCode${shareInfo!!.fundCode}")
+                if (!Router.getString("switchTime${shareInfo!!.fundCode}").equals("") &&
+                    Router.getString("userNo").equals(Router.getString("custNo")) &&
+                    shareInfo!!.fundCode == Router.getString("switchFundCode${shareInfo!!.fundCode}")
                 ) {
                     val nowTime = System.currentTimeMillis()
-                    val switchTime = AppRouter.getString("switchTime${shareInfo!!.fundCode}")!!.toLong()
+                    val switchTime = Router.getString("switchTime${shareInfo!!.fundCode}")!!.toLong()
                     // Whole hours, truncated. Switching is allowed again only from 25 hours after
                     // the stored time; 24h59m still counts as 24.
                     val diff = (nowTime - switchTime) / 3600 / 1000
@@ -148,7 +148,7 @@ class MyFundDetailsActivity : BaseActivity() {
                     isClick = true
                 }
                 if (isClick) {
-                    AppRouter.getInstance().build("/fund/my/myFund/bonusSwitch").withParcelable("shareInfo", shareInfo).navigation()
+                    Router.instance().build("/fund/my/myFund/bonusSwitch").withParcelable("shareInfo", shareInfo).navigation()
                 } else {
                     TipDialog(this@MyFundDetailsActivity, "提示", "分红方式修改中").show()
                 }
@@ -156,12 +156,12 @@ class MyFundDetailsActivity : BaseActivity() {
 
             //收益明细
             tvIncomeDetails.setOnClickListener {
-                AppRouter.getInstance().build("/fund/my/myFund/profitDetails").withString("fundCode", shareInfo!!.fundCode).navigation()
+                Router.instance().build("/fund/my/myFund/profitDetails").withString("fundCode", shareInfo!!.fundCode).navigation()
             }
 
             //交易记录
             fundRecord.setOnClickListener {
-                AppRouter.getInstance().build("/fund/trade/record").withString("fundCode", shareInfo!!.fundCode).navigation()
+                Router.instance().build("/fund/trade/record").withString("fundCode", shareInfo!!.fundCode).navigation()
             }
         }
     }
@@ -238,7 +238,7 @@ class MyFundDetailsActivity : BaseActivity() {
             SellOutDialog(this) { dialog, isCallback ->
                 dialog.dismiss()
                 if (isCallback)
-                    AppRouter.getInstance().build("/fund/my/myFund/sellOut").withParcelable("fundInfo", shareInfo).navigation()
+                    Router.instance().build("/fund/my/myFund/sellOut").withParcelable("fundInfo", shareInfo).navigation()
             }.show()
         }
 
@@ -246,11 +246,11 @@ class MyFundDetailsActivity : BaseActivity() {
             // These handlers check the label that initBottom set, so any label change has to be
             // made in both places.
             if (binding.tvDtBtn.text.toString() == "定投")
-                AppRouter.getInstance().build("/fund/buy/fifteenTime").withString("fundCode", shareInfo!!.fundCode).withString("fundName", shareInfo!!.fundName).withString("status", "2").navigation()
+                Router.instance().build("/fund/buy/fifteenTime").withString("fundCode", shareInfo!!.fundCode).withString("fundName", shareInfo!!.fundName).withString("status", "2").navigation()
         }
         binding.tvPurchaseBtn.setOnClickListener {
             if (binding.tvPurchaseBtn.text.toString() == "买入")
-                AppRouter.getInstance().build("/fund/buy/fifteenTime").withString("fundCode", shareInfo!!.fundCode).withString("fundName", shareInfo!!.fundName).withString("status", "1").navigation()
+                Router.instance().build("/fund/buy/fifteenTime").withString("fundCode", shareInfo!!.fundCode).withString("fundName", shareInfo!!.fundName).withString("status", "1").navigation()
         }
     }
 

@@ -1,7 +1,7 @@
 package com.jalrorio.fund.ui.mine
 
 import android.os.Bundle
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BaseActivity
 import app.ui.TitleBarClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -27,7 +27,7 @@ class MyInformationActivity : BaseActivity() {
         binding.cancellation.setOnClickListener {
             // This path must match the @Route path declared on the target activity, or navigation
             // finds nothing.
-            RouterHelper.navigate("/fund/mine/cancellation")
+            Router.navigate("/fund/mine/cancellation")
         }
 
     }

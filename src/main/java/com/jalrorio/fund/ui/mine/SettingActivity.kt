@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import b2.a_2
 import app.base.BaseActivity
 import ch.ielse.view.SwitchView
@@ -162,7 +162,7 @@ class SettingActivity : BaseActivity() {
             a_2.i().h("/fund/main").navigation()
             finish()
         } else {
-            RouterHelper.navigate("/fund/login/login")
+            Router.navigate("/fund/login/login")
         }
     }
 

@@ -10,7 +10,7 @@ import com.jalrorio.fund.databinding.ActivityFundOpenSuccessBinding
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import event.AppEvents
 import app.util.AppGlobals
-import router.navigateTo
+import router.Router
 
 @Route(
     path = "/fund/open/success",
@@ -34,7 +34,7 @@ class FundOpenSuccessActivity : BaseActivity() {
 
         })
         binding.actionRiskLevel.setOnClickListener {
-            navigateTo("/fund/mine/risk")
+            Router.navigate("/fund/mine/risk")
         }
         binding.start.setOnClickListener {
             sendEvent()

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemSearchFootBinding
 import com.jalrorio.fund.network.api.KotlinApi
@@ -145,7 +145,7 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
                     }
                 } else {
                     // A user who is not logged in goes to the login route, and no request is sent.
-                    RouterHelper.navigate("/fund/login")
+                    Router.navigate("/fund/login")
                 }
             }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemSearchFundBinding
 import com.jalrorio.fund.network.api.KotlinApi
@@ -123,7 +123,7 @@ class SearchFundAdapter(
                     }
                 } else {
                     // Without a login no request is sent.
-                    RouterHelper.navigate("/fund/login")
+                    Router.navigate("/fund/login")
                 }
             }
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.base.BindingViewModelFragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
@@ -91,19 +91,19 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
     }
 
     private fun openRxFundOverview(view: View) {
-        RouterHelper.navigate("/fund/home/rxFund_wq")
+        Router.navigate("/fund/home/rxFund_wq")
     }
 
     private fun openAchievementRank(view: View) {
-        RouterHelper.navigate("/fund/rx/achievementRank")
+        Router.navigate("/fund/rx/achievementRank")
     }
 
     private fun openSearchFund(view: View) {
-        RouterHelper.navigate("/fund/home/searchFund")
+        Router.navigate("/fund/home/searchFund")
     }
 
     private fun openDtRank(view: View) {
-        RouterHelper.navigate("/fund/home/dtRank")
+        Router.navigate("/fund/home/dtRank")
     }
 
     /**
@@ -149,11 +149,11 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
     }
 
     private fun openRxFundWqList(view: View) {
-        RouterHelper.navigate("/fund/home/rxFund_wq")
+        Router.navigate("/fund/home/rxFund_wq")
     }
 
     private fun openTdylMore(view: View) {
-        RouterHelper.navigate("/fund/tdyl/tdylMore")
+        Router.navigate("/fund/tdyl/tdylMore")
     }
 
     /**
@@ -226,7 +226,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
                     ).navigation()
                 }
             } else {
-                RouterHelper.navigate("/fund/login")
+                Router.navigate("/fund/login")
             }
         } else {
             if (banner.url != "") {

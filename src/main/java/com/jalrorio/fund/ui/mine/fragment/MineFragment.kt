@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import storage.KeyValueStore
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.FragmentMineBinding
@@ -112,14 +112,14 @@ class MineFragment : Fragment() {
      * 初始化视图和点击事件
      */
     private fun setupView() {
-        binding.tvLogin.setOnClickListener { RouterHelper.navigate("/fund/login/login") }
-        binding.imgSetting.setOnClickListener { RouterHelper.navigate("/fund/ui/mine/setting") }
-        binding.tvOpenFundAccount.setOnClickListener { RouterHelper.navigate("/fund/open/upCard") }
-        binding.tvFundLogin.setOnClickListener { RouterHelper.navigate("/fund/login") }
-        binding.layoutMyFund.setOnClickListener { RouterHelper.navigate("/fund/my/myFund") }
-        binding.layoutJyjl.setOnClickListener { RouterHelper.navigate("/fund/trade/record") }
-        binding.layoutDtjh.setOnClickListener { RouterHelper.navigate("/fund/fix/invest/record") }
-        binding.layoutGrzx.setOnClickListener { RouterHelper.navigate("/fund/mine") }
+        binding.tvLogin.setOnClickListener { Router.navigate("/fund/login/login") }
+        binding.imgSetting.setOnClickListener { Router.navigate("/fund/ui/mine/setting") }
+        binding.tvOpenFundAccount.setOnClickListener { Router.navigate("/fund/open/upCard") }
+        binding.tvFundLogin.setOnClickListener { Router.navigate("/fund/login") }
+        binding.layoutMyFund.setOnClickListener { Router.navigate("/fund/my/myFund") }
+        binding.layoutJyjl.setOnClickListener { Router.navigate("/fund/trade/record") }
+        binding.layoutDtjh.setOnClickListener { Router.navigate("/fund/fix/invest/record") }
+        binding.layoutGrzx.setOnClickListener { Router.navigate("/fund/mine") }
     }
 
     /**

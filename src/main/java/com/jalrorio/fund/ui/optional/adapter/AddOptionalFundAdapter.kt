@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemAddFundOptionalBinding
 import com.jalrorio.fund.network.api.KotlinApi
@@ -98,7 +98,7 @@ class AddOptionalFundAdapter(context: Context, dataList: MutableList<SearchFundD
                         }
                     }
 
-                } else RouterHelper.navigate("/fund/mine/position")
+                } else Router.navigate("/fund/mine/position")
             }
 
             binding.root.setOnClickListener {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.VisibilityAwareFragment
 import app.util.CommonUtils
@@ -141,7 +141,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
         }
         //去添加自选基金
         binding.addMy.setOnClickListener {
-            RouterHelper.navigate("/fund/home/optionalFund/add")
+            Router.navigate("/fund/home/optionalFund/add")
 
         }
         adapter.setOnDeleteClickListener { _: View?, optionInfo: OptionalFundDto ->

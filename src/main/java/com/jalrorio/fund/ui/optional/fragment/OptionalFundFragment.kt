@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import app.util.CommonUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.databinding.ActivityOptionalFundBinding
@@ -22,7 +22,7 @@ class OptionalFundFragment : Fragment() {
         // second.
         val titleList = CommonUtils.listOf("开放", "货币")
         binding.imgSearch.setOnClickListener {
-            RouterHelper.navigate("/fund/home/searchFund")
+            Router.navigate("/fund/home/searchFund")
         }
 
         fragmentList.add(

@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 
 import androidx.fragment.app.viewModels
-import androidx.recyclerview.widget.RouterHelper
+import router.Router
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.base.VisibilityAwareFragment
@@ -145,7 +145,7 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
         }
 
         binding.addMy.setOnClickListener {
-            RouterHelper.navigate("/fund/home/optionalFund/add")
+            Router.navigate("/fund/home/optionalFund/add")
         }
 
         // A delete sends "del" with the fund code. The list is reloaded when moveResult reports a
