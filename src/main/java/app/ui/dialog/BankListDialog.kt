@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.base.AdapterClickListener
 import com.jalrorio.fund.ui.buy.NavigationClickListener
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import app.listeners.FundClickListener
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 /**
  * Bottom sheet listing one tappable row per bank in bankList.

@@ -10,7 +10,7 @@ import com.jalrorio.fund.databinding.DialogInputPwdBinding
 import com.jalrorio.fund.ui.buy.MultiClickListener
 import com.jalrorio.fund.ui.open.OpenPageClickDispatcher
 import app.ui.TextWatcherAdapter
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 class PasswordInputDialog(private val context: Context, themeResId: Int = R.style.loadingDialogStyle, private val listener: PasswordListener) : Dialog(context, themeResId) {
 	companion object{

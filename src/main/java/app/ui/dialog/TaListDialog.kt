@@ -10,7 +10,7 @@ import com.jalrorio.fund.databinding.ItemTaBinding
 import com.jalrorio.fund.databinding.TaListDialogBinding
 import com.jalrorio.fund.ui.base.TradeClickListener
 import com.jalrorio.fund.ui.open.pojo.TaDto
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 class TaListDialog (private val context: Context,
                     private val taList: List<TaDto>,

@@ -12,7 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.alrizo.common.pojo.KLineViewDto
-import util.DeviceUtils
+import app.util.DeviceUtils
 import java.util.Collections
 import java.util.Timer
 

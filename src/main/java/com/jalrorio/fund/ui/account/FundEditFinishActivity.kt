@@ -31,7 +31,7 @@ import app.ui.dialog.PasswordInputDialog
 
 import input.EditTextUtils
 
-import loading.LoadingHelper
+import app.util.DeviceUtils
 
 import patterns.RegexPatterns
 
@@ -104,7 +104,7 @@ class FundEditFinishActivity : BaseActivity() {
                             .getMethod("currentApplication").invoke(null) as Application
                     }
                     Toast.makeText(AppGlobals.application, errMsg, Toast.LENGTH_SHORT).show()
-                    LoadingHelper.hideLoading()
+                    DeviceUtils.dismissLoading()
                     viewModel.showErrMsgCompleted()
                 }
             })
@@ -172,7 +172,7 @@ class FundEditFinishActivity : BaseActivity() {
                             .getMethod("currentApplication").invoke(null) as Application
                     }
                     Toast.makeText(AppGlobals.application, "请输入正确的邮箱地址", Toast.LENGTH_SHORT).show()
-                    LoadingHelper.hideLoading()
+                    DeviceUtils.dismissLoading()
                     return@setOnClickListener
                 }
                 val num1: String = this@FundEditFinishActivity.income
@@ -183,7 +183,7 @@ class FundEditFinishActivity : BaseActivity() {
                             .getMethod("currentApplication").invoke(null) as Application
                     }
                     Toast.makeText(AppGlobals.application, "请输入正确的年收入数值", Toast.LENGTH_SHORT).show()
-                    LoadingHelper.hideLoading()
+                    DeviceUtils.dismissLoading()
                     return@setOnClickListener
                 }
                 // The password dialog opens only after both the email and income checks pass. A
@@ -206,7 +206,7 @@ class FundEditFinishActivity : BaseActivity() {
             clickCallback = { dialog, confirmed, password ->
                 dialog.dismiss()
                 if (confirmed) {
-                    LoadingHelper.showLoading(this)
+                    DeviceUtils.showLoading(this)
                     viewModel.editInfo(
                         cardInfo!!,
                         province,

@@ -25,7 +25,7 @@ import com.github.mikephil.charting.data.LineData
 import app.ui.dialog.TimeAxisFormatter
 import app.util.AppGlobals
 import marker.NetWorthMarker
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/home/purchase", extras = 1)
 class ApplyPurchaseActivity : BaseActivity() {
@@ -414,7 +414,7 @@ class ApplyPurchaseActivity : BaseActivity() {
             // Blank messages are ignored. AppGlobals.application is filled from
             // ActivityThread.currentApplication when unset, so the Toast always has a context.
             if (!it.isBlank()) {
-                DeviceUtils.init()
+                DeviceUtils.dismissLoading()
                 // 未初始化时通过 ActivityThread 取得当前 Application
                 if (AppGlobals.application == null) {
                     AppGlobals.application = Class.forName("android.app.ActivityThread")

@@ -21,7 +21,7 @@ import app.ui.dialog.BankListDialog
 import app.ui.dialog.PasswordInputDialog
 import app.ui.dialog.RiskFitDialog
 import app.util.AppGlobals
-import loading.dismissLoading
+import app.util.DeviceUtils
 import app.ui.TextWatcherAdapter
 import java.math.BigDecimal
 
@@ -228,7 +228,7 @@ class BuyFundActivity : BaseActivity() {
             if (it.isNotBlank()) {
                 // The loading indicator is dismissed before the toast, so a failed request does
                 // not leave it showing.
-                dismissLoading()
+                DeviceUtils.dismissLoading()
                 Toast.makeText(AppGlobals.get(), it, Toast.LENGTH_SHORT).show()
                 viewModel.showErrMsgCompleted()
             }

@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
 import app.util.CodecUtils
-import device.DeviceUtils
+import app.util.DeviceUtils
 import app.ui.dialog.BankListDialog
 import app.ui.dialog.CyclePickerDialog
 import app.ui.dialog.PasswordInputDialog
@@ -189,7 +189,7 @@ class FixInvestActivity : BaseActivity() {
         @JvmStatic
         private fun showErrorToast(activity: FixInvestActivity, text: String) {
             if (!text.isBlank()) {
-                DeviceUtils.init()
+                DeviceUtils.dismissLoading()
                 Toast.makeText(AppGlobals.get(), text, Toast.LENGTH_SHORT).show()
                 activity.viewModel.showErrMsgCompleted()
             }

@@ -22,7 +22,7 @@ import com.jalrorio.fund.ui.course.adapter.TabAdapter
 import com.google.android.material.tabs.TabLayout
 import com.alrizo.common.pojo.KLineViewDto
 import app.util.AppGlobals
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/home/monetaryFundDetail", extras = 1)
 class MonetaryFundDetailActivity : BaseActivity() {
@@ -340,7 +340,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
         }
         viewModel.errMsg.observe(this) { msg: String ->
             if (!msg.isBlank()) {
-                DeviceUtils.init()
+                DeviceUtils.dismissLoading()
                 // 尚未保存Application时通过反射获取当前Application
                 if (AppGlobals.application == null) {
                     AppGlobals.application = Class.forName("android.app.ActivityThread")

@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.buy.pojo.ContrastFundDto
 import com.jalrorio.fund.ui.buy.viewmodel.SelectContrastFundViewModel
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/buy/selContrastFund")
 class SelectContrastFundActivity : BaseActivity() {
@@ -39,7 +39,7 @@ class SelectContrastFundActivity : BaseActivity() {
                 dataList = items
                 adapter.setContrastFundData(items)
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
         }
     }
 

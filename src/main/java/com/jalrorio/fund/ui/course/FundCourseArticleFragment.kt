@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import utils.DeviceUtils
+import app.util.DeviceUtils
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.databinding.FragmentFundCourse2ArticleBinding
 import com.jalrorio.fund.ui.course.adapter.FundCourseArticleAdapter
@@ -54,7 +54,7 @@ class FundCourseArticleFragment : Fragment() {
         )
         adapter = FundCourseArticleAdapter(activity, dataList as ArrayList<FundArticleDto>)
         binding.recycleRecommend.adapter = adapter
-        DeviceUtils.showProgress(activity)
+        DeviceUtils.showLoading(activity)
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(layout: SwipeRefreshLayout) {
                 isRefresh = true
@@ -124,7 +124,7 @@ class FundCourseArticleFragment : Fragment() {
             if (isRefresh) adapter.setArticleData(list)
             else adapter.addArticleData(list)
         }
-        DeviceUtils.dismissProgress()
+        DeviceUtils.dismissLoading()
         binding.srRefresh.setRefreshing(false)
     }
 }

@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.course.pojo.FundVoidDto
 import com.jalrorio.fund.ui.course.viewModel.FundCourseVoidViewModel
 import com.alrizo.common.ui.view.FullyLinearLayoutManager
 import com.alrizo.common.ui.view.SwipRecycle
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 class FundCourseVoidFragment : Fragment() {
 

@@ -12,7 +12,7 @@ import com.jalrorio.fund.ui.course.adapter.FundVideoAdapter
 import com.jalrorio.fund.ui.course.pojo.GoodMedalsVoidDto
 import com.jalrorio.fund.ui.course.viewModel.FundVideoHistoryViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/video/history", extras = 1)
 class FundVideoHistoryActivity : BaseActivity() {

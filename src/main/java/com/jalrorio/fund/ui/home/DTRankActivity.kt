@@ -19,7 +19,7 @@ import com.alrizo.common.ui.view.SwipRecycle
 
 import app.base.BaseActivity
 
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 /**
  * Description: 投资领域更多
@@ -59,7 +59,7 @@ class DTRankActivity : BaseActivity() {
                     adapter.addDTRankListData(it)
                 }
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             binding.srRefresh.setRefreshing(false);
         })
     }
@@ -74,7 +74,7 @@ class DTRankActivity : BaseActivity() {
         adapter = DTRankAdapter(this, dataList)
         binding.rvList.adapter = adapter
         //加載動畫
-        DeviceUtils.attach(this)
+        DeviceUtils.showLoading(this)
         //提供分页监听管理
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun loadmore(srl_layout: SwipeRefreshLayout) {

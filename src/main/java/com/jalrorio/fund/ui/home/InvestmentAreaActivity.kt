@@ -11,7 +11,7 @@ import com.jalrorio.fund.ui.home.adapter.InvestmentAreaAdapter
 import com.jalrorio.fund.ui.home.pojo.DTRankDto
 import com.jalrorio.fund.ui.home.viewmodel.InvestmentAreaViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import util.DeviceUtils
+import app.util.DeviceUtils
 import java.util.ArrayList
 
 @Route(path = "/fund/home/dtRank")
@@ -79,7 +79,7 @@ class InvestmentAreaActivity : BaseActivity() {
 
             // Runs for empty results too, so the loading dialog from setupView and the
             // pull-to-refresh spinner are cleared even when nothing new arrives.
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
 
             binding.srRefresh.isRefreshing = false
         }

@@ -25,7 +25,7 @@ import com.jalrorio.fund.ui.home.pojo.SearchFootDto
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import com.jalrorio.fund.ui.home.viewmodel.SearchFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import utils.DeviceUtils
+import app.util.DeviceUtils
 import app.util.AppGlobals
 import r6.p_2
 import java.lang.ref.WeakReference
@@ -204,7 +204,7 @@ class SearchFundActivity : BaseActivity() {
                     adapter.addOptionalListData(dataList)
                 }
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             binding.swipeRefreshWidget.isRefreshing = false
         }
 
@@ -251,7 +251,7 @@ class SearchFundActivity : BaseActivity() {
                 }
                 Toast.makeText(AppGlobals.application, errMessage, Toast.LENGTH_SHORT).show()
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             // Called once the message has been handled, so it is not shown a second time.
             viewModel.showErrMsgCompleted()
         }

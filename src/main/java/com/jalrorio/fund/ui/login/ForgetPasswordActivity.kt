@@ -11,7 +11,7 @@ import app.ui.TitleBarClickListener
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityForgetPasswordBinding
 import com.jalrorio.fund.ui.login.viewmodel.ForgetPasswordViewModel
-import device.DeviceUtils
+import app.util.DeviceUtils
 import regex.RegexCache
 import app.util.AppGlobals
 import java.util.regex.Pattern

@@ -12,7 +12,7 @@ import regex.RegexCache
 import regex.SimpleCache
 import text.StringUtils
 import app.ui.TitleBarClickListener
-import utils.DeviceUtils
+import app.util.DeviceUtils
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityRegisterByEmailBinding
@@ -27,7 +27,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
     companion object {
         private fun onRegisterResult(activity: RegisterByEmailActivity, registered: Boolean) {
             if (registered) {
-                DeviceUtils.hideLoading()
+                DeviceUtils.dismissLoading()
                 showMessageToast("注册成功，请登录")
                 // Returns to the previous screen so the user can log in with the new account.
                 activity.finish()
@@ -41,7 +41,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
                 // button stays usable for an immediate retry.
                 activity.timer.start()
                 activity.viewModel.updateEmailResult()
-                DeviceUtils.hideLoading()
+                DeviceUtils.dismissLoading()
             }
         }
 
@@ -53,7 +53,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
             // Re-enables the button that registerClick disabled before sending.
             activity.binding.registerBtn.isEnabled = true
             activity.viewModel.showErrMsgCompleted()
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
         }
 
         private fun onAgreementClick(binding: ActivityRegisterByEmailBinding, view: View?) {

@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter
 import com.jalrorio.fund.ui.mine.viewmodel.ChangeFundsListViewModel
 import com.alrizo.common.ui.view.FullyLinearLayoutManager
 import com.alrizo.common.ui.view.SwipRecycle
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/my/myFund/changeFundsList", extras = 1)
 class ChangeFundsListActivity : BaseActivity() {
@@ -120,7 +120,7 @@ class ChangeFundsListActivity : BaseActivity() {
                     adapter.addFundsListData(fundsListData)
                 }
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             binding.srRefresh.isRefreshing = false
         }
         viewModel.otherFundList.observe(this) { fundsListData ->

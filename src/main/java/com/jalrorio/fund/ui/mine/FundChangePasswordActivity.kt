@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
-import device.DeviceUtils
+import app.util.DeviceUtils
 import event.AppEvents
 import app.util.AppGlobals
 import input.EditTextUtils
@@ -56,7 +56,7 @@ class FundChangePasswordActivity : BaseActivity() {
         binding.confirmPassword.editText.addTextChangedListener(textWatcher)
 
         binding.submit.setOnClickListener {
-            DeviceUtils.hideSoftInput(this)
+            DeviceUtils.showLoading(this)
             val now = EditTextUtils.getText(binding.nowPassword)
             val pad = EditTextUtils.getText(binding.password)
             val confirm = EditTextUtils.getText(binding.confirmPassword)
@@ -83,7 +83,7 @@ class FundChangePasswordActivity : BaseActivity() {
         viewModel.errMsg.observe(this) {
             // Blank messages are skipped, so clearing the error shows no empty toast.
             if (!it.isBlank()) {
-                DeviceUtils.initialize()
+                DeviceUtils.dismissLoading()
                 // Fall back to the current application via reflection when none is registered
                 if (AppGlobals.application == null) {
                     AppGlobals.application = Class.forName("android.app.ActivityThread")

@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordBankCheckViewModel
 import app.util.AppGlobals
 import edittext.EditTextUtils
 import event.AppEvents
-import loading.LoadingUtils
+import app.util.DeviceUtils
 import logging.Logger
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
@@ -104,7 +104,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
      */
     private fun showErrMsg(it: String) {
         if (!it.isBlank()) {
-            LoadingUtils.dismiss()
+            DeviceUtils.dismissLoading()
             // Fall back to the running application when none has been stored yet
             if (AppGlobals.application == null) {
                 AppGlobals.application = Class.forName("android.app.ActivityThread")
@@ -118,7 +118,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
     private fun onSmsSent(it: Boolean) {
         // A false value is ignored, so the resend countdown starts only after a successful send.
         if (it) {
-            LoadingUtils.dismiss()
+            DeviceUtils.dismissLoading()
             downTimer.start()
             viewModel.dealGetSmsComplete()
         }
@@ -148,7 +148,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
     }
 
     private fun requestSmsCode(it: View) {
-        LoadingUtils.show(this)
+        DeviceUtils.showLoading(this)
         val phoneNum = EditTextUtils.getInputText(binding.phoneNum)
         val bankCode = EditTextUtils.getInputText(binding.bankCode)
         viewModel.requireSmsCode(
@@ -161,7 +161,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
     }
 
     private fun submitContract(view: View) {
-        LoadingUtils.show(this)
+        DeviceUtils.showLoading(this)
         val phoneNum = EditTextUtils.getInputText(binding.phoneNum)
         val bankCode = EditTextUtils.getInputText(binding.bankCode)
         viewModel.contractSms(

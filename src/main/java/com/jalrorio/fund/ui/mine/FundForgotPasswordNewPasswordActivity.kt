@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundForgotPasswordNewPasswordBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordNewPasswordViewModel
-import device.DeviceUtils
+import app.util.DeviceUtils
 import edit.EditTextUtils
 import events.AppEvents
 import app.util.AppGlobals
@@ -82,7 +82,7 @@ class FundForgotPasswordNewPasswordActivity : BaseActivity() {
 
     companion object {
         private fun onSubmitClick(activity: FundForgotPasswordNewPasswordActivity, view: View) {
-            DeviceUtils.closeKeyboard(activity)
+            DeviceUtils.showLoading(activity)
             // Password and confirmation are both passed to clearPassword; they are not compared on
             // this screen.
             activity.viewModel.clearPassword(
@@ -100,7 +100,7 @@ class FundForgotPasswordNewPasswordActivity : BaseActivity() {
                         .getMethod("currentApplication").invoke(null) as Application
                 }
                 Toast.makeText(AppGlobals.application, err, Toast.LENGTH_SHORT).show()
-                DeviceUtils.closeKeyboard()
+                DeviceUtils.dismissLoading()
                 // Runs only after a non-blank message has been shown; a blank value gives no toast
                 // and no call.
                 activity.viewModel.showErrMsgCompleted()

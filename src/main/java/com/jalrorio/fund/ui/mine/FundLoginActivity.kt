@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundLoginBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel
-import device.DeviceUtils
+import app.util.DeviceUtils
 import edit.EditTextUtils
 import events.AppEvents
 import app.util.AppGlobals
@@ -111,9 +111,8 @@ class FundLoginActivity : BaseActivity() {
 
         private fun onErrMsgChanged(activity: FundLoginActivity, err: String) {
             if (err.isNotBlank()) {
-                // Closes the keyboard before the toast. It is called with no activity, unlike the
-                // click handlers.
-                DeviceUtils.closeKeyboard()
+                // Closes the loading dialog that the login click opened, before the toast.
+                DeviceUtils.dismissLoading()
                 // Resolve the application instance lazily through ActivityThread
                 if (AppGlobals.application == null) {
                     AppGlobals.application = Class.forName("android.app.ActivityThread")
@@ -131,7 +130,7 @@ class FundLoginActivity : BaseActivity() {
         }
 
         private fun onLoginClick(activity: FundLoginActivity, view: View) {
-            DeviceUtils.closeKeyboard(activity)
+            DeviceUtils.showLoading(activity)
             activity.viewModel.checkPw(activity.binding.idNo.editText.text.toString())
         }
 

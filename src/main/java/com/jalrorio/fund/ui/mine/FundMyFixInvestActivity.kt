@@ -14,7 +14,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundMyFixInvestViewModel
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import com.alrizo.common.ui.view.SwipRecycle
 import log.Logger
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/fix/invest/record", extras = 1)
 class FundMyFixInvestActivity : BaseActivity() {
@@ -85,7 +85,7 @@ class FundMyFixInvestActivity : BaseActivity() {
         viewModel.fixList.observe(this) {
             // Both loading indicators stop on every result, including empty ones.
             binding.swipeRefresh.isRefreshing = false
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             if(it.isNotEmpty()) {
                 if (pageNo == 1) {
                     data.clear()

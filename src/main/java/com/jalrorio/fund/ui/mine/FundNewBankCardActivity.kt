@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundNewBankCardBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundNewBankCardViewModel
-import f6.DeviceUtils
+import app.util.DeviceUtils
 import app.util.AppGlobals
 import i6.AppEvents
 import j2.EditTextUtils
@@ -150,7 +150,7 @@ class FundNewBankCardActivity : BaseActivity() {
     }
     
     private fun View.onGetSmsClick() {
-        DeviceUtils.hideKeyboard(this@FundNewBankCardActivity)
+        DeviceUtils.showLoading(this@FundNewBankCardActivity)
         val fullName = this@FundNewBankCardActivity.fullName
         val phone = EditTextUtils.getInputText(binding.phoneNum)
         // The account number sent is the bankNo from the bank list, and the bank code is the typed
@@ -162,7 +162,7 @@ class FundNewBankCardActivity : BaseActivity() {
     }
     
     private fun View.onContractSmsClick() {
-        DeviceUtils.hideKeyboard(this@FundNewBankCardActivity)
+        DeviceUtils.showLoading(this@FundNewBankCardActivity)
         val fullName = this@FundNewBankCardActivity.fullName
         val phone = EditTextUtils.getInputText(binding.phoneNum)
         val accountNo = bankNo

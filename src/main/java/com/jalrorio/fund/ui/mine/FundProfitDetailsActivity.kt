@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.mine.adapter.FundProfitDetailsAdapter
 import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueResp
 import com.jalrorio.fund.ui.mine.viewmodel.FundProfitDetailsViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import loading.LoadingDialog
+import app.util.DeviceUtils
 import java.math.BigDecimal
 
 @Route(path = "/fund/my/myFund/profitDetails", extras = 1)
@@ -33,7 +33,7 @@ class FundProfitDetailsActivity: BaseActivity() {
         // on that list.
         adapter = FundProfitDetailsAdapter(this,profitList as ArrayList<CumulativeRevenueResp>)
         binding.rvList.adapter = adapter
-        LoadingDialog.show(this)
+        DeviceUtils.showLoading(this)
         binding.swipeRefreshWidget.setOnAutoListenner(object : SwipRecycle.AutoLoadListener{
             override fun refresh(view: SwipeRefreshLayout) {
                 isRefresh = true
@@ -77,7 +77,7 @@ class FundProfitDetailsActivity: BaseActivity() {
                     adapter.addProfitListData(profitList)
                 }
             }
-            LoadingDialog.dismiss()
+            DeviceUtils.dismissLoading()
             binding.swipeRefreshWidget.isRefreshing = false
         }
     }

@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundRetrievePasswordBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundRetrievePasswordViewModel
-import device.DeviceUtils
+import app.util.DeviceUtils
 import event.AppEvents
 import app.util.AppGlobals
 import fund.util.FundUtil
@@ -77,7 +77,7 @@ class FundRetrievePasswordActivity : BaseActivity() {
         // A blank message is ignored, and showErrMsgCompleted is called only after a non-blank
         // message has been shown.
         if (!msg.isBlank()) {
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             // Fall back to the current application via reflection when none has been registered
             if (AppGlobals.application == null) {
                 val current = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null)

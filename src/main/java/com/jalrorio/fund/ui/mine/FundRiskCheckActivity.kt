@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.pojo.Question
 import com.jalrorio.fund.ui.mine.pojo.Section
 import com.jalrorio.fund.ui.mine.viewmodel.FundRiskCheckViewModel
 import com.alrizo.common.ui.view.CustomNewTitleBar
-import device.DeviceUtils
+import app.util.DeviceUtils
 import event.AppEvents
 import app.util.AppGlobals
 import java.util.Objects
@@ -58,7 +58,7 @@ class FundRiskCheckActivity : BaseActivity() {
 
     private fun onQuestionsLoaded(questions: List<Question>) {
         if(!questions.isNullOrEmpty()) {
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             this.currentIndex = 0
             binding.currentNum.text = "1"
             binding.countNum.text = "/${questions.size}"

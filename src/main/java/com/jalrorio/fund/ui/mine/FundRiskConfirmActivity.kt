@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.pojo.Question
 import com.jalrorio.fund.ui.mine.viewmodel.FundRiskConfirmViewModel
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import event.AppEvents
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(extras = 1, path = "/fund/mine/risk/confirm")
 class FundRiskConfirmActivity : BaseActivity() {

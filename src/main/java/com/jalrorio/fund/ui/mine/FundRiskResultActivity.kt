@@ -16,7 +16,7 @@ import com.alrizo.common.ui.view.CustomNewTitleBar
 import com.alrizo.common.ui.view.SwipRecycle
 import event.AppEvents
 import risk.RiskLevel
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(extras = 1, path = "/fund/mine/risk/result")
 class FundRiskResultActivity : BaseActivity() {
@@ -86,7 +86,7 @@ class FundRiskResultActivity : BaseActivity() {
             }
         }
 
-        DeviceUtils.hideLoading()
+        DeviceUtils.dismissLoading()
 
         binding.srRefresh.setRefreshing(false)
     }

@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
-import utils.DeviceUtils
+import app.util.DeviceUtils
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -173,7 +173,7 @@ class FundTradeRecordActivity : BaseActivity() {
 
         viewModel.tradeRecord.observe(this) { list ->
             binding.swipeRefreshWidget.isRefreshing = false
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             // An empty result on page 1 clears the list. On a later page it undoes the increment
             // from loadmore, so the next scroll asks for the same page again instead of skipping
             // past the end.

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.base.BaseActivity
-import app.device.DeviceUtils
+import app.util.DeviceUtils
 import app.util.AppGlobals
 import storage.KeyValueStore
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -184,13 +184,13 @@ class MyFundActivity: BaseActivity() {
                     adapter.addShareListData(shareList)
                 }
             }
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             binding.swipeRefresh.setRefreshing(false)
 
         }
         viewModel.errMsg.observe(this) { errMsg ->
             if (!errMsg.isBlank()) {
-                DeviceUtils.hideLoading()
+                DeviceUtils.dismissLoading()
                 // fall back to the current application when none has been stored yet
                 val application = AppGlobals.application
                     ?: (Class.forName("android.app.ActivityThread")

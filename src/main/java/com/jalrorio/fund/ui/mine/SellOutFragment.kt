@@ -12,7 +12,7 @@ import app.ui.TextWatcherAdapter
 import app.ui.dialog.PasswordInputDialog
 import app.util.AppGlobals
 import app.util.CodecUtils
-import device.DeviceUtils
+import app.util.DeviceUtils
 import com.google.gson.Gson as JsonParser
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
@@ -125,7 +125,7 @@ class SellOutFragment : Fragment(){
 
         viewModel.errMsg.observe(viewLifecycleOwner) {
             if (!it.isBlank()) {
-                DeviceUtils.initialize()
+                DeviceUtils.dismissLoading()
                 // Fall back to the current Application obtained via reflection
                 if (AppGlobals.getApplication() == null) {
                     val clazz = Class.forName("android.app.ActivityThread")

@@ -21,7 +21,7 @@ import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import event.AppEvents
 import ext.text
 import app.util.AppGlobals
-import util.LoadingUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/open/finish")
 class FundOpenFinishActivity: BaseActivity() {
@@ -113,7 +113,7 @@ class FundOpenFinishActivity: BaseActivity() {
         // Blank messages are ignored. onErrMsgCompleted runs after the toast is shown.
         viewModel.errMsg.observe(this) { msg ->
             if (msg.isNotBlank()) {
-                LoadingUtils.hideLoading()
+                DeviceUtils.dismissLoading()
                 // Falls back to the current application through ActivityThread when none is stored yet
                 val application = AppGlobals.application
                     ?: (Class.forName("android.app.ActivityThread").getMethod("currentApplication")
@@ -167,7 +167,7 @@ class FundOpenFinishActivity: BaseActivity() {
 
         // The loading shown here is hidden by the error observer.
         binding.completed.setOnClickListener {
-            LoadingUtils.showLoading(this)
+            DeviceUtils.showLoading(this)
             viewModel.openAcct(cardInfo!!, bankInfo!!, password, confirmPassword, jobCode, jobName, province, city, district,
                 address, houseNo, email, zipcode, income)
         }

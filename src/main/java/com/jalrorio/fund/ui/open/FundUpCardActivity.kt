@@ -30,7 +30,7 @@ import compress.ImageCompressor
 import compress.UriSource
 import app.ui.dialog.CardUploadDialog
 import events.AppEvents
-import loading.DeviceUtils
+import app.util.DeviceUtils
 import logging.Logger
 import permission.CheckPermissionsStep
 import permission.FinishStep

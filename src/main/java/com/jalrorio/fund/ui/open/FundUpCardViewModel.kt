@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
+import app.util.DeviceUtils
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.pojo.UpCardResp
 import kotlinx.coroutines.Dispatchers
@@ -54,7 +55,7 @@ class FundUpCardViewModel: BaseViewModel() {
                 }
             } finally {
                 // Runs on success and failure alike, so the loading indicator is always dismissed.
-                hideLoading()
+                DeviceUtils.dismissLoading()
             }
         }
     }

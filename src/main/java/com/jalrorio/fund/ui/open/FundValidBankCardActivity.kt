@@ -7,7 +7,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.activity.viewModels
 import app.base.BaseActivity
-import device.DeviceUtils
+import app.util.DeviceUtils
 import events.AppEvents
 import inputs.EditTextUtils
 import app.ui.TextWatcherAdapter
@@ -137,7 +137,7 @@ class FundValidBankCardActivity : BaseActivity() {
         }
 
         private fun onGetSmsClick(activity: FundValidBankCardActivity, view: View) {
-            DeviceUtils.hideKeyboard(activity)
+            DeviceUtils.showLoading(activity)
             activity.viewModel.requireSmsCode(
                 activity.cardInfo!!.name,
                 EditTextUtils.getText(activity.binding.phoneNum),
@@ -166,7 +166,7 @@ class FundValidBankCardActivity : BaseActivity() {
         }
 
         private fun onContractClick(activity: FundValidBankCardActivity, view: View) {
-            DeviceUtils.hideKeyboard(activity)
+            DeviceUtils.showLoading(activity)
             activity.viewModel.contractSms(
                 activity.cardInfo!!.name,
                 EditTextUtils.getText(activity.binding.phoneNum),

@@ -13,7 +13,7 @@ import com.jalrorio.fund.network.req.ValidSmsCodeReq
 import app.network.ApiException
 import kotlinx.coroutines.launch
 import log.Logger
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 class FundValidBankCardViewModel : BaseViewModel() {
 

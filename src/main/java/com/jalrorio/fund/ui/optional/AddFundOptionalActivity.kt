@@ -14,8 +14,7 @@ import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import com.jalrorio.fund.ui.optional.adapter.AddOptionalFundAdapter
 import com.jalrorio.fund.ui.optional.viewModel.AddOptionalFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import dialog.closeLoading
-import dialog.showLoading
+import app.util.DeviceUtils
 import app.util.AppGlobals
 
 @Route(path = "/fund/home/optionalFund/add", extras = 1)
@@ -54,7 +53,7 @@ class AddFundOptionalActivity : BaseActivity() {
         adapter = AddOptionalFundAdapter(this, dataList as ArrayList<SearchFundDto>)
         binding.headlineLv.adapter = adapter
         // Closed again when a list arrives or a non-blank error message is handled.
-        showLoading(this)
+        DeviceUtils.showLoading(this)
 
         binding.swipeRefreshWidget.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(layout: SwipeRefreshLayout) {
@@ -127,14 +126,14 @@ class AddFundOptionalActivity : BaseActivity() {
         } else {
             adapter.addOptionalListData(list)
         }
-        closeLoading()
+        DeviceUtils.dismissLoading()
         binding.swipeRefreshWidget.setRefreshing(false)
     }
 
     private fun showErrMsg(it: String) {
         // Blank messages are ignored entirely, so the loading indicator stays shown.
         if (!it.isBlank()) {
-            closeLoading()
+            DeviceUtils.dismissLoading()
 
             // The no-data message is not toasted, but loading is still closed and the message is
             // still marked handled.

@@ -12,7 +12,7 @@ import com.jalrorio.fund.ui.rxfund.adapter.HistoryGroupAdapter
 import com.jalrorio.fund.ui.rxfund.pojo.HistoryGroupResp
 import com.jalrorio.fund.ui.rxfund.viewmodel.HistoryGroupViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/home/rxFundHistoryGroup")
 class HistoryGroupActivity : BaseActivity() {

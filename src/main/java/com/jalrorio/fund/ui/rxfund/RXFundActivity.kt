@@ -10,7 +10,7 @@ import com.jalrorio.fund.ui.rxfund.adapter.RXFundAdapter
 import com.jalrorio.fund.ui.rxfund.pojo.RxFundDto
 import com.jalrorio.fund.ui.rxfund.viewmodel.RXFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import utils.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/home/rxFund_wq", extras = 1)
 class RXFundActivity : BaseActivity() {

@@ -33,7 +33,7 @@ class FundStrategyActivity : BaseActivity() {
         adapter = StrategyAdapter(dataList)
         binding.rvList.adapter = adapter
 
-        DeviceUtils.initStatusBar(this)
+        DeviceUtils.showLoading(this)
 
         // 初始化刷新组件
 
@@ -105,7 +105,7 @@ class FundStrategyActivity : BaseActivity() {
                 }
             }
 
-            DeviceUtils.hideLoading()
+            DeviceUtils.dismissLoading()
             // This ends the spinner for both pull-to-refresh and load-more.
             activity.binding.srRefresh.isRefreshing = false
         }

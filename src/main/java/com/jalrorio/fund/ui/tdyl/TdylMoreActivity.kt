@@ -17,7 +17,7 @@ import com.jalrorio.fund.ui.tdyl.pojo.TdylDto
 import com.jalrorio.fund.ui.tdyl.viewModel.TdylViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 @Route(path = "/fund/tdyl/tdylMore")
 class TdylMoreActivity: BaseActivity() {

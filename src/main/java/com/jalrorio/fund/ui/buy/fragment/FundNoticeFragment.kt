@@ -15,7 +15,7 @@ import com.jalrorio.fund.ui.buy.adapter.FundNoticeAdapter
 import com.jalrorio.fund.ui.buy.pojo.FundNoticeDto
 import com.jalrorio.fund.ui.buy.viewmodel.FundNoticeViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import util.DeviceUtils
+import app.util.DeviceUtils
 
 /**
  * The injector class fills fundCode from the "fundCode" argument, so callers must pass that key.
@@ -76,7 +76,7 @@ class FundNoticeFragment : VisibilityAwareFragment() {
             }
         }
 
-        DeviceUtils.hideLoading()
+        DeviceUtils.dismissLoading()
         binding.srRefresh.setRefreshing(false)
     }
 

@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import app.util.AppGlobals
-import device.DeviceUtils
+import app.util.DeviceUtils
 import app.util.CommonUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -24,7 +24,7 @@ import com.alrizo.common.ui.view.RoundAngleImageView
 import com.zhouwei.mzbanner.holder.MZHolderCreator
 import com.zhouwei.mzbanner.holder.MZViewHolder
 import config.ApiConfig
-import core.DeviceUtils
+import app.util.DeviceUtils
 import dialogs.DialogCallbackHost
 import display.ScreenHelper
 import events.AppEvents

@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.home.pojo.RankDto
 import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 import app.util.AppGlobals
-import util.DeviceUtils
+import app.util.DeviceUtils
 import java.util.ArrayList
 
 @Route(path = "/fund/rx/monetaryFund")
@@ -45,7 +45,7 @@ class MonetaryFundFragment : VisibilityAwareFragment() {
     private fun setupView() {
         adapter = OpenFundAdapter(requireContext(), dataList, false)
         binding.srvList.setAdapter(adapter)
-        DeviceUtils.initLoading(requireActivity())
+        DeviceUtils.showLoading(requireActivity())
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(SwipeRefreshLayout: SwipeRefreshLayout) {
                 isRefresh = true

@@ -19,8 +19,7 @@ import com.jalrorio.fund.ui.home.adapter.OpenFundAdapter
 import com.jalrorio.fund.ui.home.pojo.RankDto
 import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel
 import com.alrizo.common.ui.view.SwipRecycle
-import dialog.closeDialog
-import dialog.lockScreen
+import app.util.DeviceUtils
 import app.util.AppGlobals
 
 /**
@@ -212,9 +211,9 @@ class OpenFundFragment : VisibilityAwareFragment() {
                 binding.tvNoData.visibility = View.VISIBLE
             }
         }
-        // Runs for empty and non-empty results alike, so the lock from lockScreen and the
+        // Runs for empty and non-empty results alike, so the loading dialog and the
         // pull-to-refresh indicator are always released once data arrives.
-        closeDialog()
+        DeviceUtils.dismissLoading()
         binding.srRefresh.isRefreshing = false
     }
 
@@ -235,7 +234,7 @@ class OpenFundFragment : VisibilityAwareFragment() {
                 // Non-null at this point because the block above fills it in when it is empty.
                 Toast.makeText(AppGlobals.application!!, errorTipStr, Toast.LENGTH_SHORT).show()
             }
-            closeDialog()
+            DeviceUtils.dismissLoading()
             // Called after every non-blank message has been handled, whether or not a toast was
             // shown.
             viewModel.showErrMsgCompleted()
@@ -249,8 +248,8 @@ class OpenFundFragment : VisibilityAwareFragment() {
         //为刷新设置开放式信息列表
         binding.srvList.adapter = adapter
 
-        // The screen stays locked until closeDialog runs in one of the observers.
-        lockScreen(requireActivity())
+        // The loading dialog stays until dismissLoading runs in one of the observers.
+        DeviceUtils.showLoading(requireActivity())
         //刷新操作
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(srl: SwipeRefreshLayout) { //下拉刷新

@@ -12,10 +12,11 @@ import com.jalrorio.fund.network.req.RequireSmsCode
 import com.jalrorio.fund.network.req.ValidSmsCodeReq
 import app.util.CommonUtils
 import app.network.ApiException
-import helper.ScreenHelper
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import log.Logger
 import text.StringUtils
-import util.LoadingUtil
+import app.util.DeviceUtils
 
 /**
  * Card binding runs in three steps: requireSmsCode stores serialNo, contractSms sends it and
@@ -56,7 +57,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
     // 添加银行卡
     fun addBankCard(name: String, mobile: String, bankNo: String, bankName: String, bankCode: String, password: String){
         // Checks run in order and only the first failing one is reported.
-        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+        viewModelScope.launch(getExceptionHandler()){
 
             if (StringUtils.isBlank(mobile)){
                 get_errMsg().i("手机号不得为空")
@@ -126,7 +127,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
         bankCode: String,
         cardNo: String,
         smsCode: String){
-        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+        viewModelScope.launch(getExceptionHandler()){
             if (StringUtils.isBlank(mobile)){
                 get_errMsg().i("手机号不得为空")
                 return@launch
@@ -175,7 +176,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                     }
                     // When the result list is empty, this branch is skipped and loading is not
                     // hidden.
-                    LoadingUtil.hiddenLoading()
+                    DeviceUtils.dismissLoading()
                 }
             }catch (e: Exception){
                 Logger.error(e)
@@ -187,7 +188,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                 }else{
                     Toast.makeText(AppGlobals.get(), "网络状态不好，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
-                LoadingUtil.hiddenLoading()
+                DeviceUtils.dismissLoading()
             }
 
         }
@@ -199,7 +200,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
         bankNo: String,
         bankCode: String,
         cardNo: String,){
-        AppGlobals.launch(ScreenHelper.viewModelScope(this), getExceptionHandler()){
+        viewModelScope.launch(getExceptionHandler()){
             if (StringUtils.isBlank(mobile)){
                 get_errMsg().i("手机号不得为空")
                 return@launch
@@ -235,7 +236,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                         val errorMessage = result[0].msg!!
                         Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
                     }
-                    LoadingUtil.hiddenLoading()
+                    DeviceUtils.dismissLoading()
                 }
             }catch (e: Exception){
                 Logger.error(e)
@@ -245,7 +246,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                 }else{
                     Toast.makeText(AppGlobals.get(), "网络状态不好，请稍后再试", Toast.LENGTH_SHORT).show()
                 }
-                LoadingUtil.hiddenLoading()
+                DeviceUtils.dismissLoading()
             }
 
         }

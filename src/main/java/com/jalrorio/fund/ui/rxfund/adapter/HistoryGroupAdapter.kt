@@ -13,7 +13,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.rxfund.pojo.HistoryGroupResp
-import util.DeviceUtils
+import app.util.DeviceUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

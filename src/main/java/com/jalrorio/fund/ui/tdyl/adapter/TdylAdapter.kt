@@ -11,7 +11,7 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemTdylBinding
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.tdyl.pojo.TdylDto
-import utils.DeviceUtils
+import app.util.DeviceUtils
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
