@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.core.widget.addTextChangedListener
 import app.util.AppGlobals
 import app.base.BaseActivity
-import bus.AppEvents
+import event.AppEvents
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -197,7 +197,7 @@ class FundEditCheckCardActivity : BaseActivity() {
         binding = ActivityFundEditCheckCardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Closes this screen once the OPEN_ACCT_SUCCESS event is observed.
-        AppEvents.event("OPEN_ACCT_SUCCESS").observe(this, false) {
+        AppEvents.get("OPEN_ACCT_SUCCESS").observe(this, false) {
             finish()
         }
         Logger.log(cardInfo.toString())

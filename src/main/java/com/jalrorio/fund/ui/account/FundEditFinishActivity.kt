@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 
 import app.base.BaseActivity
 
-import bus.AppEvents
+import event.AppEvents
 
 import app.util.CodecUtils
 
@@ -118,7 +118,7 @@ class FundEditFinishActivity : BaseActivity() {
                     Toast.makeText(AppGlobals.application, "更新信息成功", Toast.LENGTH_SHORT).show()
                     // This is posted before finish() so every observer of the event, including the
                     // one registered in onCreate, closes its screen.
-                    AppEvents.event("OPEN_ACCT_SUCCESS").post("finish")
+                    AppEvents.get("OPEN_ACCT_SUCCESS").post("finish")
                     finish()
                 }
             })
@@ -247,7 +247,7 @@ class FundEditFinishActivity : BaseActivity() {
         setContentView(binding.root)
         // This closes the screen whenever OPEN_ACCT_SUCCESS is posted, including the post made
         // after a successful edit.
-        AppEvents.event("OPEN_ACCT_SUCCESS").observe(this, false, Observer<String> {
+        AppEvents.get("OPEN_ACCT_SUCCESS").observe(this, false, Observer<String> {
             finish()
         })
         setupObserver()

@@ -303,7 +303,7 @@ class FixInvestActivity : BaseActivity() {
             if (status) {
                 // Listeners on this key are told the update finished. The screen closes first.
                 activity.finish()
-                AppEvents.with("FIX_iNVEST_UPDATE_SUCCESS").post("Finished")
+                AppEvents.get("FIX_iNVEST_UPDATE_SUCCESS").post("Finished")
             }
         }
 

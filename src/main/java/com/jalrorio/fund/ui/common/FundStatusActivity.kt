@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import app.event.AppEvents
+import event.AppEvents
 import app.ui.TitleBarClickListener
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -14,7 +14,7 @@ import com.jalrorio.fund.databinding.ActivityFundForgotPasswordNewPasswordBindin
 import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordNewPasswordViewModel
 import app.util.DeviceUtils
 import edit.EditTextUtils
-import events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import logging.Logger
 import app.ui.TextWatcherAdapter
@@ -58,7 +58,7 @@ class FundForgotPasswordNewPasswordActivity : BaseActivity() {
 
         // Closes this screen when anything is posted on CLEAR_PASSWORD, the same name passed to
         // the status page as eventName after a successful reset.
-        AppEvents.channel("CLEAR_PASSWORD").observe(this, false) {
+        AppEvents.get("CLEAR_PASSWORD").observe(this, false) {
             finish()
         }
         setupView()

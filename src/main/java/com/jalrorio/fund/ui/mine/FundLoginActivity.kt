@@ -14,7 +14,7 @@ import com.jalrorio.fund.databinding.ActivityFundLoginBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel
 import app.util.DeviceUtils
 import edit.EditTextUtils
-import events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import app.ui.TextWatcherAdapter
 
@@ -48,7 +48,7 @@ class FundLoginActivity : BaseActivity() {
 
         // sendEvent posts on this channel, so a successful login finishes this activity and any
         // other observer of LOGIN_SUCCESS.
-        AppEvents.channel("LOGIN_SUCCESS").observe(this, false) {
+        AppEvents.get("LOGIN_SUCCESS").observe(this, false) {
             finish()
         }
         setupView()
@@ -101,7 +101,7 @@ class FundLoginActivity : BaseActivity() {
     }
 
     private fun sendEvent() {
-        AppEvents.channel("LOGIN_SUCCESS").post("Finished")
+        AppEvents.get("LOGIN_SUCCESS").post("Finished")
     }
 
     companion object {

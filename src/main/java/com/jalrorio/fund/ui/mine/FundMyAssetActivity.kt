@@ -210,7 +210,7 @@ class FundMyAssetActivity : BaseActivity() {
         setContentView(binding.root)
 
         // A FUND_LOGOUT event closes this screen.
-        AppEvents.channel<String>("FUND_LOGOUT").observe(
+        AppEvents.get<String>("FUND_LOGOUT").observe(
             this, false
         ) { onFundLogout(it) }
 

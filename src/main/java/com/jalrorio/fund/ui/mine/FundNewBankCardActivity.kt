@@ -17,7 +17,7 @@ import com.jalrorio.fund.databinding.ActivityFundNewBankCardBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundNewBankCardViewModel
 import app.util.DeviceUtils
 import app.util.AppGlobals
-import i6.AppEvents
+import event.AppEvents
 import j2.EditTextUtils
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener

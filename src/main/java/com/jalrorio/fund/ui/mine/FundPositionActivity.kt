@@ -8,7 +8,7 @@ import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivityFundPositionBinding
 import com.alrizo.common.ui.view.CustomNewTitleBar
-import i6.AppEvents
+import event.AppEvents
 
 @Route(path = "/fund/mine/position")
 class FundPositionActivity : BaseActivity() {

@@ -49,7 +49,7 @@ class FundRetrievePasswordActivity : BaseActivity() {
         setContentView(binding.root)
 
         // A CLEAR_PASSWORD event closes this screen whatever its payload.
-        AppEvents.with("CLEAR_PASSWORD").observeEx(this, false, Observer<String> { onClearPassword(it) })
+        AppEvents.get("CLEAR_PASSWORD").observe(this, false, Observer<String> { onClearPassword(it) })
 
         setupView()
         setupObserver()

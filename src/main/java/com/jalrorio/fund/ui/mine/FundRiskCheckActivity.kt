@@ -44,7 +44,7 @@ class FundRiskCheckActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityFundRiskCheckBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppEvents.with("RISK_LEVEL").observeEx(this, false, Observer<String> { onRetryOrFinish(it) })
+        AppEvents.get("RISK_LEVEL").observe(this, false, Observer<String> { onRetryOrFinish(it) })
         setupView()
         setupObserver()
     }

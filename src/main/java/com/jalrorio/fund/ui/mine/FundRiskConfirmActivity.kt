@@ -39,7 +39,7 @@ class FundRiskConfirmActivity : BaseActivity() {
         // The result screen posts "Finished" or "retry" on this action. Any post closes this
         // screen too, whatever the value.
         AppEvents
-            .getAction("RISK_LEVEL")
+            .get("RISK_LEVEL")
             .observe(this, false, Observer {
                 finish()
             })

@@ -42,7 +42,7 @@ class FundRiskResultActivity : BaseActivity() {
         // sendEvent posts this same action, so back, title clicks and retry all close this screen
         // through this observer.
         AppEvents
-            .getAction("RISK_LEVEL")
+            .get("RISK_LEVEL")
             .observe(this, false, Observer {
                 finish()
             })
@@ -93,7 +93,7 @@ class FundRiskResultActivity : BaseActivity() {
 
     private fun sendEvent(eventState: String = "Finished") {
         AppEvents
-            .getAction("RISK_LEVEL")
+            .get("RISK_LEVEL")
             .post(eventState)
     }
 

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import router.Router
 import app.base.BaseActivity
-import app.events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -28,7 +28,7 @@ class MineActivity : BaseActivity() {
         setContentView(binding.root)
         // Any "FUND_LOGOUT" event closes this screen, including the one its own logout button
         // sends.
-        AppEvents.getEvent("FUND_LOGOUT")
+        AppEvents.get("FUND_LOGOUT")
             .observe(this, false, Observer { _ -> finish() })
         initView()
         setupObserver()
@@ -104,7 +104,7 @@ class MineActivity : BaseActivity() {
     }
 
     private fun sendEvent() {
-        AppEvents.getEvent("FUND_LOGOUT").send("Finished")
+        AppEvents.get("FUND_LOGOUT").post("Finished")
     }
 
     private fun openUpCard(){

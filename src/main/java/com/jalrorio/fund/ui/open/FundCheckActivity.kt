@@ -18,7 +18,7 @@ import com.jalrorio.fund.network.pojo.UpCardResp
 import com.jalrorio.fund.ui.open.pojo.TaDto
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.TaListDialog
-import events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import input.inputText
 import log.Logger
@@ -279,7 +279,7 @@ class FundCheckActivity : BaseActivity() {
         binding = ActivityFundCheckBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // A later step reports success through this event, which closes this screen as well.
-        AppEvents.with("OPEN_ACCT_SUCCESS").observe(this, false, ::onOpenAccountSuccess)
+        AppEvents.get("OPEN_ACCT_SUCCESS").observe(this, false, ::onOpenAccountSuccess)
         Logger.log(cardInfo.toString())
         // init reads binding, so the layout must be inflated first.
         init()

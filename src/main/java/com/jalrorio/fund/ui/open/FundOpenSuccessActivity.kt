@@ -21,7 +21,7 @@ class FundOpenSuccessActivity : BaseActivity() {
     private lateinit var binding: ActivityFundOpenSuccessBinding
 
     private fun sendEvent() {
-        AppEvents.from<String>("OPEN_ACCT_SUCCESS").post("finish")
+        AppEvents.get<String>("OPEN_ACCT_SUCCESS").post("finish")
     }
 
     private fun setupView() {
@@ -47,7 +47,7 @@ class FundOpenSuccessActivity : BaseActivity() {
         binding = ActivityFundOpenSuccessBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Closes this page once the open-account flow reports that it is done.
-        AppEvents.from<String>("OPEN_ACCT_SUCCESS").observe(this, false) {
+        AppEvents.get<String>("OPEN_ACCT_SUCCESS").observe(this, false) {
             finish()
         }
         setupView()

@@ -29,7 +29,7 @@ import compress.CompressTask
 import compress.ImageCompressor
 import compress.UriSource
 import app.ui.dialog.CardUploadDialog
-import events.AppEvents
+import event.AppEvents
 import app.util.DeviceUtils
 import logging.Logger
 import permission.CheckPermissionsStep
@@ -107,7 +107,7 @@ class FundUpCardActivity : BaseActivity() {
         setContentView(binding.root)
         // Closes this screen when another screen reports that the account opened. The channel is
         // not sticky, so an event sent before this screen existed does not close it.
-        AppEvents.channelWithoutSticky("OPEN_ACCT_SUCCESS").observe(this, false) { finish() }
+        AppEvents.get("OPEN_ACCT_SUCCESS").observe(this, false) { finish() }
         binding.lifecycleOwner = this
         init()
     }

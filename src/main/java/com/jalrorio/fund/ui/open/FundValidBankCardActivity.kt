@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.util.DeviceUtils
-import events.AppEvents
+import event.AppEvents
 import inputs.EditTextUtils
 import app.ui.TextWatcherAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired

@@ -10,7 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.base.BaseActivity
 import app.ui.dialog.PasswordInputDialog
-import events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import app.ui.TitleBarClickListener
 

@@ -27,7 +27,7 @@ import config.ApiConfig
 import app.util.DeviceUtils
 import dialogs.DialogCallbackHost
 import display.ScreenHelper
-import events.AppEvents
+import event.AppEvents
 import app.util.AppGlobals
 import app.util.CommonUtils
 
