@@ -17,10 +17,10 @@ import com.jalrorio.fund.databinding.ActivityFundEditCheckCardBinding
 import com.jalrorio.fund.network.pojo.UpCardResp
 import dialogs.ConfirmDialog
 import java.util.Calendar
-import logging.Logger
+import log.Logger
 import picker.DatePickerDialog
 import fund.util.FundUtil
-import widget.EditTextUtils
+import edittext.EditTextUtils
 
 @Route(path = "/fund/edit/checkCard", extras = 1)
 class FundEditCheckCardActivity : BaseActivity() {

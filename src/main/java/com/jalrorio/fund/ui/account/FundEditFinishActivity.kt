@@ -29,7 +29,7 @@ import app.util.AppGlobals
 
 import app.ui.dialog.PasswordInputDialog
 
-import input.EditTextUtils
+import edittext.EditTextUtils
 
 import app.util.DeviceUtils
 

@@ -22,10 +22,10 @@ import app.ui.dialog.PasswordInputDialog
 import app.ui.dialog.RiskFitDialog
 import event.AppEvents
 import app.util.AppGlobals
-import logging.Logger
+import log.Logger
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
-import utils.EditTextUtils
+import edittext.EditTextUtils
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFixInvestBinding
 import com.jalrorio.fund.ui.buy.pojo.FixInvestResp

@@ -30,7 +30,7 @@ class ChooseAddressActivity : BaseActivity() {
         // empty.
         viewModel.provinces.observe(this) {
             if (it.isNotEmpty()) {
-                Logger.debug(it.toString())
+                Logger.log(it.toString())
                 // Picking a city returns its province and city names as the "province" and "city"
                 // extras with RESULT_OK, then closes the screen.
                 val addressAdapter = ChooseAddressAdapter(it) { province, city ->

@@ -12,6 +12,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.pojo.BankInfo
 import com.jalrorio.fund.network.pojo.PageInfo
 import kotlinx.coroutines.launch
+import log.Logger
 
 /**
  * Banks load once, when the ViewModel is created. Because the ViewModel outlives configuration
@@ -33,7 +34,7 @@ class FundBankListViewModel : ViewModel() {
                 // Only PageInfo(1, 50) is requested, and no further pages are ever loaded.
                 _bankList.value = KotlinApi.fundApi.getBankList(PageInfo(1, 50))
             } catch (e: Exception) {
-                oa.a.a.c(e)
+                Logger.instance.error(e)
                 // An ApiException message is shown as it is, and any other failure shows a generic
                 // network message. In both cases the list keeps its previous value.
                 if (e is ApiException) {

@@ -30,7 +30,7 @@ import com.pili.pldroid.player.PLOnVideoSizeChangedListener
 import config.ApiConfig
 import headerfooter.DialogHolder
 import headerfooter.MediaController
-import logging.Logger
+import log.Logger
 import service.BaiduService
 import statusbar.StatusBarHelper
 

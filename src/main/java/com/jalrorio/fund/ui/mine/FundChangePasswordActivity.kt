@@ -10,7 +10,7 @@ import app.base.BaseActivity
 import app.util.DeviceUtils
 import event.AppEvents
 import app.util.AppGlobals
-import input.EditTextUtils
+import edittext.EditTextUtils
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
 import com.jalrorio.fund.R

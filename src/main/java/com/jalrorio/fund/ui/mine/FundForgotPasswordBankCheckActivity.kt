@@ -19,7 +19,7 @@ import app.util.AppGlobals
 import edittext.EditTextUtils
 import event.AppEvents
 import app.util.DeviceUtils
-import logging.Logger
+import log.Logger
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
 
@@ -64,8 +64,8 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
     }
 
     private fun changeNextState() {
-        val bankCode = EditTextUtils.getInputText(binding.bankCode)
-        val phoneNum = EditTextUtils.getInputText(binding.phoneNum)
+        val bankCode = EditTextUtils.getText(binding.bankCode)
+        val phoneNum = EditTextUtils.getText(binding.phoneNum)
         val testNum = binding.testNum.text.toString()
         // Next is enabled only when all three inputs are non-blank and a bank has been chosen from
         // the list.
@@ -149,8 +149,8 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
 
     private fun requestSmsCode(it: View) {
         DeviceUtils.showLoading(this)
-        val phoneNum = EditTextUtils.getInputText(binding.phoneNum)
-        val bankCode = EditTextUtils.getInputText(binding.bankCode)
+        val phoneNum = EditTextUtils.getText(binding.phoneNum)
+        val bankCode = EditTextUtils.getText(binding.bankCode)
         viewModel.requireSmsCode(
             fullName,
             phoneNum,
@@ -162,8 +162,8 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
 
     private fun submitContract(view: View) {
         DeviceUtils.showLoading(this)
-        val phoneNum = EditTextUtils.getInputText(binding.phoneNum)
-        val bankCode = EditTextUtils.getInputText(binding.bankCode)
+        val phoneNum = EditTextUtils.getText(binding.phoneNum)
+        val bankCode = EditTextUtils.getText(binding.bankCode)
         viewModel.contractSms(
             fullName,
             phoneNum,

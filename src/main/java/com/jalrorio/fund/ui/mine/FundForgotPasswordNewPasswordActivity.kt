@@ -13,10 +13,10 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundForgotPasswordNewPasswordBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundForgotPasswordNewPasswordViewModel
 import app.util.DeviceUtils
-import edit.EditTextUtils
+import edittext.EditTextUtils
 import event.AppEvents
 import app.util.AppGlobals
-import logging.Logger
+import log.Logger
 import app.ui.TextWatcherAdapter
 
 @Route(path = "/fund/forget/pass/newPass")

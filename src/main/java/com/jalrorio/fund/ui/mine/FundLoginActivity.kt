@@ -13,7 +13,7 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundLoginBinding
 import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel
 import app.util.DeviceUtils
-import edit.EditTextUtils
+import edittext.EditTextUtils
 import event.AppEvents
 import app.util.AppGlobals
 import app.ui.TextWatcherAdapter

@@ -11,7 +11,7 @@ import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import com.jalrorio.fund.ui.mine.adapter.MineBankAdapter
 import com.jalrorio.fund.ui.mine.viewmodel.FundMineBankViewModel
 import com.alrizo.common.ui.view.CustomNewTitleBar
-import logging.AppLogger
+import log.Logger
 
 /**
  * 我的-我的银行
@@ -52,12 +52,12 @@ class FundMineBankActivity : AppCompatActivity() {
     }
 
     private fun navToAdd() {
-        AppLogger.log("跳转到添加银行卡页面")
+        Logger.log("跳转到添加银行卡页面")
         ARouter.getInstance().build("/fund/new/bank").navigation()
     }
 
     private fun navToCancelCard() {
-        AppLogger.log("跳转到注销银行卡页面")
+        Logger.log("跳转到注销银行卡页面")
         ARouter.getInstance().build("/fund/remove/bank").navigation()
     }
 

@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.FundNewBankCardViewModel
 import app.util.DeviceUtils
 import app.util.AppGlobals
 import event.AppEvents
-import j2.EditTextUtils
+import edittext.EditTextUtils
 import app.ui.TextWatcherAdapter
 import app.ui.TitleBarClickListener
 import storage.KeyValueStore
@@ -80,10 +80,10 @@ class FundNewBankCardActivity : BaseActivity() {
      */
     private fun changeNextState() {
         val bankCard =
-            EditTextUtils.getInputText(binding.bankCode)
+            EditTextUtils.getText(binding.bankCode)
         val city =
             binding.bankCity.text.toString()
-        val phone = EditTextUtils.getInputText(binding.phoneNum)
+        val phone = EditTextUtils.getText(binding.phoneNum)
         val smsCode = binding.testNum.text.toString()
         // bankNo is set only when the bank-list screen returns a result, so typing alone never
         // enables the next button.
@@ -152,11 +152,11 @@ class FundNewBankCardActivity : BaseActivity() {
     private fun View.onGetSmsClick() {
         DeviceUtils.showLoading(this@FundNewBankCardActivity)
         val fullName = this@FundNewBankCardActivity.fullName
-        val phone = EditTextUtils.getInputText(binding.phoneNum)
+        val phone = EditTextUtils.getText(binding.phoneNum)
         // The account number sent is the bankNo from the bank list, and the bank code is the typed
         // card number.
         val accountNo = bankNo
-        val bankCode = EditTextUtils.getInputText(binding.bankCode)
+        val bankCode = EditTextUtils.getText(binding.bankCode)
         val idNo = this@FundNewBankCardActivity.idNo
         viewModel.requireSmsCode(fullName,phone,accountNo,bankCode,idNo)
     }
@@ -164,9 +164,9 @@ class FundNewBankCardActivity : BaseActivity() {
     private fun View.onContractSmsClick() {
         DeviceUtils.showLoading(this@FundNewBankCardActivity)
         val fullName = this@FundNewBankCardActivity.fullName
-        val phone = EditTextUtils.getInputText(binding.phoneNum)
+        val phone = EditTextUtils.getText(binding.phoneNum)
         val accountNo = bankNo
-        val bankCode = EditTextUtils.getInputText(binding.bankCode)
+        val bankCode = EditTextUtils.getText(binding.bankCode)
         val idNo = this@FundNewBankCardActivity.idNo
         val smsCode = binding.testNum.text.toString()
         
@@ -201,10 +201,10 @@ class FundNewBankCardActivity : BaseActivity() {
             // This runs only after a true contract result. It passes the typed password along with
             // the chosen bank.
             viewModel.addBankCard(
-                fullName, EditTextUtils.getInputText(binding.phoneNum),
+                fullName, EditTextUtils.getText(binding.phoneNum),
                 bankNo, bankName,
-                EditTextUtils.getInputText(binding.bankCode),
-                EditTextUtils.getInputText(binding.password)
+                EditTextUtils.getText(binding.bankCode),
+                EditTextUtils.getText(binding.password)
             )
             viewModel.navigationCompleted()
         }

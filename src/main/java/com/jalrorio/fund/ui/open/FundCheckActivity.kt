@@ -20,7 +20,7 @@ import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.TaListDialog
 import event.AppEvents
 import app.util.AppGlobals
-import input.inputText
+import edittext.EditTextUtils
 import log.Logger
 import picker.DatePickerDialog
 import fund.util.FundUtil
@@ -48,8 +48,8 @@ class FundCheckActivity : BaseActivity() {
     private var taNo = ""
 
     private fun changeNext() {
-        val name = binding.checkName.inputText()
-        val cardNum = binding.checkCardNum.inputText()
+        val name = EditTextUtils.getText(binding.checkName)
+        val cardNum = EditTextUtils.getText(binding.checkCardNum)
         // Valid only with a non-blank name and ID number, the agreement box ticked, and either
         // long-term checked or both date labels filled.
         isValid = !(name.isBlank() || cardNum.isBlank() || binding.openAgreementBox.isChecked.not() ||

@@ -19,7 +19,7 @@ import com.jalrorio.fund.network.pojo.UpCardResp
 import com.jalrorio.fund.ui.open.pojo.BankContractInfo
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 import event.AppEvents
-import ext.text
+import edittext.EditTextUtils
 import app.util.AppGlobals
 import app.util.DeviceUtils
 
@@ -90,13 +90,13 @@ class FundOpenFinishActivity: BaseActivity() {
      * the picker.
      */
     private fun changeNextState() {
-        password = binding.password.text
-        confirmPassword = binding.confirmPassword.text
-        address = binding.district.text
-        houseNo = binding.houseNo.text
-        email = binding.email.text
-        zipcode = binding.zipcode.text
-        income = binding.income.text
+        password = EditTextUtils.getText(binding.password)
+        confirmPassword = EditTextUtils.getText(binding.confirmPassword)
+        address = EditTextUtils.getText(binding.district)
+        houseNo = EditTextUtils.getText(binding.houseNo)
+        email = EditTextUtils.getText(binding.email)
+        zipcode = EditTextUtils.getText(binding.zipcode)
+        income = EditTextUtils.getText(binding.income)
         if (province.isNotBlank() && jobCode.isNotBlank() &&
             password.isNotBlank() && confirmPassword.isNotBlank() &&
             district.isNotBlank() && address.isNotBlank() && houseNo.isNotBlank() &&

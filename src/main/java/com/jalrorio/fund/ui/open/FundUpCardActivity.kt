@@ -31,7 +31,7 @@ import compress.UriSource
 import app.ui.dialog.CardUploadDialog
 import event.AppEvents
 import app.util.DeviceUtils
-import logging.Logger
+import log.Logger
 import permission.CheckPermissionsStep
 import permission.FinishStep
 import permission.PermissionRequest
@@ -300,7 +300,7 @@ class FundUpCardActivity : BaseActivity() {
         if (resultCode == 17) {
             // If data is null the path becomes "", so the empty check below skips decoding.
             val path = if (data != null) data.getStringExtra("image_path") else ""
-            Logger.i(path)
+            Logger.log(path)
             if (path!!.isNotEmpty()) {
                 val bitmap = BitmapFactory.decodeFile(path)
                 showImage(bitmap)
@@ -308,7 +308,7 @@ class FundUpCardActivity : BaseActivity() {
         } else if (requestCode == GET_IMAGE_FROM_PHOTO) {
             data ?: return
             val uri = data.data!!
-            Logger.i(uri.path)
+            Logger.log(uri.path)
             val path = uri.toString()
             if (path.startsWith("content://")) {
                 val builder = ImageCompressor.Builder(this)

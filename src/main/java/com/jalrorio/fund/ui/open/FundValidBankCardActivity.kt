@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.util.DeviceUtils
 import event.AppEvents
-import inputs.EditTextUtils
+import edittext.EditTextUtils
 import app.ui.TextWatcherAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.util.AppGlobals
-import logging.Logger
+import log.Logger
 import com.jalrorio.fund.network.pojo.ExpireNotice
 import com.jalrorio.fund.network.pojo.FundBanner
 import com.jalrorio.fund.network.req.PwCheckQryRep
@@ -53,7 +53,7 @@ class HomeViewModel : BaseViewModel() {
                 // way the error is logged and an empty list is published.
                 list.addAll(fundApi.bannerList(sharedPreferences.getString("userId",null)!!.toLong()))
             } catch (e: Exception) {
-                Logger.logError(e)
+                Logger.error(e)
             }
             // This runs even after a failure, so observers get an empty list rather than stale
             // banners.

@@ -95,7 +95,7 @@ class FundRiskCheckViewModel : BaseViewModel() {
             if (firstPage.isNotEmpty() && firstPage[0].successType == "0") {
                 val total = firstPage[0].totalCount.toInt()
                 val page = getPage(total, req.pageSize)
-                Logger.debug("page=$page ; total = $total ")
+                Logger.log("page=$page ; total = $total ")
                 if (page >= 2) {
                     for (i in 2..page) {
                         // The same request is reused, and pages are fetched one after another.
@@ -112,8 +112,8 @@ class FundRiskCheckViewModel : BaseViewModel() {
                 // The first page is appended after the later pages. The sortedBy in formatQuestion
                 // restores the order.
                 questionList.addAll(firstPage)
-                Logger.debug(questionList.toString())
-                Logger.debug("获取到总数:${questionList.size}")
+                Logger.log(questionList.toString())
+                Logger.log("获取到总数:${questionList.size}")
             }
             val sectionList = mutableListOf<PaperQuestionSectionResp>()
             val checkReq = PaperQuestionSectionReq(currentPage = 1)
@@ -124,7 +124,7 @@ class FundRiskCheckViewModel : BaseViewModel() {
                     sectionList.addAll(checks)
                     val total = checks[0].totalCount.toInt()
                     val page = getPage(total, checkReq.pageSize)
-                    Logger.debug("page=$page ; total = $total ")
+                    Logger.log("page=$page ; total = $total ")
                     if (page >= 2) {
                         for (i in 2..page) {
                             checkReq.currentPage = i
@@ -136,7 +136,7 @@ class FundRiskCheckViewModel : BaseViewModel() {
                         }
                     }
                 }
-                Logger.debug("获取到总数:${sectionList.size}")
+                Logger.log("获取到总数:${sectionList.size}")
             }
 
             val newQuestion = formatQuestion(questionList)
