@@ -32,7 +32,7 @@ import headerfooter.DialogHolder
 import headerfooter.MediaController
 import log.Logger
 import service.BaiduService
-import statusbar.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/fund/teacher/video")
 class TeacherVideoHengActivity : BaseActivity() {
@@ -234,7 +234,7 @@ class TeacherVideoHengActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityNewTeacherVideoHengBinding.inflate(layoutInflater)
-        val statusBar = StatusBarHelper.with(this)
+        val statusBar = ImmersionBar.with(this)
         statusBar.statusBarColor(R.color.black)
         statusBar.statusBarDarkFont(false, 0.2f)
         statusBar.init()

@@ -18,7 +18,7 @@ import com.jalrorio.fund.ui.mine.viewmodel.MyFundDetailsViewModel
 import com.google.android.material.tabs.TabLayout
 import fund.util.FundUtil
 import router.Router
-import statusbar.StatusBarStyler
+import com.gyf.immersionbar.ImmersionBar
 import java.math.BigDecimal
 
 @Route(path = "/fund/my/myFund/details", extras = 1)
@@ -43,7 +43,7 @@ class MyFundDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarStyler.with(this).apply {
+        ImmersionBar.with(this).apply {
             statusBarColor(R.color.fk_orange)
             statusBarDarkFont(false, 0.2f)
             init()

@@ -44,7 +44,7 @@ import permissionconfig.PermissionRules
 import permissionhelper.CancelListener
 import permissionhelper.GoToSettingsListener
 import permissionhelper.PermissionCallback
-import screen.ScreenHelper
+import display.ScreenHelper
 import com.jalrorio.fund.camera.CameraActivity
 import com.jalrorio.fund.databinding.ActivityFundUpCardBinding
 import com.jalrorio.fund.network.pojo.UpCardResp

@@ -19,7 +19,7 @@ import com.jalrorio.fund.ui.trade.model.FundTradeDetailViewModel
 import com.jalrorio.fund.ui.trade.pojo.TradeDetail
 import com.alrizo.common.ui.view.CustomNewTitleBar
 import app.ui.dialog.PasswordInputDialog
-import theme.ThemeResources
+import androidx.core.content.ContextCompat
 import app.util.AppGlobals
 
 /**
@@ -138,14 +138,14 @@ class FundTradeDetailActivity : BaseActivity() {
             binding.detailStep2.setImageResource(R.mipmap.pay_2)
             binding.lineTwo
                 .setBackgroundColor(
-                    ThemeResources.ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this,
                         R.color.color_primary
                     )
                 )
             binding.lineThree
                 .setBackgroundColor(
-                    ThemeResources.ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this,
                         R.color.color_primary
                     )
@@ -153,7 +153,7 @@ class FundTradeDetailActivity : BaseActivity() {
             binding.detailStep3.setImageResource(R.mipmap.pay_2)
             binding.lineFour
                 .setBackgroundColor(
-                    ThemeResources.ColorResolver.getColor(
+                    ContextCompat.getColor(
                         this,
                         R.color.color_primary
                     )

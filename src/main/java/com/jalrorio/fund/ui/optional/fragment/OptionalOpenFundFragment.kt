@@ -23,7 +23,7 @@ import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto
 import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 
-import compat.ThemeResources.ColorResolver
+import androidx.core.content.ContextCompat as ColorResolver
 
 @Route(path = "/fund/home/optionalFund/open")
 class OptionalOpenFundFragment : VisibilityAwareFragment() {
