@@ -3,7 +3,7 @@ package app.ui
 import com.alrizo.common.ui.view.CustomNewTitleBar
 
 class TitleBarClickListener(val leftClickAction: () -> Unit):
-    CustomNewTitleBar.ClickListener {
+    CustomNewTitleBar.TitleClickListener {
 
         override fun onLeftClick() {
             leftClickAction.invoke()

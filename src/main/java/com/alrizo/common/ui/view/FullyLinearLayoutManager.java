@@ -45,11 +45,11 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
 
         // Both dimensions are exact: use the default measurement.
         if (isExactWidth && isExactHeight) {
-            this.b.n(widthSpec, heightSpec);
+            super.onMeasure(recycler, state, widthSpec, heightSpec);
             return;
         }
 
-        final boolean isVertical = this.p == LinearLayoutManager.VERTICAL;
+        final boolean isVertical = getOrientation() == LinearLayoutManager.VERTICAL;
 
         // Both values at zero means nothing has been measured yet. The cross-axis size is seeded
         // from the spec, and the main-axis size from defaultSize.
@@ -63,10 +63,10 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
             }
         }
 
-        recycler.b();
+        recycler.clear();
 
-        final int count = state.b();
-        final int visibleCount = this.K();
+        final int count = state.getItemCount();
+        final int visibleCount = getItemCount();
 
         int width = 0;
         int height = 0;
@@ -104,27 +104,27 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
 
         if (!isExactWidth) {
             // Wrap the children plus padding, capped by the available width.
-            int w = Q() + R() + width;
+            int w = getPaddingLeft() + getPaddingRight() + width;
             widthSize = hasWidthSize ? Math.min(w, widthSize) : w;
         }
 
         if (!isExactHeight) {
             // Wrap the children plus padding, capped by the available height.
-            int h = S() + P() + height;
+            int h = getPaddingTop() + getPaddingBottom() + height;
             heightSize = hasHeightSize ? Math.min(h, heightSize) : h;
         }
-        RecyclerView.e(this.b, widthSize, heightSize);
+        setMeasuredDimension(widthSize, heightSize);
     }
 
     @Override
-    public void u1(int orientation) {
+    public void setOrientation(int orientation) {
         // A different orientation value clears the cached sizes, so the next measure seeds them
         // again for the new axis.
-        if (measureDimensions != null && this.p != orientation) {
+        if (measureDimensions != null && getOrientation() != orientation) {
             measureDimensions[0] = 0;
             measureDimensions[1] = 0;
         }
-        super.u1(orientation);
+        super.setOrientation(orientation);
     }
 
     /**
@@ -143,7 +143,7 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
             if (insetsDirtyField == null) {
                 // The Field lookup is cached statically after the first success, so it happens
                 // only once.
-                insetsDirtyField = RecyclerView.LayoutParams.class.getDeclaredField("c");
+                insetsDirtyField = RecyclerView.LayoutParams.class.getDeclaredField("mInsetsDirty");
                 insetsDirtyField.setAccessible(true);
             }
             insetsDirtyField.set(layoutParams, true);
@@ -161,15 +161,15 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
     public final void measureChild(RecyclerView.Recycler recycler, int position, int widthSpec, int heightSpec, int[] dimensions) {
         final View child;
         try {
-            child = recycler.k(position, false, Long.MAX_VALUE).itemView;
+            child = recycler.getViewForPosition(position);
         } catch (IndexOutOfBoundsException e) {
             return;
         }
 
         final RecyclerView.LayoutParams p = (RecyclerView.LayoutParams) child.getLayoutParams();
 
-        final int hPadding = Q() + R();
-        final int vPadding = S() + P();
+        final int hPadding = getPaddingLeft() + getPaddingRight();
+        final int vPadding = getPaddingTop() + getPaddingBottom();
 
         final int hMargin = p.leftMargin + p.rightMargin;
         final int vMargin = p.topMargin + p.bottomMargin;
@@ -177,20 +177,20 @@ public class FullyLinearLayoutManager extends LinearLayoutManager {
         // Marked dirty both before and after measuring, so the insets are not reused from a stale
         // state.
         markInsetsDirty(p);
-        e(child, decorRect);
-        final int hDecoration = V(child) + M(child);
-        final int vDecoration = X(child) + x(child);
+        calculateItemDecorationsForChild(child, decorRect);
+        final int hDecoration = getRightDecorationWidth(child) + getLeftDecorationWidth(child);
+        final int vDecoration = getTopDecorationHeight(child) + getBottomDecorationHeight(child);
 
         // The space passed to the child is the parent spec minus padding, margins and decoration.
-        final int childWidthSpec = RecyclerView.LayoutManager.getChildMeasureSpec(widthSpec, hPadding + hMargin + hDecoration, p.width, f());
-        final int childHeightSpec = RecyclerView.LayoutManager.getChildMeasureSpec(heightSpec, vPadding + vMargin + vDecoration, p.height, g());
+        final int childWidthSpec = RecyclerView.LayoutManager.getChildMeasureSpec(widthSpec, hPadding + hMargin + hDecoration, p.width, canScrollHorizontally());
+        final int childHeightSpec = RecyclerView.LayoutManager.getChildMeasureSpec(heightSpec, vPadding + vMargin + vDecoration, p.height, canScrollVertically());
         child.measure(childWidthSpec, childHeightSpec);
 
-        dimensions[0] = G(child) + p.leftMargin + p.rightMargin;
-        dimensions[1] = F(child) + p.bottomMargin + p.topMargin;
+        dimensions[0] = getDecoratedMeasuredWidth(child) + p.leftMargin + p.rightMargin;
+        dimensions[1] = getDecoratedMeasuredHeight(child) + p.bottomMargin + p.topMargin;
         markInsetsDirty(p);
 
-        recycler.h(child);
+        recycler.recycleView(child);
     }
 
     public final Rect decorRect = new Rect();

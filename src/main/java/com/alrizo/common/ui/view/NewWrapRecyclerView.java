@@ -26,8 +26,8 @@ public class NewWrapRecyclerView extends RecyclerView {
     public int getScollYDistance() {
 
         LinearLayoutManager layoutManager = (LinearLayoutManager) getLayoutManager();
-        int position = layoutManager.c1();
-        View firstVisiableChildView = layoutManager.t(position);
+        int position = layoutManager.findFirstVisibleItemPosition();
+        View firstVisiableChildView = layoutManager.findViewByPosition(position);
         int itemHeight = firstVisiableChildView.getHeight();
         return (position) * itemHeight - firstVisiableChildView.getTop();
     }

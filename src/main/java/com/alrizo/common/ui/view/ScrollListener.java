@@ -34,7 +34,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(RecyclerView mrecyclerview, int dx, int dy) {
         //获取最后一个可见的item位置
-        recycle.lastVisibleItem = recycle.layoutManager.e1();
+        recycle.lastVisibleItem = recycle.layoutManager.findLastVisibleItemPosition();
         if (recycle.directionListener != null) {
             // A dy of 0 is reported as true, the same as scrolling up.
             if (dy > 0) {

@@ -155,7 +155,7 @@ public class SlideRecyclerView extends RecyclerView {
 
                 //记录按下的点所在的item
                 touchedPosition = -1;
-                int firstVisibleItem = ((LinearLayoutManager) getLayoutManager()).c1();
+                int firstVisibleItem = ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition();
                 if (mTouchFrame == null) {
                     mTouchFrame = new Rect();
                 }
@@ -174,7 +174,7 @@ public class SlideRecyclerView extends RecyclerView {
                 //如果按下的item不同于上一个，且上一个是打开状态，则关闭它
                 if (touchedPosition != -1) {
                     ViewGroup viewGroup = slidingItem;
-                    slidingItem = (ViewGroup) getChildAt(touchedPosition - ((LinearLayoutManager) getLayoutManager()).c1());
+                    slidingItem = (ViewGroup) getChildAt(touchedPosition - ((LinearLayoutManager) getLayoutManager()).findFirstVisibleItemPosition());
                     // Only one item stays open: touching a different item snaps the previous one
                     // shut.
                     if (viewGroup != null && slidingItem != viewGroup && viewGroup.getScrollX() != 0) {

@@ -20,7 +20,7 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivitySubscriptionBinding
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
 import com.jalrorio.fund.ui.buy.viewmodel.SubscriptionViewModel
-import titlebar.BackClickListener
+import app.ui.TitleBarClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -277,7 +277,7 @@ class SubscriptionActivity :BaseActivity(){
         builder.append(childText)
         binding.customTitleBar.setMiddleTitle(builder)
 
-        binding.customTitleBar.setTitleClickListener(BackClickListener {
+        binding.customTitleBar.setTitleClickListener(TitleBarClickListener {
             finish()
         })
     }

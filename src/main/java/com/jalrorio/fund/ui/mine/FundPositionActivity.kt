@@ -22,7 +22,7 @@ class FundPositionActivity : BaseActivity() {
         finish()
     }
     private fun setupView(){
-        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.OnTitleClickListener {
+        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.TitleClickListener {
             override fun onLeftClick() {
                 finish()
             }

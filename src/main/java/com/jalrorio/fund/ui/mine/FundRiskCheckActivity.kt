@@ -69,7 +69,7 @@ class FundRiskCheckActivity : BaseActivity() {
     }
 
     private fun setupView() {
-        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.OnTitleClickListener {
+        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.TitleClickListener {
             override fun onLeftClick() {
                 finish()
             }

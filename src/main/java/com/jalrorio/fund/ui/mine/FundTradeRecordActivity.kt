@@ -90,7 +90,7 @@ class FundTradeRecordActivity : BaseActivity() {
     }
 
     private fun setupView() {
-        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.OnTitleClickListener {
+        binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.TitleClickListener {
             override fun onLeftClick() {
                 finish()
             }
