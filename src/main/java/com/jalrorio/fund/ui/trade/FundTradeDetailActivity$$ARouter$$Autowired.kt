@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.trade
 
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalrorio.fund.ui.trade.pojo.TradeDetail
@@ -9,7 +9,7 @@ class `FundTradeDetailActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
-        serializationService = a_2.i().n(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as FundTradeDetailActivity
         // If the extra is missing, the field stays uninitialized and the first read throws.
         substitute.intent.getParcelableExtra<TradeDetail>("tradeDetail")?.let { substitute.tradeDetail = it }

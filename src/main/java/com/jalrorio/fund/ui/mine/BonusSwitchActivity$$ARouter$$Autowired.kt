@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.mine
 
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
@@ -8,7 +8,7 @@ import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
 class `BonusSwitchActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
     override fun inject(target: Any) {
-        serializationService = a_2.i().n(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as BonusSwitchActivity
         substitute.shareInfo = substitute.getIntent().getParcelableExtra<ShareInfoResp>("shareInfo")
     }

@@ -1,0 +1,18 @@
+package com.jalrorio.fund.ui.buy
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
+
+class `FixInvestActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as FixInvestActivity
+        substitute.info = substitute.intent.getParcelableExtra<FixInvestInfo>("info")
+        substitute.fundName = substitute.intent.extras?.getString("fundName", substitute.fundName) ?: substitute.fundName
+        substitute.fundCode = substitute.intent.extras?.getString("fundCode", substitute.fundCode) ?: substitute.fundCode
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalrorio.fund.ui.mine
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class `FundForgotPasswordNewPasswordActivity$$ARouter$$Autowired` : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
+        val substitute = target as FundForgotPasswordNewPasswordActivity
+        substitute.tradeNo = substitute.intent.extras?.getString("tradeNo", substitute.tradeNo) ?: substitute.tradeNo
+        substitute.idNo = substitute.intent.extras?.getString("idNo", substitute.idNo) ?: substitute.idNo
+    }
+}
