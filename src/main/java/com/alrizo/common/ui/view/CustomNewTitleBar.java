@@ -43,7 +43,6 @@ public class CustomNewTitleBar extends RelativeLayout {
         tvLeftTitle = findViewById(R.id.tvLeftTitle);
         tvMiddleTitle = findViewById(R.id.tvMiddleTitle);
         tvRightTitle = findViewById(R.id.tvRightTitle);
-        setMinimumHeight(getResources().getDimensionPixelSize(R.dimen.dp_45));
         if (getBackground() == null) {
             setBackgroundColor(Color.WHITE);
         }
@@ -80,6 +79,16 @@ public class CustomNewTitleBar extends RelativeLayout {
                 titleClickListener.onRightClick();
             }
         });
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        // The bar is one row high unless the layout fixes its height.
+        if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.EXACTLY) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(getResources().getDimensionPixelSize(R.dimen.dp_45),
+                    MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private static void apply(TypedArray a, TextView view, int text, int color, int size) {
