@@ -15,8 +15,8 @@ import app.util.DeviceUtils
 import regex.RegexCache
 import app.util.AppGlobals
 import java.util.regex.Pattern
-import text.StringValidator
-import matcher.RegexUtils
+import validator.StringValidator
+import cn.hutool.core.util.ReUtil as RegexUtils
 
 @Route(path = "/fund/login/forgetPassword")
 class ForgetPasswordActivity : BaseActivity() {
@@ -79,8 +79,8 @@ class ForgetPasswordActivity : BaseActivity() {
         }
         // The key holds both the pattern and its flags, so the same text compiled with other flags
         // gets its own entry.
-        val key = RegexCache.Key(regex, Pattern.DOTALL)
-        val cache = RegexCache.cache
+        val key = RegexCache.RegexKey(regex, Pattern.DOTALL)
+        val cache = RegexCache.CACHE
         var pattern = cache.get(key)
         if (pattern == null) {
             pattern = Pattern.compile(regex, Pattern.DOTALL)

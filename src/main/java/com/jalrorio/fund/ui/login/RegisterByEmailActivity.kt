@@ -7,10 +7,10 @@ import android.widget.Toast
 import app.base.BindingViewModelActivity
 import app.util.AppGlobals
 import html.HtmlSanitizer
-import match.RegexUtils
+import cn.hutool.core.util.ReUtil as RegexUtils
 import regex.RegexCache
-import regex.SimpleCache
-import text.StringUtils
+import cn.hutool.core.lang.SimpleCache
+import cn.hutool.core.util.StrUtil as StringUtils
 import app.ui.TitleBarClickListener
 import app.util.DeviceUtils
 import com.alibaba.android.arouter.facade.annotation.Route

@@ -14,9 +14,9 @@ import com.jalrorio.fund.ui.open.pojo.BankContractInfo
 import app.util.CodecUtils
 import app.util.AppGlobals
 import kotlinx.coroutines.launch
-import patterns.RegexPatterns
-import regex.RegexUtils
-import strings.isNumeric
+import cn.hutool.core.lang.PatternPool as RegexPatterns
+import cn.hutool.core.util.ReUtil as RegexUtils
+import validator.isNumeric
 import fund.util.FundUtil
 
 class FundOpenFinishViewModel : BaseViewModel() {

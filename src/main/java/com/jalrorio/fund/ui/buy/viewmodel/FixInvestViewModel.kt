@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
-import utils.StringUtils
+import cn.hutool.core.util.StrUtil as StringUtils
 
 /**
  * 定投购买VM

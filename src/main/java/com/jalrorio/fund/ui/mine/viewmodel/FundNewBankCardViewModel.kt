@@ -15,7 +15,7 @@ import app.network.ApiException
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import log.Logger
-import text.StringUtils
+import cn.hutool.core.util.StrUtil as StringUtils
 import app.util.DeviceUtils
 
 /**
