@@ -3,11 +3,9 @@ package com.jalrorio.fund.ui.buy
 import android.app.Application
 import android.graphics.Color
 import android.os.Bundle
-import android.support.v4.media.d_2
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.appcompat.widget.w_2
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
 import chart.initDefaultAxisSetting
@@ -132,16 +130,16 @@ class ApplyPurchaseActivity : BaseActivity() {
 
                 binding.title.text = fundDetails!!.fundName
 
-                if (d_2.k(fundDetails, "3") || d_2.k(fundDetails, "6") || d_2.k(fundDetails, "2")
-                    || d_2.k(fundDetails, "b") || d_2.k(fundDetails, "n") || d_2.k(fundDetails, "8")
-                    || d_2.k(fundDetails, "a")
+                if (fundDetails!!.fundType == "3" || fundDetails!!.fundType == "6" || fundDetails!!.fundType == "2"
+                    || fundDetails!!.fundType == "b" || fundDetails!!.fundType == "n" || fundDetails!!.fundType == "8"
+                    || fundDetails!!.fundType == "a"
                 ) {
                     val typeCode = fundDetails!!.fundType
                     binding.fundType.text =
-                        w_2.e(w_2.c().find { code -> w_2.d(code) == typeCode } ?: 1)
+                        (FundType.values().find { it.code == typeCode } ?: FundType.values()[0]).typeName
                     // 再次按类型代码查找，结果未使用
                     val repeatedTypeCode = fundDetails!!.fundType
-                    w_2.c().find { code -> w_2.d(code) == repeatedTypeCode }
+                    FundType.values().find { it.code == repeatedTypeCode }
                 } else {
                     binding.fundType.text = "普图型"
                 }
@@ -149,7 +147,7 @@ class ApplyPurchaseActivity : BaseActivity() {
                 // fundRiskLevel must be an integer string, or toInt throws.
                 val riskLevel = fundDetails!!.fundRiskLevel.toInt()
                 binding.fxStyle.text =
-                    d_2.h(d_2.c().find { level -> d_2.g(level) == riskLevel } ?: 1)
+                    (FundRiskLevel.values().find { it.level == riskLevel } ?: FundRiskLevel.values()[0]).levelName
 
                 // Runs only once details have arrived, because the history observer dereferences
                 // fundDetails with !! when it sets up the buttons.

@@ -170,14 +170,14 @@ class MonetaryFundDetailActivity : BaseActivity() {
                     val typeCode = fundDetails!!.fundType
                     var type = FundType.values()[0]
                     for (value in FundType.values()) {
-                        if (value.value == typeCode) {
+                        if (value.code == typeCode) {
                             type = value
                             break
                         }
                     }
-                    binding.fundType.text = type.fundtype
+                    binding.fundType.text = type.typeName
                     for (value in FundType.values()) {
-                        if (value.value == fundDetails!!.fundType) break
+                        if (value.code == fundDetails!!.fundType) break
                     }
                 } else {
                     // Type codes outside the list above all get this fixed label.

@@ -3,7 +3,6 @@ package com.jalrorio.fund.ui.buy
 import android.os.Bundle
 import android.os.Handler
 import android.os.Message
-import android.support.v4.media.d_2
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
@@ -11,7 +10,6 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
-import androidx.appcompat.widget.w_2
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -69,7 +67,7 @@ class SubscriptionActivity :BaseActivity(){
 
         // Looks up the description of a fund type code, falling back to the first type
         private fun fundTypeDesc(typeCode: String) =
-            w_2.e(w_2.c().firstOrNull { w_2.d(it) == typeCode } ?: 1)
+            (FundType.values().firstOrNull { it.code == typeCode } ?: FundType.values()[0]).typeName
 
         @JvmStatic
         fun onFundDetailsLoaded(activity: SubscriptionActivity, fundDetailsResp: FundDetailsResp?) {
@@ -104,7 +102,7 @@ class SubscriptionActivity :BaseActivity(){
             }
             // Risk level description, falling back to the first level
             val riskLevel = Integer.parseInt(fundDetailsResp.fundRiskLevel)
-            activity.binding.tvFxStyle.text =d_2.h(d_2.c().firstOrNull { d_2.g(it) == riskLevel } ?: 1)
+            activity.binding.tvFxStyle.text =(FundRiskLevel.values().firstOrNull { it.level == riskLevel } ?: FundRiskLevel.values()[0]).levelName
             //判断状态
             if(fundDetailsResp.fundStatus == "1"||fundDetailsResp.fundStatus == "b"){
                 //募集中

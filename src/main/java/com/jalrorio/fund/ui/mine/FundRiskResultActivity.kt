@@ -126,7 +126,7 @@ class FundRiskResultActivity : BaseActivity() {
         // Unknown level codes fall back to the first risk level
         binding.riskLevelName.setText(
             (RiskLevel.values().firstOrNull { it.code == code }
-                ?: RiskLevel.values().first()).getName()
+                ?: RiskLevel.values().first()).levelName
         )
 
         binding.customTitleBar.setTitleClickListener(object : CustomNewTitleBar.TitleClickListener {

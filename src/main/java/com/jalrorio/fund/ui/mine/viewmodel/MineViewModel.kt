@@ -9,7 +9,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.AnswerInfoReq
 import errors.ErrorReporter
 import kotlinx.coroutines.launch
-import risk.RiskLevels
+import risk.RiskLevel as RiskLevels
 
 class MineViewModel : BaseViewModel() {
 
@@ -48,7 +48,7 @@ class MineViewModel : BaseViewModel() {
                     // Falls back to the first level when no level matches the tolerance
                     var riskLevel = RiskLevels.values()[0]
                     for (level in RiskLevels.values()) {
-                        if (level.tolerance == investTolerance) {
+                        if (level.code == investTolerance) {
                             riskLevel = level
                             break
                         }
