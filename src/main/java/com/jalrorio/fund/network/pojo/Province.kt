@@ -3,7 +3,7 @@ package com.jalrorio.fund.network.pojo
 import android.os.Parcel
 import android.os.Parcelable
 
-data class Province(val name: String, val cities: List<City>) : Parcelable {
+data class Province(val name: String, val cities: MutableList<City>) : Parcelable {
     override fun describeContents(): Int {
         return 0
     }

@@ -176,7 +176,7 @@ class ApplyPurchaseViewModel(
                 KotlinApi.fundApi.isHoldFund(
                     IsHoldReq(
                         userId = KeyValueStore.getString("userId")!!,
-                        custNo = KeyValueStore.getString("custNo")!!,
+                        clientId = KeyValueStore.getString("custNo")!!,
                         fundCode = fundCode
                     )
                 )
