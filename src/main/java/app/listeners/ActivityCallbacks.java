@@ -22,7 +22,7 @@ import com.jalrorio.fund.ui.open.pojo.JobInfo;
 import com.jalrorio.fund.ui.trade.FundTradeDetailActivity;
 import app.ui.dialog.PasswordInputDialog;
 import app.ui.dialog.RiskFitDialog;
-import popup.DialogCallbackHost;
+import app.ui.dialog.ConfirmDialog;
 
 /**
  * 把各类回调转给持有的页面处理。
@@ -32,7 +32,7 @@ import popup.DialogCallbackHost;
  * 其他 – 交给 FixInvestActivity
  */
 public final class ActivityCallbacks implements
-    DialogCallbackHost.DialogCancelListener,
+    ConfirmDialog.ConfirmListener,
     RiskFitDialog.RiskFitListener,
     AddFundContrastAdapter.OnDelClickLister,
     OnCitySelectedListener,

@@ -152,12 +152,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
       case 28:
         FundTradeRecordHelpActivity.onViewClicked((FundTradeRecordHelpActivity) target, vw);
         break;
-      // The target must be a ConfirmDialog whose listener is a BuyDelegateListener. A mismatch in
-      // either throws ClassCastException.
+      // The target must be a ConfirmDialog; a mismatch throws ClassCastException.
       default:
         // 对话框取消：以 false 通知监听方
         ConfirmDialog dialog = (ConfirmDialog) target;
-        ((BuyDelegateListener) dialog.listener).onRiskResult(dialog, false);
+        dialog.listener.onRiskResult(dialog, false);
     }
   }
 }

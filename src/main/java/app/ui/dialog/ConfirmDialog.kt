@@ -8,7 +8,7 @@ import com.jalrorio.fund.databinding.DialogConfirmBinding
 import com.jalrorio.fund.ui.buy.ClickDispatcher
 import app.listeners.ViewClickDispatcher
 
-class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogStyle, private val listener: ConfirmListener) : Dialog(context, themeResId){
+class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogStyle, var message: CharSequence? = null, @JvmField val listener: ConfirmListener) : Dialog(context, themeResId){
 	companion object{
 		const val NONE = 0x000
 	}
@@ -20,6 +20,7 @@ class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogSty
 
 		binding = DialogConfirmBinding.inflate(layoutInflater)
 		setContentView(binding.root)
+		message?.let { binding.content.text = it }
 		// Touching outside does not dismiss; the back key still cancels.
 		setCanceledOnTouchOutside(false)
 		// Both buttons pass 29; they differ only in the dispatcher class.
@@ -36,7 +37,8 @@ class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogSty
 		}
 	}
 
-	interface ConfirmListener{
+	fun interface ConfirmListener{
+		fun onRiskResult(dialog: Dialog, confirmed: Boolean)
 		}
 
 	}

@@ -8,7 +8,7 @@ import com.jalrorio.fund.databinding.DialogRiskFitBinding
 
 class RiskFitDialog(context: Context,
                     themeResId: Int = R.style.loadingDialogStyle,
-                    private val listener: RiskFitListener
+                    @JvmField val listener: RiskFitListener
 ) : Dialog(context, themeResId) {
 	companion object{
 		const val NONE = 0x000
@@ -35,7 +35,7 @@ class RiskFitDialog(context: Context,
 		}
 	}
 
-	interface RiskFitListener
+	fun interface RiskFitListener
 	{
 		// fit carries the outcome of the risk check.
 		fun onRiskResult(dialog: Dialog, fit: Boolean)

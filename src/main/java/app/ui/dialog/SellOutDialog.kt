@@ -10,7 +10,7 @@ import app.listeners.FundClickListener
 
 class SellOutDialog(context: Context,
                     themeResId: Int = R.style.loadingDialogStyle,
-                    private val listener: SellOutListener
+                    @JvmField val listener: SellOutListener
 ) : Dialog(context, themeResId) {
 	companion object{
 		const val NONE = 0x000
@@ -47,8 +47,9 @@ class SellOutDialog(context: Context,
 
 	}
 
-	interface SellOutListener
+	fun interface SellOutListener
 	{
+		fun onDialogDismiss(dialog: Dialog, confirmed: Boolean)
 	}
 
 }

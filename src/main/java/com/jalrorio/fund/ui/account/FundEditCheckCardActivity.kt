@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundEditCheckCardBinding
 import com.jalrorio.fund.network.pojo.UpCardResp
-import dialogs.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import java.util.Calendar
 import log.Logger
 import picker.DatePickerDialog
@@ -104,7 +104,7 @@ class FundEditCheckCardActivity : BaseActivity() {
             if (isValid) {
                 val value = binding.checkCardNum.editText.text.toString().trim()
                 if (FundUtil.isIdCardNumber(value)) {
-                    val confirmDialog = ConfirmDialog(this, onResult = { dialog: Dialog, ok: Boolean ->
+                    val confirmDialog = ConfirmDialog(this, listener = { dialog: Dialog, ok: Boolean ->
                         dialog.dismiss()
                         if (ok) {
                             cardInfo?.let { card ->

@@ -184,10 +184,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             default: {
-                // The dialog's listener must be a ConfirmCallback, or this cast throws. This
-                // branch always reports true and has no way to report false.
+                // This branch always reports true and has no way to report false.
                 ConfirmDialog confirmDialog = (ConfirmDialog)this.target;
-                ((ConfirmCallback)confirmDialog.listener).onRiskResult(confirmDialog, true);
+                confirmDialog.listener.onRiskResult(confirmDialog, true);
             }
         }
     }

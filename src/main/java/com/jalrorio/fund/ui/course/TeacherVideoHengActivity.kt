@@ -28,7 +28,7 @@ import com.pili.pldroid.player.PLOnErrorListener
 import com.pili.pldroid.player.PLOnInfoListener
 import com.pili.pldroid.player.PLOnVideoSizeChangedListener
 import config.ApiConfig
-import headerfooter.DialogHolder
+import app.ui.dialog.ConfirmDialog as DialogHolder
 import headerfooter.MediaController
 import log.Logger
 import service.BaiduService

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import app.base.BaseActivity
 import app.ui.TitleBarClickListener
-import dialog.ConfirmDialog
+import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.PasswordInputDialog
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivityFundRemoveBankCardBinding

@@ -9,14 +9,14 @@ import com.jalrorio.fund.ui.open.FundCheckActivity;
 import java.util.Date;
 
 import datepicker.DatePickerListener;
-import headerfooter.DialogHolder.DialogConfirmListener;
+import app.ui.dialog.ConfirmDialog.ConfirmListener;
 
 /**
  * Implements two unrelated callbacks, and first and second mean different things in each. As a
  * dialog listener they are activity and bank info; as a date listener they are a TextView and a
  * FundCheckActivity.
  */
-public final class RemoveBankCardCallback implements DialogConfirmListener, DatePickerListener {
+public final class RemoveBankCardCallback implements ConfirmListener, DatePickerListener {
     public final Object first;
     public final Object second;
 
@@ -26,7 +26,7 @@ public final class RemoveBankCardCallback implements DialogConfirmListener, Date
     }
 
     @Override
-    public void onConfirm(final Dialog dialog, final boolean negative) {
+    public void onRiskResult(final Dialog dialog, final boolean negative) {
         FundRemoveBankCardActivity.onRemoveConfirmed((FundRemoveBankCardActivity) first, (MyBankInfo) second, dialog, negative);
     }
 

@@ -10,7 +10,6 @@ import com.jalrorio.fund.ui.optional.AddFundOptionalActivity;
 import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
 import com.jalrorio.fund.ui.optional.fragment.OptionalOpenFundFragment;
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
-import com.jalrorio.fund.ui.rxfund.RxFundCallbackDispatcher;
 
 import app.ui.dialog.CardUploadDialog;
 import app.ui.dialog.PasswordInputDialog;
@@ -103,7 +102,7 @@ public final class OpenPageClickDispatcher implements View.OnClickListener {
                 SellOutDialog sellOutDialog = (SellOutDialog) this.target;
                 int sellOutDialogNone = SellOutDialog.NONE;
                 Intrinsics.checkNotNullParameter(sellOutDialog, "this$0");
-                ((RxFundCallbackDispatcher) sellOutDialog.listener).onDialogDismiss(sellOutDialog, false);
+                sellOutDialog.listener.onDialogDismiss(sellOutDialog, false);
                 return;
             default:
                 // Types 9 and above, and negative types, all land here, so the target must be a
@@ -111,7 +110,7 @@ public final class OpenPageClickDispatcher implements View.OnClickListener {
                 DialogCallbackHost dialogCallbackHost = (DialogCallbackHost) this.target;
                 int hostNone = DialogCallbackHost.NONE;
                 Intrinsics.checkNotNullParameter(dialogCallbackHost, "this$0");
-                dialogCallbackHost.listener.onDialogDismiss(dialogCallbackHost, false);
+                dialogCallbackHost.listener.onCancel(dialogCallbackHost, false);
                 return;
         }
     }

@@ -29,12 +29,10 @@ import java.util.List;
 import app.ui.dialog.PasswordInputDialog;
 import app.ui.dialog.SellOutDialog;
 
-import headerfooter.DialogHolder;
-
 import filter.ValueFilter;
 
 /** Forwards callbacks to the handler selected by {@link #type}; {@link #target} is that handler's owner. */
-public final class RxFundCallbackDispatcher implements Observer, ValueFilterListener, PasswordInputDialog.PasswordListener, SelectContrastAdapter.OnItemClickListener, DialogHolder.DialogConfirmListener, MZBannerView.b_2, BonusSwitchAdapter.OnItemClickListener, SellOutDialog.SellOutListener {
+public final class RxFundCallbackDispatcher implements Observer, ValueFilterListener, PasswordInputDialog.PasswordListener, SelectContrastAdapter.OnItemClickListener, MZBannerView.b_2, BonusSwitchAdapter.OnItemClickListener, SellOutDialog.SellOutListener {
     public final int type;
     public final Object target;
 

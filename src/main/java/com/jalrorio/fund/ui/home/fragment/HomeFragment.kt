@@ -25,7 +25,7 @@ import com.zhouwei.mzbanner.holder.MZHolderCreator
 import com.zhouwei.mzbanner.holder.MZViewHolder
 import config.ApiConfig
 import app.util.DeviceUtils
-import dialogs.DialogCallbackHost
+import headerfooter.DialogCallbackHost
 import display.ScreenHelper
 import event.AppEvents
 import app.util.AppGlobals
