@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import adapter.HeaderFooterAdapter;
+import headerfooter.HeaderFooterAdapter;
 
 public class NewWrapRecyclerView extends RecyclerView {
     public ArrayList<View> headerViews = new ArrayList<>();

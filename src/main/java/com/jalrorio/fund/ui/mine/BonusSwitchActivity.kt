@@ -43,7 +43,7 @@ class BonusSwitchActivity : BaseActivity() {
         bonusList.add(bonusSwitchDto)
 
         binding.rvList.layoutManager = mLayoutManager
-        binding.rvList.g(SpacingDecoration(4))
+        binding.rvList.addItemDecoration(SpacingDecoration(4))
         binding.customTitleBar.setTitleClickListener(TitleBarClickListener { finish() })
         adapter = BonusSwitchAdapter(this, bonusList, shareInfo!!) { onBonusItemClicked(this, it) }
         binding.rvList.adapter = adapter

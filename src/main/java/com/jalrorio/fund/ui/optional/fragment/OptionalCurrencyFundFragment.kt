@@ -70,7 +70,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
         viewModel.moveResult.observe(viewLifecycleOwner, { it ->
             if (it.isNotEmpty()) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-                binding.srvList.n0()
+                binding.srvList.closeSlidingItem()
                 getData()
             }
         })

@@ -99,7 +99,7 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
         viewModel.moveResult.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-                binding.srvList.n0()
+                binding.srvList.closeSlidingItem()
                 getData()
             }
         }
