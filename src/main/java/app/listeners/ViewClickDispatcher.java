@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.jalrorio.fund.ui.account.FundEditFinishActivity;
 import com.jalrorio.fund.ui.buy.BuyFundActivity;
-import com.jalrorio.fund.ui.buy.BuyDelegateListener;
 import com.jalrorio.fund.ui.buy.FixInvestActivity;
 import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity;
 import com.jalrorio.fund.ui.buy.SubscriptionActivity;

@@ -22,7 +22,7 @@ class BankListDialog(
     private val context: Context,
     private val bankList: List<MyBankInfo>,
     themeResId: Int = R.style.dialog_no_bg_style,
-    private val listener: BankSelectListener
+    @JvmField val listener: BankSelectListener
 ) : Dialog(context, themeResId) {
 
 	companion object{
@@ -86,7 +86,7 @@ class BankListDialog(
 		}
 	}
 
-	interface BankSelectListener{
+	fun interface BankSelectListener{
 		fun onBankSelected(bankInfo: MyBankInfo)
 	}
 

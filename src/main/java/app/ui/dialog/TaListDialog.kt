@@ -15,7 +15,7 @@ import app.util.DeviceUtils
 class TaListDialog (private val context: Context,
                     private val taList: List<TaDto>,
                     themeResId: Int = R.style.dialog_no_bg_style,
-                    private val listener: TaListListener
+                    @JvmField val listener: TaListListener
 ) : Dialog(context, themeResId) {
 	companion object{
 		const val NONE = 0x000
@@ -70,7 +70,8 @@ class TaListDialog (private val context: Context,
 		}
 	}
 
-	interface TaListListener{
+	fun interface TaListListener{
+		fun onTaSelected(ta: TaDto)
 	}
 
 

@@ -20,7 +20,10 @@ import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
 import com.jalrorio.fund.ui.rxfund.adapter.HistoryGroupAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.FundWise;
 
-import binding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemAddFundOptionalBinding;
+import com.jalrorio.fund.databinding.ItemContrastSelectBinding;
+import com.jalrorio.fund.databinding.ItemDtRankBinding;
+import com.jalrorio.fund.databinding.ItemHistoryGroupBinding;
 
 /**
  * One listener class serves several list rows. kind picks the handler, and target and payload must
@@ -37,17 +40,17 @@ public final class AdapterClickListener implements View.OnClickListener {
         if (val == 0) {
             FirstActivityKt.openYinsiPage((String) this.target, (String) this.payload, view);
         } else if (val == 1) {
-            AddOptionalAdapter.ViewHolder.detailClickAction((SearchItemBinding) this.target, (OptionalFundDto) this.payload, view);
+            AddOptionalAdapter.ViewHolder.detailClickAction((ItemContrastSelectBinding) this.target, (OptionalFundDto) this.payload, view);
         } else if (val == 2) {
-            InvestmentAreaAdapter.ViewHolder.openDetailsOnClick((SearchItemBinding) this.target, (DTRankDto) this.payload, view);
+            InvestmentAreaAdapter.ViewHolder.openDetailsOnClick((ItemDtRankBinding) this.target, (DTRankDto) this.payload, view);
         } else if (val == 3) {
             BonusSwitchAdapter.ViewHolder.bindItemClick((BonusSwitchAdapter.OnItemClickListener) this.target, (BonusSwitchDto) this.payload, view);
         } else if (val == 4) {
             MyFixInvestAdapter.ViewHolder.handleItemClick((MyFixInvestAdapter.OnItemClickListener) this.target, (FixInvestInfo) this.payload, view);
         } else if (val == 5) {
-            AddOptionalFundAdapter.ViewHolder.openFundDetail((SearchItemBinding) this.target, (SearchFundDto) this.payload, view);
+            AddOptionalFundAdapter.ViewHolder.openFundDetail((ItemAddFundOptionalBinding) this.target, (SearchFundDto) this.payload, view);
         } else if (val == 6) {
-            HistoryGroupAdapter.ViewHolder.openFundDetails((SearchItemBinding) this.target, (FundWise) this.payload, view);
+            HistoryGroupAdapter.ViewHolder.openFundDetails((ItemHistoryGroupBinding) this.target, (FundWise) this.payload, view);
         } else {
             BankListDialog dialog = (BankListDialog) this.target;
             MyBankInfo myBankInfo = (MyBankInfo) this.payload;

@@ -15,15 +15,13 @@ import com.jalrorio.fund.ui.home.pojo.DTRankDto;
 import com.jalrorio.fund.ui.home.pojo.RankDto;
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
 import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter;
-import com.jalrorio.fund.ui.open.FundCheckActivity;
 import com.jalrorio.fund.ui.open.pojo.TaDto;
 import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
 import com.jalrorio.fund.ui.trade.adapter.MyFixInvestDetailAdapter;
 
-import banner.BannerHolderCreator;
-
-import binding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemOpenFundBinding;
+import com.jalrorio.fund.databinding.ItemOptionalFundBinding;
 
 /**
  * Uses the same dispatch as AdapterClickListener. kind chooses the handler, and target and payload
@@ -43,13 +41,13 @@ public final class TradeClickListener implements View.OnClickListener {
             // kinds.
             FundCourseVoidAdapter.onVoidItemClick((FundVoidDto) this.target, (FundCourseVoidAdapter) this.payload, view);
         } else if (val == 2) {
-            DTRankAdapter.ViewHolder.openDetailsOnClick((SearchItemBinding) this.target, (DTRankDto) this.payload, view);
+            DTRankAdapter.ViewHolder.openDetailsOnClick((ItemOpenFundBinding) this.target, (DTRankDto) this.payload, view);
         } else if (val == 3) {
-            OpenFundAdapter.ViewHolder.onRowClicked((SearchItemBinding) this.target, (RankDto) this.payload, view);
+            OpenFundAdapter.ViewHolder.onRowClicked((ItemOpenFundBinding) this.target, (RankDto) this.payload, view);
         } else if (val == 4) {
             ChangeFundsListAdapter.ViewHolder.bindTagClick((ChangeFundsListAdapter.OnItemClickListener) this.target, (SearchFundDto) this.payload, view);
         } else if (val == 5) {
-            OptionalFundAdapter.ViewHolder.openFundDetail((SearchItemBinding) this.target, (OptionalFundDto) this.payload, view);
+            OptionalFundAdapter.ViewHolder.openFundDetail((ItemOptionalFundBinding) this.target, (OptionalFundDto) this.payload, view);
         } else if (val == 6) {
             MyFixInvestDetailAdapter.ViewHolder.onItemClick((MyFixInvestDetailAdapter.OnItemClickListener) this.target, (TradeApplyWithFixInvestResp) this.payload, view);
         } else {
@@ -58,9 +56,8 @@ public final class TradeClickListener implements View.OnClickListener {
             int i = TaListDialog.NONE;
             Intrinsics.checkNotNullParameter(dialog, "this$0");
             Intrinsics.checkNotNullParameter(taDto, "$selectTaInfo");
-            // Assumes the dialog's listener is a BannerHolderCreator whose activity is a
-            // FundCheckActivity. Any other listener throws ClassCastException.
-            FundCheckActivity.onTaSelected((FundCheckActivity) ((BannerHolderCreator) dialog.listener).activity, taDto);
+            // The dialog's listener receives the chosen TA.
+            dialog.listener.onTaSelected(taDto);
             // The dialog is dismissed only after the activity has handled the selection.
             dialog.dismiss();
         }

@@ -3,14 +3,13 @@ package com.jalrorio.fund.ui.buy;
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 
 import app.ui.dialog.BankListDialog;
-import listener.BankPickListener;
 
 /**
  * Passes the bank the user picked straight to the fixed-invest screen. It keeps no selection state
  * of its own.
  */
 public final class FixInvestBankSelectListener
-        implements BankPickListener, BankListDialog.BankItemClickListener {
+        implements BankListDialog.BankSelectListener {
 
     public final FixInvestActivity activity;
 
@@ -18,7 +17,7 @@ public final class FixInvestBankSelectListener
         this.activity = activity;
     }
 
-    @Override public void onBankInfoSelected(MyBankInfo info) {
+    @Override public void onBankSelected(MyBankInfo info) {
         FixInvestActivity.onBankPicked(activity, info);
     }
 }

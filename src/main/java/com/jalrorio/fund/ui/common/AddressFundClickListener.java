@@ -6,7 +6,7 @@ import android.view.View;
 import com.jalrorio.fund.ui.home.adapter.SearchFundAdapter;
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
 
-import databinding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemSearchFundBinding;
 
 /**
  * Dispatches a click by kind. The slots change meaning per branch: kind 0 takes listener, adapter
@@ -34,7 +34,7 @@ public final class AddressFundClickListener implements View.OnClickListener {
                         clickedView);
                 return;
             default:
-                SearchFundAdapter.ViewHolder.onDetailClick((SearchItemBinding) first, (Context) second, (SearchFundDto) third, clickedView);
+                SearchFundAdapter.ViewHolder.onDetailClick((ItemSearchFundBinding) first, (Context) second, (SearchFundDto) third, clickedView);
                 return;
         }
 

@@ -8,7 +8,7 @@ import com.jalrorio.fund.ui.home.pojo.RankDto;
 
 import java.util.List;
 
-import databinding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemSearchHotBinding;
 
 /**
  * Routes a click to one of two handlers chosen by kind. first, second and third are passed on as
@@ -35,7 +35,7 @@ public final class AddressHotClickListener implements View.OnClickListener {
                 return;
             // Any kind other than 0 lands here, so every nonzero kind runs the search-hot handler.
             default:
-                SearchHotAdapter.ViewHolder.handleClick((RankDto) first, (SearchItemBinding) second, (Context) third, view);
+                SearchHotAdapter.ViewHolder.handleClick((RankDto) first, (ItemSearchHotBinding) second, (Context) third, view);
                 return;
         }
 

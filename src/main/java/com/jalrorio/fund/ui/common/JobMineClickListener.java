@@ -10,7 +10,7 @@ import com.jalrorio.fund.ui.mine.adapter.RiskQuestionSectionAdapter;
 import com.jalrorio.fund.ui.mine.pojo.Section;
 import com.jalrorio.fund.ui.open.pojo.JobInfo;
 
-import databinding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemSearchFootBinding;
 
 /**
  * Click dispatcher for four handlers selected by kind. first and second are cast per branch, so
@@ -34,7 +34,7 @@ public final class JobMineClickListener implements View.OnClickListener {
                 JobAdapter.ViewHolder.onItemClicked((JobAdapter.OnItemClickListener) first, (JobInfo) second, view);
                 return;
             case 1:
-                SearchFootAdapter.ViewHolder.openFundDetail((SearchFootDto) first, (SearchItemBinding) second, view);
+                SearchFootAdapter.ViewHolder.openFundDetail((SearchFootDto) first, (ItemSearchFootBinding) second, view);
                 return;
             case 2:
                 MineBankAdapter.bindItemClick((MineBankAdapter) first, (MyBankInfo) second, view);

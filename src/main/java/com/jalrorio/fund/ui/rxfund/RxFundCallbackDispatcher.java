@@ -22,17 +22,17 @@ import com.jalrorio.fund.ui.strategy.FundStrategyActivity;
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import com.zhouwei.mzbanner.MZBannerView;
 
-import transform.ValueFilterListener;
+import cn.hutool.core.lang.Editor;
 
 import java.util.List;
 
 import app.ui.dialog.PasswordInputDialog;
 import app.ui.dialog.SellOutDialog;
 
-import filter.ValueFilter;
+import cn.hutool.core.lang.Filter;
 
 /** Forwards callbacks to the handler selected by {@link #type}; {@link #target} is that handler's owner. */
-public final class RxFundCallbackDispatcher implements Observer, ValueFilterListener, PasswordInputDialog.PasswordListener, SelectContrastAdapter.OnItemClickListener, MZBannerView.b_2, BonusSwitchAdapter.OnItemClickListener, SellOutDialog.SellOutListener {
+public final class RxFundCallbackDispatcher implements Observer, Editor, PasswordInputDialog.PasswordListener, SelectContrastAdapter.OnItemClickListener, MZBannerView.b_2, BonusSwitchAdapter.OnItemClickListener, SellOutDialog.SellOutListener {
     public final int type;
     public final Object target;
 
@@ -46,8 +46,8 @@ public final class RxFundCallbackDispatcher implements Observer, ValueFilterList
      * null input look the same to the caller.
      */
     @Override
-    public Object filterValue(Object obj) {
-        if (!((ValueFilter) this.target).accept(obj)) {
+    public Object edit(Object obj) {
+        if (!((Filter) this.target).accept(obj)) {
             return null;
         }
         return obj;

@@ -17,11 +17,14 @@ import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
 import com.jalrorio.fund.ui.rxfund.adapter.RXFundDetailsAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.codexq;
 
-import binding.SearchItemBinding;
+import com.jalrorio.fund.databinding.ItemContrastSelectBinding;
+import com.jalrorio.fund.databinding.ItemFoundPreferredBinding;
+import com.jalrorio.fund.databinding.ItemFundsListBinding;
+import com.jalrorio.fund.databinding.ItemRxFundDetailsBinding;
 
 /**
  * `kind` decides both the static handler called and the types `target` and `item` are cast to.
- * `target` is a SearchItemBinding for kinds 0, 3, 4 and 7+, and a listener for the rest. A wrong
+ * `target` is the row's item binding for kinds 0, 3, 4 and 7+, and a listener for the rest. A wrong
  * pairing only fails when the view is clicked, not when the listener is built.
  */
 public final class AdapterClickListener implements View.OnClickListener {
@@ -44,7 +47,7 @@ public final class AdapterClickListener implements View.OnClickListener {
     @Override public final void onClick(View v) {
         switch (kind) {
             case 0:
-                AddFundContrastAdapter.ViewHolder.detailClickAction((SearchItemBinding) target, (ContrastFundDto) item, v);
+                AddFundContrastAdapter.ViewHolder.detailClickAction((ItemContrastSelectBinding) target, (ContrastFundDto) item, v);
                 return;
             case 1:
                 SelectContrastAdapter.ViewHolder.onItemClicked((SelectContrastAdapter.OnItemClickListener) target, (ContrastFundDto) item, v);
@@ -53,10 +56,10 @@ public final class AdapterClickListener implements View.OnClickListener {
                 BankListAdapter.ViewHolder.onItemClicked((OnItemClickListener) target, (BankInfo) item, v);
                 return;
             case 3:
-                FundPreferredAdapter.ViewHolder.openDetailsOnClick((SearchItemBinding) target, (TSListDtoItem) item, v);
+                FundPreferredAdapter.ViewHolder.openDetailsOnClick((ItemFoundPreferredBinding) target, (TSListDtoItem) item, v);
                 return;
             case 4:
-                ChangeFundsListAdapter.ViewHolder.bindRootClick((SearchItemBinding) target, (SearchFundDto) item, v);
+                ChangeFundsListAdapter.ViewHolder.bindRootClick((ItemFundsListBinding) target, (SearchFundDto) item, v);
                 return;
             case 5:
                 TradeRecordAdapter.ViewHolder.onItemClick((TradeRecordAdapter.OnItemClickListener) target, (TradeApplyResp) item, v);
@@ -66,7 +69,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 return;
             // Kind 7 and every higher or unknown kind end up here.
             default:
-                RXFundDetailsAdapter.ViewHolder.openFundDetails((SearchItemBinding) target, (codexq) item, v);
+                RXFundDetailsAdapter.ViewHolder.openFundDetails((ItemRxFundDetailsBinding) target, (codexq) item, v);
         }
     }
 }

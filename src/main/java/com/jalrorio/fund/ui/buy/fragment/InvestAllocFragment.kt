@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.base.VisibilityAwareFragment
-import app.listeners.EmailCodeObserver
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.FragmentInvestAllocBinding
@@ -93,7 +92,7 @@ class InvestAllocFragment : VisibilityAwareFragment() {
 
     private fun setupObserve() {
 
-        viewModel.fundArchives.observe(viewLifecycleOwner, EmailCodeObserver(this@InvestAllocFragment, 3))
+        viewModel.fundArchives.observe(viewLifecycleOwner) { onArchivesChanged(this@InvestAllocFragment, it) }
 
     }
 
