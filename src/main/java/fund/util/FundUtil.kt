@@ -12,6 +12,8 @@ import java.math.BigDecimal
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 
+object FundUtil {
+
 /**
  * These names match the keys written by storeFormFields, including fundMobile for the mobile
  * value.
@@ -148,6 +150,7 @@ fun getJobList(): ArrayList<JobInfo> {
     mutableList.add(JobInfo("09", "事业单位"))
     mutableList.add(JobInfo("10", "国有企业"))
     return mutableList as ArrayList<JobInfo>
+}
 }
 
 /**

@@ -3,6 +3,7 @@ package com.jalrorio.fund.ui.base
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
+import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.base.BindingViewModelActivity
 import com.alibaba.android.arouter.launcher.ARouter
@@ -166,4 +167,20 @@ fun multiYinsiWithXieYi(
             .navigation()
     }, xieyiStart,xieyiEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     return spannableString
+}
+
+/** Opens the privacy policy (or any page) in the H5 screen under the given title. */
+fun openYinsiPage(title: String, url: String, view: View) {
+    ARouter.getInstance().build("/common/h5")
+        .withString("title", title)
+        .withString("contentUrl", url)
+        .navigation()
+}
+
+/** Opens the user agreement (or any page) in the H5 screen under the given title. */
+fun openXieyiPage(title: String, url: String, view: View) {
+    ARouter.getInstance().build("/common/h5")
+        .withString("title", title)
+        .withString("contentUrl", url)
+        .navigation()
 }

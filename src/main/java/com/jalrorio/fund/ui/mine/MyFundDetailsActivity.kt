@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.course.adapter.TabAdapter
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp
 import com.jalrorio.fund.ui.mine.viewmodel.MyFundDetailsViewModel
 import com.google.android.material.tabs.TabLayout
-import fund.util.FundUtil
+import fund.util.formatPercent
 import router.Router
 import com.gyf.immersionbar.ImmersionBar
 import java.math.BigDecimal
@@ -93,7 +93,7 @@ class MyFundDetailsActivity : BaseActivity() {
                 val addIncomeRate =
                     shareInfo!!.accumIncome.toDouble() / (shareInfo!!.totalValue.toDouble() - shareInfo!!.accumIncome.toDouble())
                 tvAddIncomeRate.text =
-                    FundUtil.formatPercent(BigDecimal(addIncomeRate), 0, 1)
+                    BigDecimal(addIncomeRate).formatPercent()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -123,19 +123,19 @@ class FundOpenFinishViewModel : BaseViewModel() {
                 memo = cardInfo.broker,
                 merchantNo = income,
                 natherCode = FundUtil.toCrsJsonContent(
-                    number = "",
-                    name = cardInfo.name,
-                    code = cardInfo.num,
-                    expired = cardInfo.endDate,
+                    custNo = "",
+                    tradeNo = cardInfo.name,
+                    idNo = cardInfo.num,
+                    fullName = cardInfo.endDate,
                     sex = cardInfo.sex,
-                    birth = cardInfo.birth,
-                    jobCode = jobCode,
-                    mobileNo = bankInfo.mobile,
-                    email = email,
-                    postCode = zipcode,
-                    provinceCode = province,
-                    cityCode = city,
-                    countyCode = district,
+                    birthDate = cardInfo.birth,
+                    idExpDate = jobCode,
+                    mobileTel = bankInfo.mobile,
+                    job = email,
+                    phone = zipcode,
+                    regionProvince = province,
+                    regionCity = city,
+                    regionCounty = district,
                     address = address
                 ),
             )
@@ -147,10 +147,10 @@ class FundOpenFinishViewModel : BaseViewModel() {
                     FundUtil.storeFormFields(
                         custNo = resp.custNo,
                         tradeNo = resp.tradeNo,
-                        certNo = cardInfo.num,
-                        name = cardInfo.name,
-                        phoneNo = bankInfo.mobile,
-                        jobName = jobName
+                        idNo = cardInfo.num,
+                        fullName = cardInfo.name,
+                        mobile = bankInfo.mobile,
+                        job = jobName
                     )
                     _openSuccess.value = true
                 } else {

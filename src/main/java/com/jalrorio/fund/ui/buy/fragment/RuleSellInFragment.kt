@@ -16,7 +16,7 @@ import com.jalrorio.fund.ui.buy.pojo.RuleInfo
 import com.jalrorio.fund.ui.buy.viewmodel.FundTradeRuleViewModel
 import java.math.BigDecimal
 import java.text.NumberFormat
-import util.formatPercent
+import fund.util.formatPercent
 
 /**
  * 申购规则子页面
@@ -103,13 +103,13 @@ class RuleSellInFragment : VisibilityAwareFragment() {
             binding.glText.text = "0.0%"
         } else {
             binding.glText.text =
-                BigDecimal(detailsResp.manage_rate).formatPercent(0, 1)
+                BigDecimal(detailsResp.manage_rate).formatPercent()
         }
         if (detailsResp.sale_fee_rate.isBlank()) {
             binding.fwText.text = "0.0%"
         } else {
             binding.fwText.text =
-                BigDecimal(detailsResp.sale_fee_rate).formatPercent(0, 1)
+                BigDecimal(detailsResp.sale_fee_rate).formatPercent()
         }
     }
 }
