@@ -2,7 +2,7 @@ package app.base
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 open class VisibilityAwareFragment : Fragment() {
     private var mIsViewCreated = false
@@ -14,7 +14,7 @@ open class VisibilityAwareFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        a_2.i().l(this)
+        ARouter.getInstance().inject(this)
     }
 
     override fun onDestroyView() {

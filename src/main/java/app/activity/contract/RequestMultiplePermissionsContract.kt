@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import app.activity.contract.ActivityResultContract.SynchronousResult
-import u.a_2
+import androidx.core.content.ContextCompat
 
 /**
  * An [ActivityResultContract] around the
@@ -43,7 +43,7 @@ class RequestMultiplePermissionsContract :
         }
         // Stops at the first permission that is not granted.
         val allGranted = input.all {
-            a_2.a(context, it) == PackageManager.PERMISSION_GRANTED
+            ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
         if (allGranted) {
             return SynchronousResult(input.associateWith { true })

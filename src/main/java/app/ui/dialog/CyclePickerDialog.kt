@@ -2,6 +2,7 @@ package app.ui.dialog
 
 import android.app.Activity
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 import com.jalrorio.fund.R
 import w3.b_2
 
@@ -16,7 +17,7 @@ class CyclePickerDialog(activity: Activity?) : b_2(activity) {
         provider = PeriodDataProvider()
 
         m.text = "取消"
-        m.setTextColor(u.a_2.d_2.a(context, R.color.action_accent))
+        m.setTextColor(ContextCompat.getColor(context, R.color.action_accent))
 
         o.setTextColor(-0xccaa1b)
         o.text = "确定"

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.databinding.ActivityFifteenBinding
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
+import com.rajat.pdfviewer.PdfQuality
 import com.rajat.pdfviewer.PdfRendererView
 import com.rajat.pdfviewer.PdfViewerActivity
 import w5.f_2
@@ -81,7 +82,7 @@ class FifteenActivity : BaseActivity() {
      */
     private fun initPdfViewer(link: String, config: f_2) {
         try {
-            binding.pdfViewPager.d(link, 2, config)
+            binding.pdfViewPager.initWithUrl(link, PdfQuality.NORMAL, config)
         } catch (e: Exception) {
             onPdfError()
         }
@@ -122,7 +123,7 @@ class FifteenActivity : BaseActivity() {
 
 
     private fun loadFileFromNetwork(url: String) {
-        initPdfViewer(url, PdfViewerActivity.n)
+        initPdfViewer(url, PdfViewerActivity.engine)
     }
 
     private fun onPdfError() {
@@ -165,7 +166,7 @@ class FifteenActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.pdfViewPager.b()
+        binding.pdfViewPager.closePdfRender()
     }
 
 

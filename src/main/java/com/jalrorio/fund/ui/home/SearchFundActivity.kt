@@ -27,7 +27,6 @@ import com.jalrorio.fund.ui.home.viewmodel.SearchFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 import app.util.DeviceUtils
 import app.util.AppGlobals
-import r6.p_2
 import java.lang.ref.WeakReference
 
 @Route(path = "/fund/home/searchFund", extras = 1)
@@ -225,8 +224,8 @@ class SearchFundActivity : BaseActivity() {
             if (rankList.isNotEmpty()) {
                 // An empty result clears the footmarks, and the adapter is rebuilt either way so
                 // the view matches footList.
-                footList = rankList
-                p_2.e0(rankList)
+                footList = rankList.toMutableList()
+                footList.reverse()
             } else {
                 footList.clear()
             }

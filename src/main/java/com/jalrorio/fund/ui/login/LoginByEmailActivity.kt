@@ -12,12 +12,14 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 
 import router.Router
 
 import app.base.BindingViewModelActivity
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityLoginByEmailBinding
 import com.jalrorio.fund.ui.base.multiYinsiWithXieYi
@@ -36,10 +38,10 @@ class LoginByEmailActivity :
     private var flag = true
 
     override fun setupObserve() {
-        viewModel.loginInfo.d(this) { userDto ->
+        viewModel.loginInfo.observe(this) { userDto ->
             onLoginSucceeded(userDto = userDto)
         }
-        viewModel.errMsg.d(this) { errMsg -> showErrorMessage(errMsg = errMsg) }
+        viewModel.errMsg.observe(this) { errMsg -> showErrorMessage(errMsg = errMsg) }
     }
 
     override fun ActivityLoginByEmailBinding.initBinding() {
@@ -59,7 +61,7 @@ class LoginByEmailActivity :
         sharedPreferences.edit().putString("userName", userName).apply()
 
         Toast.makeText(AppGlobals.get(), "登录成功", Toast.LENGTH_SHORT).show()
-        b2.a_2.i().h("/fund/main").navigation()
+        ARouter.getInstance().build("/fund/main").navigation()
         // Finishing removes the login screen, so Back from the main screen does not return here.
         finish()
     }
@@ -139,7 +141,7 @@ fun initTvMessage(tvMessage: TextView, imgAgreement: ImageView) {
 
         override fun updateDrawState(ds: TextPaint) {
             val appcontext = AppGlobals.get()
-            ds.color = u.a_2.d_2.a(appcontext, R.color.blue4)
+            ds.color = ContextCompat.getColor(appcontext, R.color.blue4)
             ds.isUnderlineText = false
         }
     }

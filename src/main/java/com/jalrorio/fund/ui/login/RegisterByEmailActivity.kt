@@ -463,10 +463,10 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
     }
 
     override fun setupObserve() {
-        viewModel.errMsg.d(this) { onErrorMessage(this, it) }
-        viewModel.getEmailResult.d(this) { onEmailCodeResult(this, it) }
-        viewModel.registerResult.d(this) { onRegisterResult(this, it) }
-        viewModel.errMsg.d(this) {
+        viewModel.errMsg.observe(this) { onErrorMessage(this, it) }
+        viewModel.getEmailResult.observe(this) { onEmailCodeResult(this, it) }
+        viewModel.registerResult.observe(this) { onRegisterResult(this, it) }
+        viewModel.errMsg.observe(this) {
             if (it.length > 0) {
                 showMessageToast(it)
             }

@@ -50,8 +50,8 @@ class BonusSwitchActivity : BaseActivity() {
     }
 
     private fun setupObserve() {
-        viewMode.bonusSwitch.d(this) { onBonusSwitched(this, it) }
-        viewMode.errMsg.d(this) { onErrorMessage(this, it) }
+        viewMode.bonusSwitch.observe(this) { onBonusSwitched(this, it) }
+        viewMode.errMsg.observe(this) { onErrorMessage(this, it) }
     }
 
     companion object {

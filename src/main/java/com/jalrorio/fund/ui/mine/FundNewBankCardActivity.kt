@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
@@ -134,7 +134,7 @@ class FundNewBankCardActivity : BaseActivity() {
     }
     
     private fun View.onBindBankClick() {
-        a_2.i().h(
+        ARouter.getInstance().build(
             "/fund/bank/list"
         ).navigation(
             this@FundNewBankCardActivity, BANK_LIST_REQUEST_CODE
@@ -142,7 +142,7 @@ class FundNewBankCardActivity : BaseActivity() {
     }
     
     private fun View.onChooseCityClick() {
-        a_2.i().h(
+        ARouter.getInstance().build(
             "/fund/choose/address"
         ).navigation(
             this@FundNewBankCardActivity, CHOOSE_ADDRESS_REQUEST_CODE

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import chart.createLineDataSet
 import chart.setFixedChart
 import chart.setXAxis
@@ -113,7 +113,7 @@ class ProfitAndLossFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        a_2.i().l(this)
+        ARouter.getInstance().inject(this)
         // 使用视图DataBinding
         binding = ActivityProfitAndLossFragmentBinding.inflate(layoutInflater)
         binding.viewModel = viewModel

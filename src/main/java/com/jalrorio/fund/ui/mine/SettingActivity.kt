@@ -9,7 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import router.Router
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import app.base.BaseActivity
 import ch.ielse.view.SwitchView
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -159,7 +159,7 @@ class SettingActivity : BaseActivity() {
             KeyValueStore.remove("userId")
             KeyValueStore.remove("userName")
             FundUtil.registerSensitiveKeys()
-            a_2.i().h("/fund/main").navigation()
+            ARouter.getInstance().build("/fund/main").navigation()
             finish()
         } else {
             Router.navigate("/fund/login/login")
@@ -173,7 +173,7 @@ class SettingActivity : BaseActivity() {
         }
         val sp = AppGlobals.application!!.getSharedPreferences("cache_file", 0)
         // contentUrl is the stored articleUrl with a fixed path suffix appended.
-        a_2.i().h("/common/h5")
+        ARouter.getInstance().build("/common/h5")
             .withString("title", "隐私协议")
             .withString("contentUrl", sp.getString("articleUrl", null) + "kuaixun/Registrationy/")
             .navigation()

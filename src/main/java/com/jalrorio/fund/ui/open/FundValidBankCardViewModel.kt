@@ -36,13 +36,13 @@ class FundValidBankCardViewModel : BaseViewModel() {
      * keep the event from firing again.
      */
     fun dealGetSmsComplete(){
-        _getSmsFlag.i(false)
+        _getSmsFlag.setValue(false)
     }
     /**
      * Reset after navigating for the same reason as getSmsFlag.
      */
     fun navigationCompleted(){
-        _contract.i(false)
+        _contract.setValue(false)
     }
 
     fun requireSmsCode(name: String, mobile: String, bankNo: String, bankCode: String, cardNo: String) {
@@ -79,7 +79,7 @@ class FundValidBankCardViewModel : BaseViewModel() {
                         // code sent: keep the serial number for the later verification
                         9 -> {
                             serialNo = requireSmsCodeRespond.serialNo
-                            _getSmsFlag.i(true)
+                            _getSmsFlag.setValue(true)
                         }
                         else ->{
                             Toast.makeText(AppGlobals.get(), requireSmsCodeRespond.msg, Toast.LENGTH_SHORT).show()
@@ -143,7 +143,7 @@ class FundValidBankCardViewModel : BaseViewModel() {
                             // A status-1 reply without protocolNo throws here and is handled by
                             // the catch, so contract stays false.
                             _protocolNo = respond.protocolNo!!
-                            _contract.i(true)
+                            _contract.setValue(true)
                         }
                         else ->{
                             Toast.makeText(AppGlobals.get(), respond.msg, Toast.LENGTH_SHORT).show()

@@ -30,7 +30,7 @@ class FundManagerFragment : VisibilityAwareFragment() {
 
 
     private fun setupObserver() {
-        viewModel.fundArchives.d(viewLifecycleOwner) { dto ->
+        viewModel.fundArchives.observe(viewLifecycleOwner) { dto ->
             if (dto.manager.isNotEmpty()) {
                 dataList.clear()
                 dataList.addAll(dto.manager)

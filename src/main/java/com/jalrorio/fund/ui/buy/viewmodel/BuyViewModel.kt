@@ -86,7 +86,7 @@ class BuyViewModel : BaseViewModel() {
         percent.maximumFractionDigits = 2
         val rate = percent.format(BigDecimal(resp.ratio))
         //￥1元(99%)
-        _rateFee.i("￥${money}元($rate)")
+        _rateFee.setValue("￥${money}元($rate)")
     }
 
     fun getSGTradeLimit(fundCode: String) {
@@ -103,18 +103,18 @@ class BuyViewModel : BaseViewModel() {
                 val res = api.getLimitInfo(limitReq)
                 if (res[0].successType == "0" && res[0].errorCode.isBlank()) {
                     // Non-numeric minValue or maxValue throws and is reported through the catch.
-                    _tradeSGLimit.i(TradeLimit(res[0].minValue.toDouble(), res[0].maxValue.toDouble()))
+                    _tradeSGLimit.setValue(TradeLimit(res[0].minValue.toDouble(), res[0].maxValue.toDouble()))
                 } else {
-                    _errMsg.i(res[0].errorInfo)
+                    _errMsg.setValue(res[0].errorInfo)
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.setValue(msg) }
             }
         }
     }
 
     fun rateFeeComplete() {
-        _rateFee.i("")
+        _rateFee.setValue("")
     }
 
     fun loadBankList() {
@@ -174,24 +174,24 @@ class BuyViewModel : BaseViewModel() {
                         // account shorter than four characters throws and is reported through the
                         // catch.
                         val cardTailLng = info.bankAccount.substring(banKLength - 4)
-                        _bankInfo.i(
+                        _bankInfo.setValue(
                             info.bankName + "(尾号" + cardTailLng + "),单笔限额" + (info.maxBuySingle) + "元"
                         )
 
                         //银行信息
-                        _bankI.i(
+                        _bankI.setValue(
                             info.bankName + "(尾号" + cardTailLng + ")"
                         )
 
-                        _bankMaxMoney.i(info.maxBuySingle.toString())
+                        _bankMaxMoney.setValue(info.maxBuySingle.toString())
 
                     }
                 } else {
-                    _errMsg.i(qry[0].errorInfo)
+                    _errMsg.setValue(qry[0].errorInfo)
                     return@launch
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.setValue(msg) }
             }
         }
     }
@@ -215,11 +215,11 @@ class BuyViewModel : BaseViewModel() {
                         feeMap[map] = res
                         listRateResp = res
                     } else {
-                        _errMsg.i(res[0].errorInfo)
+                        _errMsg.setValue(res[0].errorInfo)
 
                     }
                 } catch (e: Exception) {
-                    ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
+                    ErrorReporter.report(e) { msg -> _errMsg.setValue(msg) }
                 }
             }
 
@@ -274,10 +274,10 @@ class BuyViewModel : BaseViewModel() {
                 // A reply without success posts nothing and raises no error message. errorCode is
                 // not checked here.
                 if (res.isNotEmpty() && res[0].successType == "0") {
-                    _riskFit.i(res[0].riskControlFlag)
+                    _riskFit.setValue(res[0].riskControlFlag)
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.setValue(msg) }
             }
         }
     }
@@ -293,13 +293,13 @@ class BuyViewModel : BaseViewModel() {
                 )
                 val res = api.getLimitInfo(limitReq)
                 if (res[0].successType == "0" && res[0].errorCode.isBlank()) {
-                    _tradeLimit.i(TradeLimit(res[0].minValue.toDouble(), res[0].maxValue.toDouble()))
+                    _tradeLimit.setValue(TradeLimit(res[0].minValue.toDouble(), res[0].maxValue.toDouble()))
                 } else {
-                    _errMsg.i(res[0].errorInfo)
+                    _errMsg.setValue(res[0].errorInfo)
 
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { msg -> _errMsg.i(msg) }
+                ErrorReporter.report(e) { msg -> _errMsg.setValue(msg) }
             }
         }
     }

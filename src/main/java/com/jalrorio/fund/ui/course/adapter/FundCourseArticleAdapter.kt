@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.bumptech.glide.Glide
 import com.jalrorio.fund.R
@@ -96,7 +96,7 @@ class FundCourseArticleAdapter(
         hold.llItem.setOnClickListener(View.OnClickListener {
             // 直接更新浏览数量
             hold.tvSeeNum.text = (dto.seeNumShow?.plus(1)).toString()
-            a_2.i().h("/common/h5")
+            ARouter.getInstance().build("/common/h5")
                 .withString("title", "文章详情").withBoolean("isShare", true)
                     .withString("id", dto.id.toString())
                 .withString("outline", dto.outline)
@@ -116,8 +116,8 @@ class FundCourseArticleAdapter(
         })
         // The image path is ApiConfig.baseUrl followed by attachedPic. All three drawable calls
         // pass the same article_picture resource.
-        Glide.with(context).load(ApiConfig.baseUrl + dto.attachedPic).o(R.drawable.article_picture)
-            .i(R.drawable.article_picture).j(R.drawable.article_picture).into(hold.imgArt)
+        Glide.with(context).load(ApiConfig.baseUrl + dto.attachedPic).placeholder(R.drawable.article_picture)
+            .error(R.drawable.article_picture).fallback(R.drawable.article_picture).into(hold.imgArt)
 
     }
 

@@ -10,7 +10,7 @@ import android.widget.Toast
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.bumptech.glide.Glide
 import com.jalrorio.fund.R
@@ -80,8 +80,8 @@ class FundCourseVoidAdapter(
         // The description is written into the view held as time.
         hold.time.text = dto.description
 
-        Glide.with(context).load(ApiConfig.baseUrl + dto.attachedPic).o(R.drawable.default_cover)
-            .i(R.drawable.default_cover).j(R.drawable.default_cover).into(hold.imageBack)
+        Glide.with(context).load(ApiConfig.baseUrl + dto.attachedPic).placeholder(R.drawable.default_cover)
+            .error(R.drawable.default_cover).fallback(R.drawable.default_cover).into(hold.imageBack)
         // Any nonzero isFree gets the free badge. The click below opens a video only when isFree
         // is exactly 1, so a value of 2 shows the badge but still gets the toast.
         if (dto.isFree != 0) {
@@ -94,7 +94,7 @@ class FundCourseVoidAdapter(
             if (dto.isFree != 1) {
                 Toast.makeText(context, "暂未开放,敬请期待!", Toast.LENGTH_SHORT).show()
             } else {
-                a_2.i().h("/fund/video/history")
+                ARouter.getInstance().build("/fund/video/history")
                     .withString("title", "基金学堂")
                     .withString("id", dto.id.toString())
                     .navigation()

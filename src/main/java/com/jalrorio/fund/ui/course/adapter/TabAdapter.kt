@@ -2,7 +2,7 @@ package com.jalrorio.fund.ui.course.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.a0_2
+import androidx.fragment.app.FragmentStatePagerAdapter as a0_2
 
 @Suppress("DEPRECATION")
 class TabAdapter(fm: FragmentManager?, fragmentList: List<Fragment>?, titleList: List<String>?) : a0_2(fm!!) {

@@ -39,17 +39,17 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
     ) {
         viewModelScope.launch(exceptionHandler) {
             if (mobile.isBlank()) {
-                _errMsg.i("手机号不得为空")
+                _errMsg.setValue("手机号不得为空")
                 return@launch
             }
 
             if (bankNo.isBlank()) {
-                _errMsg.i("请选择银行")
+                _errMsg.setValue("请选择银行")
                 return@launch
             }
 
             if (bankCode.isBlank()) {
-                _errMsg.i("银行卡号不得为空")
+                _errMsg.setValue("银行卡号不得为空")
                 return@launch
             }
 
@@ -81,7 +81,7 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
                 }
 
                 serialNo = data.serialNo
-                _getSmsFlag.i(true)
+                _getSmsFlag.setValue(true)
             }
         }
     }
@@ -98,22 +98,22 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
 
             if (mobile.isBlank()) {
-                _errMsg.i("手机号不得为空")
+                _errMsg.setValue("手机号不得为空")
                 return@launch
             }
 
             if (bankNo.isBlank()) {
-                _errMsg.i("请选择银行")
+                _errMsg.setValue("请选择银行")
                 return@launch
             }
 
             if (bankCode.isBlank()) {
-                _errMsg.i("银行卡号不得为空")
+                _errMsg.setValue("银行卡号不得为空")
                 return@launch
             }
 
             if (smsCode.isBlank()) {
-                _errMsg.i("验证码不得为空")
+                _errMsg.setValue("验证码不得为空")
                 return@launch
             }
 
@@ -141,11 +141,11 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
                 val status = data.status
                 // Success here is status 1, not the 9 expected when requesting the code.
                 if (data.status == null || status != 1) {
-                    _errMsg.i(data.msg)
+                    _errMsg.setValue(data.msg)
                     return@launch
                 }
 
-                _contract.i(true)
+                _contract.setValue(true)
             }
         }
 
@@ -156,10 +156,10 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
      * acting on it.
      */
     fun dealGetSmsComplete() {
-        _getSmsFlag.i(false)
+        _getSmsFlag.setValue(false)
     }
 
     fun navigationCompleted() {
-        _contract.i(false)
+        _contract.setValue(false)
     }
 }

@@ -25,12 +25,12 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
 
             if (password.isBlank() || confirmPassword.isBlank()) {
-                _errMsg.i("密码不得为空")
+                _errMsg.setValue("密码不得为空")
                 return@launch
             }
 
             if (password != confirmPassword) {
-                _errMsg.i("两次输入密码不一致")
+                _errMsg.setValue("两次输入密码不一致")
                 return@launch
             }
 
@@ -58,15 +58,15 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
 
                 // Success needs both successType "0" and a blank errorCode.
                 if (successType != "0" || !response[0].errorCode.isBlank()) {
-                    _errMsg.i(response[0].errorInfo)
+                    _errMsg.setValue(response[0].errorInfo)
                     return@launch
                 }
 
-                _cleared.i(true)
+                _cleared.setValue(true)
 
             } catch (e: Exception) {
                 ErrorReporter.report(e) {
-                    _errMsg.i(it)
+                    _errMsg.setValue(it)
                 }
             }
         }
@@ -89,6 +89,6 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
     }
 
     fun navigationCompleted() {
-        _cleared.i(false)
+        _cleared.setValue(false)
     }
 }

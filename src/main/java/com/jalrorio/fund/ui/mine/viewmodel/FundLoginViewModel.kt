@@ -34,7 +34,7 @@ class FundLoginViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             val pwCheckQryRep = KotlinApi.fundApi.getPwCheck(PwCheckQryRep(idNo))
             val isFirst = pwCheckQryRep.isCheckPw
-            _isFirst.i(isFirst)
+            _isFirst.setValue(isFirst)
         }
     }
 
@@ -43,7 +43,7 @@ class FundLoginViewModel : BaseViewModel() {
     val isFirst: LiveData<Int> get() = _isFirst
 
     fun isFirstCompleted() {
-        _isFirst.i(-1)
+        _isFirst.setValue(-1)
     }
 
 
@@ -54,11 +54,11 @@ class FundLoginViewModel : BaseViewModel() {
         viewModelScope.launch(exceptionHandler) {
             when {
                 idNo.isBlank() -> {
-                    _errMsg.i("请填写身份证号码")
+                    _errMsg.setValue("请填写身份证号码")
                     return@launch
                 }
                 password.isBlank() -> {
-                    _errMsg.i("请填写密码")
+                    _errMsg.setValue("请填写密码")
                     return@launch
                 }
             }
@@ -74,7 +74,7 @@ class FundLoginViewModel : BaseViewModel() {
                 val loginRep = result[0]
                 when {
                     loginRep.success_type != "0" -> {
-                        _errMsg.i(loginRep.errorInfo)
+                        _errMsg.setValue(loginRep.errorInfo)
                         return@launch
                     }
                     else -> {
@@ -97,24 +97,24 @@ class FundLoginViewModel : BaseViewModel() {
                                     clientQryAcctArray[0].mobile,
                                     jobName
                                 )
-                                _loginSuccess.i(true)
+                                _loginSuccess.setValue(true)
                                 return@launch
                             }
                             else -> {
-                                _errMsg.i(clientQryAcctArray[0].errorInfo)
+                                _errMsg.setValue(clientQryAcctArray[0].errorInfo)
                                 return@launch
                             }
                         }
                     }
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.setValue(it) }
             }
         }
     }
 
 
     fun navigationCompleted() {
-        _loginSuccess.i(false)
+        _loginSuccess.setValue(false)
     }
 }

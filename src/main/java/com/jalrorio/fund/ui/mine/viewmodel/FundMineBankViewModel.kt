@@ -21,7 +21,7 @@ class FundMineBankViewModel : BaseViewModel() {
 
 
     fun dealBankEnable() {
-        _bankEnable.i(false)
+        _bankEnable.setValue(false)
     }
 
     val bankEnable: LiveData<Boolean> get() = _bankEnable
@@ -63,14 +63,14 @@ class FundMineBankViewModel : BaseViewModel() {
                                 )
                             }
                         }
-                        _bankEnable.i(true)
+                        _bankEnable.setValue(true)
                     }
                     else -> {
-                        _errMsg.i(bankQryInfo[0].errorInfo)
+                        _errMsg.setValue(bankQryInfo[0].errorInfo)
                     }
                 }
             } catch (e: Exception) {
-                ErrorReporter.report(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.setValue(it) }
             }
         }
     }

@@ -32,7 +32,7 @@ class FundMyAssetViewModel : BaseViewModel() {
                 // The first row carries the status of the whole response. An empty response throws
                 // here and ends in the catch block.
                 if (list[0].successType != "0" || list[0].rowcount.toInt() <= 0) {
-                    _errMsg.i(list[0].errorInfo)
+                    _errMsg.setValue(list[0].errorInfo)
                     return@launch
                 }
                 //循环查询所有数据
@@ -45,9 +45,9 @@ class FundMyAssetViewModel : BaseViewModel() {
                     profitInfo = KotlinApi.fundApi.getProfitInfo(profitReq2)
                     list.addAll(profitInfo)
                 }
-                _profitInfo.i(list)
+                _profitInfo.setValue(list)
             }catch (e: Exception) {
-                ErrorReporter.report(e) { _errMsg.i(it) }
+                ErrorReporter.report(e) { _errMsg.setValue(it) }
             }
         }
     }

@@ -82,18 +82,18 @@ class FundMyFixInvestViewModel : BaseViewModel() {
                             )
                         }
                     }
-                    _fixList.i(list)
+                    _fixList.setValue(list)
                 }else if (fixQryResp[0].errorCode == "1000"){
                     // Error code "1000" is treated as an empty result, not as an error.
-                    _fixList.i(emptyList())
+                    _fixList.setValue(emptyList())
                 }else if (fixQryResp[0].successType == "0" && fixQryResp[0].rowCount == "0" && fixQryResp[0].errorCode.isBlank()){
-                    _fixList.i(emptyList())
+                    _fixList.setValue(emptyList())
                 } else{
-                    _errMsg.i(fixQryResp[0].errorInfo)
+                    _errMsg.setValue(fixQryResp[0].errorInfo)
                 }
             }catch (e:Exception){
                 ErrorReporter.report(e){
-                    _errMsg.i(it)
+                    _errMsg.setValue(it)
                 }
             }
         }

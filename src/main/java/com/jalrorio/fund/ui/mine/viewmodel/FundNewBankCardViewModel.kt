@@ -60,28 +60,28 @@ class FundNewBankCardViewModel: BaseViewModel() {
         viewModelScope.launch(getExceptionHandler()){
 
             if (StringUtils.isBlank(mobile)){
-                get_errMsg().i("手机号不得为空")
+                get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankNo)){
-                get_errMsg().i("请选择银行")
+                get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankCode)){
-                get_errMsg().i("银行卡号不得为空")
+                get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }
 
             if (StringUtils.isBlank(password)){
-                get_errMsg().i("请输入密码")
+                get_errMsg().setValue("请输入密码")
                 return@launch
             }
 
             // Passwords shorter than 6 characters are rejected before they are encrypted.
             if (password.length < 6) {
-                get_errMsg().i("请输入正确密码")
+                get_errMsg().setValue("请输入正确密码")
 
                 return@launch
             }
@@ -106,9 +106,9 @@ class FundNewBankCardViewModel: BaseViewModel() {
             // Success needs both successType "0" and a blank errorCode. Any other result shows
             // errorInfo.
             if(result[0].successType == "0" && StringUtils.isBlank(result[0].errorCode)){
-                _addFlag.i(true)
+                _addFlag.setValue(true)
             }else{
-                get_errMsg().i(result[0].errorInfo)
+                get_errMsg().setValue(result[0].errorInfo)
             }
 
         }
@@ -116,7 +116,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
     }
 
     fun addCompleted(){
-        _addFlag.i(false)
+        _addFlag.setValue(false)
     }
 
     // 预签约
@@ -129,22 +129,22 @@ class FundNewBankCardViewModel: BaseViewModel() {
         smsCode: String){
         viewModelScope.launch(getExceptionHandler()){
             if (StringUtils.isBlank(mobile)){
-                get_errMsg().i("手机号不得为空")
+                get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankNo)){
-                get_errMsg().i("请选择银行")
+                get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankCode)){
-                get_errMsg().i("银行卡号不得为空")
+                get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }
 
             if (StringUtils.isBlank(smsCode)){
-                get_errMsg().i("验证码不得为空")
+                get_errMsg().setValue("验证码不得为空")
                 return@launch
             }
 
@@ -169,7 +169,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                     // shows the server msg.
                     if (result[0].status != null && result[0].status == 1){
                         _protocolNo = result[0].protocolNo!!
-                        _contract.i(true)
+                        _contract.setValue(true)
                     }else {
                         val errorMessage = result[0].msg!!
                         Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
@@ -202,17 +202,17 @@ class FundNewBankCardViewModel: BaseViewModel() {
         cardNo: String,){
         viewModelScope.launch(getExceptionHandler()){
             if (StringUtils.isBlank(mobile)){
-                get_errMsg().i("手机号不得为空")
+                get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankNo)){
-                get_errMsg().i("请选择银行")
+                get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
             if (StringUtils.isBlank(bankCode)){
-                get_errMsg().i("银行卡号不得为空")
+                get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }
             try {
@@ -231,7 +231,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
                     // contractSms.
                     if (result[0].status != null && result[0].status == 9){
                         serialNo = result[0].serialNo
-                        _getSmsFlag.i(true)
+                        _getSmsFlag.setValue(true)
                     }else {
                         val errorMessage = result[0].msg!!
                         Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
@@ -253,10 +253,10 @@ class FundNewBankCardViewModel: BaseViewModel() {
     }
 
     fun navigationCompleted(){
-        _contract.i(false)
+        _contract.setValue(false)
     }
 
     fun dealGetSmsComplete(){
-        _getSmsFlag.i(false)
+        _getSmsFlag.setValue(false)
     }
 }

@@ -33,7 +33,7 @@ class AddOptionalFundViewModel : BaseViewModel() {
             list.addAll(fundApi.getSearchFund(
                 searchValue, custNo, "", "", pageNo
             ))
-            _optionalList.i(list)
+            _optionalList.setValue(list)
         }
     }
 }

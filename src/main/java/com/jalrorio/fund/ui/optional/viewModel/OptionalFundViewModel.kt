@@ -59,7 +59,7 @@ class OptionalFundViewModel : BaseViewModel() {
                     "sel", custNo, pageNo, jjType, navpx, navudpx, fundtype, zdf
                 ))
             }
-            _optionalList.i(list)
+            _optionalList.setValue(list)
         }
     }
 
@@ -76,7 +76,7 @@ class OptionalFundViewModel : BaseViewModel() {
             val result = fundApi.changeOptionalFund(
                 type, fundCode, custNo
             )
-            _moveResult.i(result)
+            _moveResult.setValue(result)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 import com.jalrorio.fund.databinding.ItemStrategyFundBinding
 import com.jalrorio.fund.ui.strategy.pojo.StrategyDto
@@ -68,8 +68,8 @@ class StrategyAdapter(private var dataList: MutableList<StrategyDto>) :
             binding.root.setOnClickListener {
                 // The article id goes both as an extra and in the contentUrl query, so the two
                 // must stay in step; sharing is off and outline is empty.
-                a_2.i()
-                    .h("/common/h5")
+                ARouter.getInstance()
+                    .build("/common/h5")
                     .withString("title","文章详情").withBoolean("isShare",false)
                     .withString("id",strategyDto.id).withString("outline","")
                     .withString("contentUrl","http://articles.fund.example/api/Jijinwz/xjcl?id=${strategyDto.id}")

@@ -27,7 +27,7 @@ class FundStrategyViewModel : BaseViewModel() {
             val dataList = ArrayList<StrategyDto>()
             // Page size is fixed at 15; pageNo is passed through unchanged.
             dataList.addAll(KotlinApi.fundNewApi.strategyList(15, pageNo))
-            _strategyList.i(dataList)
+            _strategyList.setValue(dataList)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import b2.a_2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemTdylBinding
@@ -112,8 +112,8 @@ class TdylAdapter(
             }
             // Tapping the row opens the article page; both id and contentUrl carry tdylDto.id.
             binding.root.setOnClickListener {
-                a_2.i()
-                    .h("/common/h5")
+                ARouter.getInstance()
+                    .build("/common/h5")
                     .withString("title", "文章详情")
                     .withBoolean("isShare", false)
                     .withString("id", tdylDto.id)

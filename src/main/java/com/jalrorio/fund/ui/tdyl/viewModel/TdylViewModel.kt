@@ -1,7 +1,7 @@
 package com.jalrorio.fund.ui.tdyl.viewModel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData as s_2
 import androidx.lifecycle.viewModelScope
 
 import app.base.BaseViewModel
@@ -26,7 +26,7 @@ class TdylViewModel : BaseViewModel() {
             val resp = KotlinApi.fundNewApi.tdylList(type, ylId, deviceId, pageNo)
             // Each call publishes a new list.
             results.addAll(resp)
-            _tdylList.i(results)
+            _tdylList.setValue(results)
         }
     }
 }
