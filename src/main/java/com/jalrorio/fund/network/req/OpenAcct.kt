@@ -21,7 +21,7 @@ data class OpenAcct(
     val latitute: String,
     val localName: String,
     val macAddr: Long,
-    val memo: String,
+    val memo: String?,
     val merchantNo: String,
     val natherCode: String,
 )
