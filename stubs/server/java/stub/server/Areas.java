@@ -5,6 +5,7 @@ final class Areas {
     static Endpoints[] all() {
         return new Endpoints[] {
             new ServiceEndpoints(),
+            new Market(),
         };
     }
 
