@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import stub.server.StubServer
 import java.io.File
 import java.time.Duration
 
@@ -30,6 +31,17 @@ import java.time.Duration
  * person's actions on the screen that is in front: the top activity, or the dialog shown over it.
  */
 class Driver {
+    companion object {
+        /** The stand-in server on a free loopback port, with the app's setting pointed at it. */
+        val server: StubServer by lazy {
+            StubServer.start(0).also {
+                System.setProperty("fund.server", it.url())
+                System.setProperty("fund.server.key", it.publicKeyBase64())
+                println("stand-in server: ${it.url()}")
+            }
+        }
+    }
+
     private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int) {
         val activity: Activity get() = controller.get()
         var stopped = false
@@ -47,6 +59,7 @@ class Driver {
         get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } }
 
     fun launch(): Driver {
+        server
         // as Android does before any activity: the manifest's content providers (App Startup's
         // InitializationProvider runs the app's initializers)
         val pm = app.packageManager

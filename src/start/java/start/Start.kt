@@ -1,7 +1,6 @@
 package start
 
 import org.junit.runner.JUnitCore
-import stub.server.StubServer
 import kotlin.system.exitProcess
 
 /**
@@ -14,14 +13,9 @@ import kotlin.system.exitProcess
 object Start {
     @JvmStatic
     fun main(args: Array<String>) {
-        val server = StubServer.start(0)
-        System.setProperty("fund.server", server.url())
-        System.setProperty("fund.server.key", server.publicKeyBase64())
         System.setProperty(AppRun.ACTIONS, args.joinToString("\u0001"))
-        println("stand-in server: ${server.url()}")
         val result = JUnitCore.runClasses(AppRun::class.java)
         result.failures.forEach { println("FAILED: ${it.message}\n${it.trace}") }
-        server.stop()
         exitProcess(if (result.wasSuccessful()) 0 else 1)
     }
 }

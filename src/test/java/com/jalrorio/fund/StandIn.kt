@@ -2,16 +2,12 @@ package com.jalrorio.fund
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
+import start.Driver
 import stub.server.StubServer
 
 /** The stand-in server, started once, with the app's setting (fund.server, fund.server.key) pointed at it. */
 object StandIn {
-    val server: StubServer by lazy {
-        StubServer.start(0).also {
-            System.setProperty("fund.server", it.url())
-            System.setProperty("fund.server.key", it.publicKeyBase64())
-        }
-    }
+    val server: StubServer get() = Driver.server
 
     /** Idles the main looper until [condition] holds (true) or [timeoutMs] has passed (false). */
     fun waitFor(timeoutMs: Long = 10_000, condition: () -> Boolean): Boolean {
