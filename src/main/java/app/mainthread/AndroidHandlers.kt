@@ -4,26 +4,17 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import app.mainthread.a_2
 import java.lang.reflect.Constructor
 
 /**
  * Android 平台的主线程 [Handler] 工具（单例）。
  *
- * - 依托主线程 [Looper] 创建异步 [Handler] 并构建主线程分发器。
- * - 若构造失败，分发器为 null。
+ * - 依托主线程 [Looper] 创建异步 [Handler]。
  */
 object AndroidHandlers {
 
     @Volatile
     private var choreographer: Choreographer? = null
-
-    init {
-        // Any failure building the dispatcher is caught, leaving it null rather than failing
-        // initialization of this object.
-        val mainDispatcher: MainThreadDispatcher? =
-            runCatching { a_2(createHandler(Looper.getMainLooper(), true), null, false) }.getOrNull()
-    }
 
     @JvmStatic
     fun createHandler(looper: Looper, async: Boolean): Handler {

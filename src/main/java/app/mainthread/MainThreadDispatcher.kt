@@ -1,9 +1,11 @@
 package app.mainthread
 
-import r9.g0_2
-import r9.h1_2
+import kotlinx.coroutines.Delay as g0_2
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.MainCoroutineDispatcher as h1_2
 
 /**
  * 主线程分发器基类。
  */
+@OptIn(InternalCoroutinesApi::class)
 abstract class MainThreadDispatcher : h1_2(), g0_2
