@@ -178,7 +178,7 @@ interface FundApi {
     suspend fun login(
         @Field("loginStr") loginStr: String,
         @Field("password") password: String,
-        @Field("smsCode") smsCode: String,
+        @Field("smsCode") smsCode: String?,
         @Field("loginType") loginType: Int?
     ): UserDto
 

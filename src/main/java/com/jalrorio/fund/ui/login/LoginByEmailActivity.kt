@@ -39,7 +39,7 @@ class LoginByEmailActivity :
 
     override fun setupObserve() {
         viewModel.loginInfo.observe(this) { userDto ->
-            onLoginSucceeded(userDto = userDto)
+            onLoginSucceeded(userDto = userDto!!)
         }
         viewModel.errMsg.observe(this) { errMsg -> showErrorMessage(errMsg = errMsg) }
     }

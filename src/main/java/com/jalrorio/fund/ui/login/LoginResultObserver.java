@@ -3,8 +3,9 @@ package com.jalrorio.fund.ui.login;
 import androidx.lifecycle.Observer;
 
 /**
- * Kind 0 forwards to ForgetPasswordActivity and other kinds to RegisterByEmailActivity. The value
- * must be a String or null, or the cast throws.
+ * Kind 0 (ForgetPasswordActivity) and the other kinds (RegisterByEmailActivity) toast the message
+ * as both screens do, through RegisterByEmailActivity.showMessageToast. The value must be a String
+ * or null, or the cast throws.
  */
 public final class LoginResultObserver implements Observer {
     public static final LoginResultObserver FORGET_PASSWORD = new LoginResultObserver(0);
@@ -19,7 +20,7 @@ public final class LoginResultObserver implements Observer {
     public final void onChanged(final Object result) {
         switch (kind) {
             case 0:
-                ForgetPasswordActivity.onToastMessage((String) result);
+                RegisterByEmailActivity.showMessageToast((String) result);
                 return;
             default:
                 RegisterByEmailActivity.showMessageToast((String) result);

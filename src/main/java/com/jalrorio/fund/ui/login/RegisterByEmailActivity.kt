@@ -68,7 +68,8 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
             activity.registerClick()
         }
 
-        private fun showMessageToast(msg: String) {
+        @JvmStatic
+        fun showMessageToast(msg: String) {
             // Without a stored application, take the current one from ActivityThread
             if (AppGlobals.application == null) {
                 // ActivityThread.currentApplication is reached by reflection and stored, so later
