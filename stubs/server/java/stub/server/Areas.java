@@ -6,6 +6,7 @@ final class Areas {
         return new Endpoints[] {
             new ServiceEndpoints(),
             new Market(),
+            new MemberEndpoints(),
         };
     }
 
