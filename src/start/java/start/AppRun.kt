@@ -1,8 +1,10 @@
 package start
 
+import android.content.Intent
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -28,6 +30,8 @@ class AppRun {
                 action == "back" -> driver.back()
                 action.startsWith("tap:") -> driver.tap(action.substring(4))
                 action.startsWith("type:") -> action.substring(5).split("=", limit = 2).let { driver.type(it[0], it[1]) }
+                action.startsWith("code:") -> action.substring(5).split("=", limit = 2).let { driver.type(it[0], Driver.server.lastCodes[it[1]] ?: error("no code issued for ${it[1]}")) }
+                action.startsWith("open:") -> driver.open(Intent().setClassName(RuntimeEnvironment.getApplication(), action.substring(5)))
                 action.startsWith("wait:") -> driver.waitSeconds(action.substring(5).toDouble())
                 else -> error("unknown action: $action")
             }

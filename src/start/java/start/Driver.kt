@@ -208,4 +208,11 @@ class Driver {
             top.stopped = false
         }
     }
+
+    /** Starts one screen directly, as its route would start it (for screens no route reaches yet). */
+    fun open(intent: Intent): Driver {
+        server
+        start(intent, -1)
+        return settle()
+    }
 }
