@@ -60,6 +60,7 @@ class Driver {
 
     fun launch(): Driver {
         server
+        freshProcess()
         // as Android does before any activity: the manifest's content providers (App Startup's
         // InitializationProvider runs the app's initializers)
         val pm = app.packageManager
@@ -157,6 +158,18 @@ class Driver {
         }
         file.parentFile?.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Each launch stands for a new process, but ARouter and App Startup keep their state in statics
+     * that outlive a test's application: clear them, as a new process would have them.
+     */
+    private fun freshProcess() {
+        for (c in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
+            Class.forName(c).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
+        Class.forName("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun frontRoot(): View? = dialog?.window?.decorView ?: activity?.window?.decorView
