@@ -109,7 +109,8 @@ class FundLoginActivity : BaseActivity() {
             Router.navigate("/fund/open/upCard")
         }
 
-        private fun onErrMsgChanged(activity: FundLoginActivity, err: String) {
+        @JvmStatic
+        fun onErrMsgChanged(activity: FundLoginActivity, err: String) {
             if (err.isNotBlank()) {
                 // Closes the loading dialog that the login click opened, before the toast.
                 DeviceUtils.dismissLoading()
@@ -129,12 +130,14 @@ class FundLoginActivity : BaseActivity() {
                 .navigation()
         }
 
-        private fun onLoginClick(activity: FundLoginActivity, view: View) {
+        @JvmStatic
+        fun onLoginClick(activity: FundLoginActivity, view: View) {
             DeviceUtils.showLoading(activity)
             activity.viewModel.checkPw(activity.binding.idNo.editText.text.toString())
         }
 
-        private fun onLoginSuccess(activity: FundLoginActivity, b: Boolean) {
+        @JvmStatic
+        fun onLoginSuccess(activity: FundLoginActivity, b: Boolean) {
             if (b) {
                 // Posts LOGIN_SUCCESS first, which finishes this screen, then opens /fund/main and
                 // calls navigationCompleted.

@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.mine;
 import android.view.View;
 
 /**
- * Kind 0 calls onBackClick and any other kind onLoginClick, passing the held activity and the
+ * Kind 0 finishes the activity and any other kind calls onLoginClick, passing the held activity and the
  * clicked view.
  */
 public final class FundLoginClickListener implements View.OnClickListener {
@@ -19,7 +19,7 @@ public final class FundLoginClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                FundLoginActivity.onBackClick(activity, view);
+                activity.finish();
                 return;
             default:
                 FundLoginActivity.onLoginClick(activity, view);

@@ -22,7 +22,7 @@ public final class FundLoginObserver implements Observer {
                 FundLoginActivity.onLoginSuccess(activity, (Boolean) message);
                 return;
             default:
-                FundLoginActivity.onFinishRequested(activity, (String) message);
+                FundLoginActivity.onErrMsgChanged(activity, (String) message);
                 return;
         }
 

@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import router.Router;
+
 /**
- * Stateless handlers shared as static instances that forward only the view. Kinds 0 and 1 target
- * other activities and 2 and 3 target MineActivity. Any kind above 2 behaves like MINE_ALT.
+ * Stateless handlers shared as static instances that open the clicked entry's route. Kinds 0 and 1
+ * are other activities' entries and 2 and 3 MineActivity's. Any kind above 2 behaves like MINE_ALT.
  */
 public final class MineClickListener implements View.OnClickListener {
     public static final MineClickListener MY_ASSET = new MineClickListener(0);
@@ -21,16 +23,16 @@ public final class MineClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                FundMyAssetActivity.openMyFund(view);
+                Router.navigate("/fund/my/myFund");
                 return;
             case 1:
-                FundPositionActivity.onRegisterClick(view);
+                Router.navigate("/fund/open/upCard");
                 return;
             case 2:
-                MineActivity.openChangePass(view);
+                Router.navigate("/fund/mine/changePass");
                 return;
             default:
-                MineActivity.openMyFundNo(view);
+                Router.navigate("/fund/mine/myFundNo");
                 return;
         }
 

@@ -1,10 +1,14 @@
 package com.jalrorio.fund.ui.mine;
 
+import android.widget.TextView;
+
 import androidx.lifecycle.Observer;
 
+import com.jalrorio.fund.R;
+
 /**
- * Both branches cast the value to String. Kind 0 calls onLogoutFinished and any other kind calls
- * onRiskChanged, with the held activity.
+ * Both branches cast the value to String. Kind 0 (the log-out event) finishes the held activity and
+ * any other kind (the risk level name) shows it, or "未评测" when it is empty.
  */
 public final class MineStateObserver implements Observer {
     public final int kind;
@@ -19,10 +23,10 @@ public final class MineStateObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                MineActivity.onLogoutFinished(activity, (String) message);
+                activity.finish();
                 return;
             default:
-                MineActivity.onRiskChanged(activity, (String) message);
+                ((TextView) activity.findViewById(R.id.cust_risk)).setText(((String) message).isEmpty() ? "未评测" : (String) message);
                 return;
         }
 

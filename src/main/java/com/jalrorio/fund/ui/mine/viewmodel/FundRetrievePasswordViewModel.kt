@@ -40,7 +40,7 @@ class FundRetrievePasswordViewModel : BaseViewModel() {
             val sp = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
             // Throws if no "userId" is cached or it is not numeric.
             val wid = sp.getString("userId", null)!!.toLong()
-            val req = AccountReq(idNo = idNo, wid = wid)
+            val req = AccountReq(idNo = idNo, userId = wid)
             val resp: List<AccountResp> = try {
                 KotlinApi.fundApi.accountQry(req)
             } catch (e: Exception) {
