@@ -7,6 +7,7 @@ final class Areas {
             new ServiceEndpoints(),
             new Market(),
             new MemberEndpoints(),
+            new AccountEndpoints(),
         };
     }
 
