@@ -126,6 +126,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
 
     private fun navigateToNewPass(it: Boolean) {
         if (it) {
+            DeviceUtils.dismissLoading()
             // Only tradeNo and idNo are passed on; fullName stays on this screen.
             ARouter.getInstance().build("/fund/forget/pass/newPass").withString("tradeNo", tradeNo)
                 .withString("idNo", idNo).navigation()

@@ -110,13 +110,14 @@ class FundRetrievePasswordActivity : BaseActivity() {
             Toast.makeText(app, "请输入正确的身份信息", Toast.LENGTH_SHORT).show()
             return
         }
-        // The loading indicator shown here is hidden in onErrMsg only on the error path.
+        // The loading indicator shown here is hidden in onErrMsg or before moving on.
         DeviceUtils.showLoading(this)
         viewModel.validIdNo(binding.idNo.editText.text.toString())
     }
 
     private fun onCheckResult(result: Boolean) {
         if (result) {
+            DeviceUtils.dismissLoading()
             // On a true result the next step gets the trimmed name and ID plus the tradeNo held by
             // the view model.
             ARouter.getInstance().build("/fund/forget/pass/bankCheck")

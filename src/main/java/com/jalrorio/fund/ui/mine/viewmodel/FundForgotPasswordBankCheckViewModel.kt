@@ -10,6 +10,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.req.RequireSmsCode
 import com.jalrorio.fund.network.req.ValidSmsCodeReq
 import app.util.AppGlobals
+import app.util.DeviceUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -77,6 +78,7 @@ class FundForgotPasswordBankCheckViewModel : BaseViewModel() {
                     val msg = data.msg
                     Toast.makeText(AppGlobals.get(), msg, Toast.LENGTH_SHORT)
                         .show()
+                    DeviceUtils.dismissLoading()
                     return@launch
                 }
 

@@ -37,7 +37,7 @@ class FundForgotPasswordNewPasswordViewModel : BaseViewModel() {
             // Failures in this block go through ErrorReporter into errMsg rather than reaching
             // exceptionHandler.
             try {
-                // The password with a fixed suffix appended is passed to F, and only that result
+                // The password with a fixed suffix appended is passed to md5, and only that result
                 // is sent.
                 val pwd = app.util.CodecUtils.md5(
                     password + app.util.CodecUtils.PASSWORD_SALT
