@@ -3,6 +3,7 @@ package start
 import android.app.Activity
 import android.app.Dialog
 import android.content.ContentProvider
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -56,7 +57,11 @@ class Driver {
 
     /** The dialog shown over the activity in front, if any. */
     val dialog: Dialog?
-        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.ownerActivity.let { o -> o == null || o == activity } }
+        get() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (owner(it) ?: activity) == activity }
+
+    /** The activity a dialog was made in (its owner, else the activity its context wraps). */
+    private fun owner(d: Dialog): Activity? = d.ownerActivity
+        ?: generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
 
     fun launch(): Driver {
         server
@@ -196,7 +201,8 @@ class Driver {
     private fun sync() {
         while (true) {
             val top = stack.lastOrNull()
-            val next = top?.let { shadowOf(it.activity).nextStartedActivityForResult }
+            // a start for a result is also listed among the application's starts: take it from both
+            val next = top?.let { shadowOf(it.activity).nextStartedActivityForResult }?.also { shadowOf(app).nextStartedActivity }
                 ?: shadowOf(app).nextStartedActivity?.let { org.robolectric.shadows.ShadowActivity.IntentForResult(it, -1) }
                 ?: break
             if (next.intent.component == null) continue
