@@ -19,11 +19,9 @@ object Account {
 
     /** The launcher, consent given (service token, userId), then [screen] started with the extras its route passes. */
     fun open(screen: Class<out Activity>, vararg extras: Pair<String, Any>, driver: Driver = launch()): Driver {
-        val app = RuntimeEnvironment.getApplication()
-        val intent = Intent(app, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen)
         extras.forEach { (k, v) -> if (v is Int) intent.putExtra(k, v) else intent.putExtra(k, v.toString()) }
-        app.startActivity(intent)
-        return driver.settle()
+        return driver.open(intent)
     }
 
     fun launch(): Driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续") else it }
