@@ -8,6 +8,7 @@ final class Areas {
             new Market(),
             new MemberEndpoints(),
             new AccountEndpoints(),
+            new CourseEndpoints(),
         };
     }
 
