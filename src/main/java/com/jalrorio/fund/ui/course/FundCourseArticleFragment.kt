@@ -40,7 +40,7 @@ class FundCourseArticleFragment : Fragment() {
         if (isRefresh) binding.srRefresh.setPage(1) // 刷新
         // Copied on every fetch because the factory only saw the page number once.
         viewModel.pageNo = binding.srRefresh.page
-        viewModel.fetchArticleList()
+        viewModel.getArticleList()
     }
 
     fun initData() {
@@ -111,7 +111,7 @@ class FundCourseArticleFragment : Fragment() {
     }
 
     private fun setupObserver() {
-        viewModel.getArticleList().observe(viewLifecycleOwner) { onArticleListChanged(it) }
+        viewModel.articleList.observe(viewLifecycleOwner) { onArticleListChanged(it) }
 
     }
 
@@ -121,8 +121,8 @@ class FundCourseArticleFragment : Fragment() {
     private fun onArticleListChanged(list: List<FundArticleDto>) {
         if (list.isNotEmpty()) {
             dataList = list
-            if (isRefresh) adapter.setArticleData(list)
-            else adapter.addArticleData(list)
+            if (isRefresh) adapter.setArticleData(list as MutableList<FundArticleDto>)
+            else adapter.addArticleData(list as MutableList<FundArticleDto>)
         }
         DeviceUtils.dismissLoading()
         binding.srRefresh.setRefreshing(false)

@@ -54,7 +54,7 @@ class FundCourseVoidFragment : Fragment() {
         voidList = ArrayList()
         binding.recycleRecommend.layoutManager = mLayoutManager
         binding.recycleRecommend.addItemDecoration(DividerItemDecoration(activity, DividerItemDecoration.VERTICAL))
-        adapter = FundCourseVoidAdapter(activity, voidList)
+        adapter = FundCourseVoidAdapter(activity, voidList as MutableList<FundVoidDto>?)
         binding.recycleRecommend.adapter = adapter
         // Stays up until forwardVoidListObserver handles the first result.
         DeviceUtils.showLoading(activity)
@@ -83,7 +83,7 @@ class FundCourseVoidFragment : Fragment() {
         if (voidList.isNotEmpty()) {
             this.voidList = voidList
             // A refresh replaces the list, while load-more appends to it.
-            if (isRefresh) adapter.setVoidData(voidList) else adapter.addVoidData(voidList)
+            if (isRefresh) adapter.setVoidData(voidList as MutableList<FundVoidDto>) else adapter.addVoidData(voidList as MutableList<FundVoidDto>)
         }
         DeviceUtils.dismissLoading()
         binding.srRefresh.isRefreshing = false

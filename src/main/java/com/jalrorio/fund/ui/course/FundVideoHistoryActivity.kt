@@ -60,7 +60,7 @@ class FundVideoHistoryActivity : BaseActivity() {
         private fun handleVideoList(activity: FundVideoHistoryActivity, videoList: List<GoodMedalsVoidDto>) {
             if (videoList.isNotEmpty()) {
                 activity.videoDtoList = videoList
-                if (activity.isRefresh) activity.videoAdapter.setData(videoList) else activity.videoAdapter.addData(videoList)
+                if (activity.isRefresh) activity.videoAdapter.setData(videoList as MutableList<GoodMedalsVoidDto>) else activity.videoAdapter.addData(videoList as MutableList<GoodMedalsVoidDto>)
             }
             DeviceUtils.dismissLoading()
             activity.binding.swipeRefreshWidget.isRefreshing = false

@@ -112,7 +112,7 @@ class FundCourseVoidAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view =
-            LayoutInflater.from(context).inflate(R.layout.course_void, parent, false)
+            LayoutInflater.from(context).inflate(R.layout.item_course_void, parent, false)
 
         //这里加载的是普通条目的布局，自己设置
         //注意一点的是传递的 parent 指的是 RecyclerView，而我们先在是传递到我们自己的条目中，因此需要传递到我们的单个条目中

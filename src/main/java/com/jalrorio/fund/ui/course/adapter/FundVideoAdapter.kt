@@ -39,7 +39,7 @@ class FundVideoAdapter(context: Context?, dataList: List<GoodMedalsVoidDto>) :
         holder.title.text = medalsList!![i].title
 
         // A publish time of -1 leaves the time text empty, and a null value throws here.
-        val spMediaDurationMs: Long = medalsList!![i].getPublishTime()!!
+        val spMediaDurationMs: Long = medalsList!![i].publishTime
         if (spMediaDurationMs != -1L) {
             // an empty pattern falls back to the default date-time format
             val pattern = ""
@@ -74,7 +74,7 @@ class FundVideoAdapter(context: Context?, dataList: List<GoodMedalsVoidDto>) :
                 .navigation()
         }
         // voidTo is shown only when isToday is exactly "1".
-        if (medalsList!![i].isToday() == "1"){
+        if (medalsList!![i].isToday == "1"){
             holder.voidTo.visibility = View.VISIBLE
         }else{
             holder.voidTo.visibility = View.GONE
