@@ -8,21 +8,22 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.BaseActivity
-import chart.initDefaultAxisSetting
-import chart.initDefaultSetting
-import chart.showStyleLineDataSet
+import chart.setXAxis as initDefaultAxisSetting
+import chart.setFixedChart as initDefaultSetting
+import chart.createLineDataSet as showStyleLineDataSet
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityApplyPurchaseBinding
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp
+import com.jalrorio.fund.ui.buy.pojo.HistoryHqDto
 import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import app.ui.dialog.TimeAxisFormatter
 import app.util.AppGlobals
-import marker.NetWorthMarker
+import marker.TrendMarkerView as NetWorthMarker
 import app.util.DeviceUtils
 
 @Route(path = "/fund/home/purchase", extras = 1)
@@ -82,7 +83,7 @@ class ApplyPurchaseActivity : BaseActivity() {
             }
 
         // 获取交易限制 额度
-        viewModel.getTradeLimit().observe(this) { limit ->
+        viewModel.tradeLimit.observe(this) { limit ->
             if (limit != null) {
                 binding.tvFirstMinPay.text = "首次申购/认购最低额度标准   ${limit.minValue}元"
             }
@@ -291,9 +292,9 @@ class ApplyPurchaseActivity : BaseActivity() {
             xAxis.initDefaultAxisSetting(leftAxis, rightAxis, 2, 5)
 
             val lineDataSet = showStyleLineDataSet("")
-            val yValues = lineDataSet.o
+            val yValues = lineDataSet.values
 
-            lineDataSet.h0()
+            lineDataSet.clear()
             // Cleared on every emission so timeList[i] stays the label for x = i and a new period
             // doesn't append to the old labels.
             timeList.clear()
@@ -309,7 +310,7 @@ class ApplyPurchaseActivity : BaseActivity() {
             // Reverses the list in place. Before this, index 0 is the latest entry, which the
             // header texts above read. After it, index 0 is the oldest, so the chart runs oldest
             // to newest from left to right.
-            value.reverse()
+            (value as MutableList<HistoryHqDto>).reverse()
 
             for (index in 0 until value.size) {
 
@@ -323,9 +324,9 @@ class ApplyPurchaseActivity : BaseActivity() {
             }
             xAxis.valueFormatter = TimeAxisFormatter(timeList)
 
-            lineDataSet.o = yValues
+            lineDataSet.values = yValues
 
-            lineDataSet.f0()
+            lineDataSet.notifyDataSetChanged()
 
             val data = LineData(lineDataSet)
             lineChart.data = data
@@ -408,7 +409,7 @@ class ApplyPurchaseActivity : BaseActivity() {
 
         }
 
-        viewModel.getErrMsg().observe(this) {
+        viewModel.errMsg.observe(this) {
             // Blank messages are ignored. AppGlobals.application is filled from
             // ActivityThread.currentApplication when unset, so the Toast always has a context.
             if (!it.isBlank()) {

@@ -13,7 +13,8 @@ import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
 import com.rajat.pdfviewer.PdfQuality
 import com.rajat.pdfviewer.PdfRendererView
 import com.rajat.pdfviewer.PdfViewerActivity
-import w5.f_2
+import com.rajat.pdfviewer.PdfEngine as f_2
+import config.ApiConfig
 
 /**
  * Shows the fund's PDF and keeps the buy button locked for a countdown before the user can
@@ -49,7 +50,7 @@ class FifteenActivity : BaseActivity() {
     private fun enableDownload() {
         // The progress bar is shown when the download starts. It is hidden on success, or through
         // onPdfError on failure.
-        binding.pdfViewPager.setStatusListener(object : PdfRendererView.b_2 {
+        binding.pdfViewPager.setStatusListener(object : PdfRendererView.StatusCallBack {
             override fun onDownloadStart() {
                 binding.barProgress.visibility = View.VISIBLE
             }
@@ -116,7 +117,7 @@ class FifteenActivity : BaseActivity() {
         countDownTimer.start()
         if (fundCode != "") {
             // the first 40 characters drop the trailing "/is/" of the base url
-            pdfUrl = "${"https://secure.fund.example/danceWithCow/is/".substring(0, 40)}/download/fund/${fundCode}.pdf"
+            pdfUrl = ApiConfig.server("${"https://secure.fund.example/danceWithCow/is/".substring(0, 40)}/download/fund/${fundCode}.pdf")
             loadFileFromNetwork(pdfUrl)
         }
     }

@@ -85,7 +85,7 @@ class FundContrastActivity : BaseActivity() {
             if (flag == 0) {
                 // Entries here are new ContrastFundDto objects rather than the optional items, so
                 // removal matches by fund code instead of identity.
-                optionalList[pos]._yes = 0
+                optionalList[pos].is_yes = 0
                 //未选中，取消选择
                 for ((subPos, v) in selContrastList.withIndex()) {
                     if (v.fundc_code == optionalList[pos].fundcode) {
@@ -101,7 +101,7 @@ class FundContrastActivity : BaseActivity() {
                 if (selContrastList.size > 1) {
                     Toast.makeText(this@FundContrastActivity, "只能选择2个基金进行对比", Toast.LENGTH_SHORT).show()
                 } else {
-                    optionalList[pos]._yes = 1
+                    optionalList[pos].is_yes = 1
                     val bean = ContrastFundDto(optionalList[pos].fundcode, optionalList[pos].spellstr, optionalList[pos].fundname)
                     selContrastList.add(bean)
                 }
@@ -127,7 +127,7 @@ class FundContrastActivity : BaseActivity() {
         //已添加基金的选择
         adapter.setOnSelClickListener { view, pos, flag ->
             if (flag == 0) {
-                contrastList[pos]._yes = 0
+                contrastList[pos].is_yes = 0
                 //未选中，取消选择
                 for ((subPos, v) in selContrastList.withIndex()) {
                     if (v.fundc_code == contrastList[pos].fundc_code) {
@@ -139,7 +139,7 @@ class FundContrastActivity : BaseActivity() {
                 if (selContrastList.size > 1) {
                     Toast.makeText(this@FundContrastActivity, "只能选择2个基金进行对比", Toast.LENGTH_SHORT).show()
                 } else {
-                    contrastList[pos]._yes = 1
+                    contrastList[pos].is_yes = 1
                     // Unlike the optional list, the same object is shared between both lists.
                     selContrastList.add(contrastList[pos])
                 }

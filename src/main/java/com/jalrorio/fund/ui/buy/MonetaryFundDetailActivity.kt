@@ -114,7 +114,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
     }
 
     private fun getDetailsData() {
-        viewModel.isHold.observe(
+        viewModel.isHold().observe(
             this
         ) { aBoolean: Boolean ->
             if (aBoolean) {
@@ -130,7 +130,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
                 binding.tvFirstMinPay.text = ("首次申购/认购最低额度标准   " + resp.minValue) + "元"
             }
         }
-        viewModel.oneself.observe(
+        viewModel.getOneself().observe(
             this
         ) { flag: String? ->
             manualFlag = flag!!
@@ -140,7 +140,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
                 binding.addOptional.text = "删除自选"
             }
         }
-        viewModel.result.observe(
+        viewModel.getResult().observe(
             this
         ) { resp: String? ->
 
@@ -154,7 +154,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
                 Toast.makeText(this, resp, Toast.LENGTH_SHORT).show()
             }
         }
-        viewModel.fundDetails.observe(
+        viewModel.getFundDetails().observe(
             this
         ) { resp: FundDetailsResp? ->
             if (resp != null) {
@@ -208,7 +208,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
 
 
     private fun getHqData() {
-        viewModel.fundHqList.observe(this) { resp: List<HistoryHqDto> ->
+        viewModel.getFundHqList().observe(this) { resp: List<HistoryHqDto> ->
             kViewList.clear()
             if (resp.isNotEmpty()) {
                 showNum = resp.size
@@ -321,7 +321,7 @@ class MonetaryFundDetailActivity : BaseActivity() {
                     }
                 }
 
-                viewModel.buyFund.observe(
+                viewModel.getBuyFund().observe(
                     this
                 ) { resp1: Boolean ->
                     if (resp1) {

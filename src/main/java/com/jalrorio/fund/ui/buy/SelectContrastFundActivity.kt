@@ -34,7 +34,7 @@ class SelectContrastFundActivity : BaseActivity() {
     private fun setupObserver() {
         // An empty result leaves the adapter's current rows in place. The loading indicator is
         // hidden either way.
-        viewModel.getSelFundList().observe(this) { items ->
+        viewModel.selFundList.observe(this) { items ->
             if (items.isNotEmpty()) {
                 dataList = items
                 adapter.setContrastFundData(items)

@@ -194,9 +194,9 @@ class SubscriptionActivity :BaseActivity(){
 
 
     private fun initData() {
-        viewModel.oneself.observe(this) { onManualFlagChanged(this, it) } //分发自选基金结果
-        viewModel.result.observe(this) { onOneSelfResult(this, it) }
-        viewModel.fundDetails.observe(this) { onFundDetailsLoaded(this, it) }
+        viewModel.getOneself().observe(this) { onManualFlagChanged(this, it) } //分发自选基金结果
+        viewModel.getResult().observe(this) { onOneSelfResult(this, it) }
+        viewModel.getFundDetails().observe(this) { onFundDetailsLoaded(this, it) }
 
     }
 

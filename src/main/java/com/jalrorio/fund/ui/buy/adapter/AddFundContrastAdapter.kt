@@ -160,7 +160,7 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
         }
     }
 
-    interface OnDelClickLister {
+    fun interface OnDelClickLister {
         fun onDeleteClick(v: View, position: Int)
     }
 
@@ -168,7 +168,7 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
      * In onSelClick, type is 0 when the tapped row was showing unselected and 1 when it was
      * showing selected.
      */
-    interface OnSelClickListener {
+    fun interface OnSelClickListener {
         fun onSelClick(v: View, position: Int, type: Int)
     }
 }

@@ -143,7 +143,7 @@ class AddOptionalAdapter(context: Context, data: MutableList<OptionalFundDto>) :
         }
     }
 
-    interface OnSelClickListener {
+    fun interface OnSelClickListener {
         fun onSelClick(v: View, position: Int, type: Int)
     }
 }

@@ -22,7 +22,7 @@ class SelectContrastAdapter(
         return dataList.size
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(item: ContrastFundDto)
     }
 

@@ -32,7 +32,7 @@ class FundNoticeFragment : VisibilityAwareFragment() {
      * True makes the next non-empty result replace the adapter's contents; false makes it append.
      */
     private var isRefresh = false
-    private var dataList: List<FundNoticeDto> = arrayListOf()
+    private var dataList: MutableList<FundNoticeDto> = arrayListOf()
     private lateinit var adapter: FundNoticeAdapter
 
 
@@ -68,9 +68,9 @@ class FundNoticeFragment : VisibilityAwareFragment() {
      */
     private fun onNoticeListChanged(noticeList: List<FundNoticeDto>) {
         if(noticeList.isNotEmpty()) {
-            dataList = noticeList
+            dataList = noticeList.toMutableList()
             if(isRefresh) {
-                adapter.setNoticeList(noticeList)
+                adapter.setNoticeList(dataList)
             } else {
                 adapter.addNoticeList(noticeList)
             }

@@ -104,8 +104,8 @@ class InvestAllocFragment : VisibilityAwareFragment() {
             // NullPointerException. binding is used directly, so this must run only after
             // onCreateView.
             thiz.zcList = dto.tzfb.zc!!
-            thiz.binding.tvBankNumber.text = dto.tzfb.bank + "%"
-            thiz.binding.tvOtherNumber.text = dto.tzfb.other + "%"
+            thiz.binding.tvBankNumber.text = dto.tzfb.bank.toString() + "%"
+            thiz.binding.tvOtherNumber.text = dto.tzfb.other.toString() + "%"
             thiz.binding.tvTime.text = ""
             thiz.binding.tvOtherTime.text = ""
             thiz.setData()

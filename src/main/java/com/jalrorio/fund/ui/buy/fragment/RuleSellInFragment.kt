@@ -48,10 +48,10 @@ class RuleSellInFragment : VisibilityAwareFragment() {
         viewModel.getFundInfo(fundCode)
         // Observers are bound to viewLifecycleOwner, so they stop delivering once this view is
         // destroyed, even if the fragment itself lives on.
-        viewModel.getFundDetail().observe(viewLifecycleOwner) { detailsResp ->
+        viewModel.fundDetail.observe(viewLifecycleOwner) { detailsResp ->
             updateRateTexts(detailsResp)
         }
-        viewModel.getRateList().observe(viewLifecycleOwner) { it ->
+        viewModel.rateList.observe(viewLifecycleOwner) { it ->
             updateRuleList(it)
         }
     }

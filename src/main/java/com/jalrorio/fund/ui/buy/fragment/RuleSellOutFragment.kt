@@ -42,12 +42,12 @@ class RuleSellOutFragment : VisibilityAwareFragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getTradeRule(fundCode, "024")
 
-        viewModel.getRateList().observe(viewLifecycleOwner) {
+        viewModel.rateList.observe(viewLifecycleOwner) {
             updateRuleList(it)
         }
     }
 
-    private fun updateRuleList(list: MutableList<RateResp>) {
+    private fun updateRuleList(list: List<RateResp>) {
         // An empty list keeps the previous adapter.
         if (list.isNotEmpty()) {
             val ruleInfos = mutableListOf<RuleInfo>()

@@ -109,7 +109,7 @@ class SevenAnnualizedFragment : Fragment() {
                     dto.type = 4
                     kViewList.add(dto)
                 }
-                binding.kView.setData(kViewList, 1, strings.size)
+                binding.kView.updateKLineData(kViewList, 1, strings.size)
             }
         }
     }

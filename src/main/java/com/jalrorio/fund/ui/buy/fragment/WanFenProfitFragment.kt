@@ -54,7 +54,7 @@ class WanFenProfitFragment : Fragment() {
     private fun setupObserver() {
         // Tied to the view's lifecycle so a recreated view doesn't stack a second observer on the
         // same LiveData.
-        viewModel.fundHqList.observe(viewLifecycleOwner) {
+        viewModel.getFundHqList().observe(viewLifecycleOwner) {
             // Each emission replaces the chart data rather than appending to it.
             kViewList.clear()
             // An empty list skips setData, so the chart keeps the points it last drew.
@@ -69,7 +69,7 @@ class WanFenProfitFragment : Fragment() {
                     data.type = 3
                     kViewList.add(data)
                 }
-                binding.kView.setData(kViewList, 1, it.size)
+                binding.kView.updateKLineData(kViewList, 1, it.size)
             }
         }
     }

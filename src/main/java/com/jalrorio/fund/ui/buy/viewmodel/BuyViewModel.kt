@@ -21,7 +21,7 @@ import java.math.BigDecimal
 import java.text.NumberFormat
 import java.util.concurrent.ConcurrentHashMap
 
-class BuyViewModel : BaseViewModel() {
+open class BuyViewModel : BaseViewModel() {
     private val _rateFee = MutableLiveData("")
     /**
      * Concurrent map, since fee lookups may run from several launched coroutines.
@@ -96,9 +96,9 @@ class BuyViewModel : BaseViewModel() {
             try {
                 val api = KotlinApi.fundApi
                 val limitReq = LimitReq(
-                    businCode = "022",
+                    fundBusinCode = "022",
                     fundCode = fundCode,
-                    userId = getUserId()
+                    userId = userId
                 )
                 val res = api.getLimitInfo(limitReq)
                 if (res[0].successType == "0" && res[0].errorCode.isBlank()) {
@@ -136,7 +136,7 @@ class BuyViewModel : BaseViewModel() {
                 val preferences = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                 // A missing cached custNo throws here and ends up in the catch as an error
                 // message.
-                val qry = api.bankQry(AccountBankReq(preferences.getString("custNo", null)!!, getUserId()))
+                val qry = api.bankQry(AccountBankReq(preferences.getString("custNo", null)!!, userId))
                 if (qry[0].successType == "0" && qry[0].errorCode.isBlank()) {
                     for (bankInfo in qry) {
                         // Limits are fetched one card at a time, and a card whose limit reply is
@@ -208,7 +208,7 @@ class BuyViewModel : BaseViewModel() {
             } else {
                 try {
                     val api = KotlinApi.fundApi
-                    val res = api.rateQry(RateReq(fundCode, businCode, getUserId()))
+                    val res = api.rateQry(RateReq(fundCode, businCode, userId))
                     if (res.isNotEmpty() && res[0].successType == "0" && res[0].errorCode.isBlank()) {
                         // Only successful replies are cached, so a failed lookup is retried on the
                         // next call.
@@ -287,9 +287,9 @@ class BuyViewModel : BaseViewModel() {
             try {
                 val api = KotlinApi.fundApi
                 val limitReq = LimitReq(
-                    businCode = businCode,
+                    fundBusinCode = businCode,
                     fundCode = fundCode,
-                    userId = getUserId()
+                    userId = userId
                 )
                 val res = api.getLimitInfo(limitReq)
                 if (res[0].successType == "0" && res[0].errorCode.isBlank()) {

@@ -28,7 +28,7 @@ class FundContrastViewModel : BaseViewModel() {
             // list unchanged.
             val customerNumber = AppGlobals.get()
                 .getSharedPreferences("cache_file",Context.MODE_PRIVATE).getString("custNo",null)!!
-            tempData += KotlinApi.fundApi.optionalFund("sel",time = "3", custNo = customerNumber)
+            tempData += KotlinApi.fundApi.optionalFund("sel",jjtype = "3", custno = customerNumber)
             _optionalList.value = tempData
         }
     }

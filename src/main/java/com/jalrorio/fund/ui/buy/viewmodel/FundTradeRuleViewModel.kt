@@ -50,7 +50,7 @@ class FundTradeRuleViewModel : BaseViewModel() {
     fun getTradeRule(fundCode: String, businCode: String) {
         viewModelScope.launch(exceptionHandler){
 
-            val list = KotlinApi.fundApi.rateQry(RateReq(fundcode = fundCode, businCode = businCode, userId = userId))
+            val list = KotlinApi.fundApi.rateQry(RateReq(fundCode = fundCode, fundBusinCode = businCode, userId = userId))
 
             // Status is checked on the first entry only, then the whole list is published.
             if (list[0].successType== "0"&& list[0].errorCode.isBlank()){

@@ -29,7 +29,7 @@ class SelectContrastFundViewModel : BaseViewModel() {
             try {
                 val list =
                     KotlinApi.fundNewApi.getSearchFund(searchValue)
-                tempData.addAll(list)
+                tempData.addAll(list.orEmpty())
                 _selFundList.value = tempData
             } catch (e: Exception) {
                 ErrorReporter.report(e) {

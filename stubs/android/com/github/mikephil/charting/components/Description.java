@@ -1,0 +1,15 @@
+// Stands for com.github.mikephil.charting.components.Description of MPAndroidChart (not served by
+// the registry): a text in the chart's corner.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+    private String text = "Description Label";
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}
