@@ -50,6 +50,10 @@ if [ "$want" != "$(cat "$stamp" 2>/dev/null)" ]; then
   for jar in $(find "$AAR_DIR" -path '*/classes.jar' -o -path '*/libs/*.jar' | sort); do
     unzip -qo "$jar" -d "$TARGET/classes"
   done
+  # Jetifier's work on arouter-api: fragment routes are instantiated and given their arguments
+  # only if they are support-library Fragments; name the androidx Fragment in that constant instead
+  perl -0777 -pi -e 's{\x01\x00\x1fandroid/support/v4/app/Fragment}{\x01\x00\x1eandroidx/fragment/app/Fragment}g' \
+    "$TARGET/classes/com/alibaba/android/arouter/launcher/_ARouter.class"
   echo "$want" > "$stamp"
 fi
 

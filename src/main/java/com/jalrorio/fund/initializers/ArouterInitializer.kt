@@ -30,7 +30,8 @@ class ArouterInitializer : Initializer<Any> {
         private val ROUTE_INDEX = listOf(
             "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter\$\$Providers\$\$arouterapi",
-            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app"
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app",
+            "com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$common"
         )
     }
 }
