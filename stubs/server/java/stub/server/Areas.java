@@ -8,6 +8,9 @@ final class Areas {
             new Market(),
             new MemberEndpoints(),
             new AccountEndpoints(),
+            new FundEndpoints(),
+            new WatchList(),
+            new Holdings(),
         };
     }
 
