@@ -1,0 +1,95 @@
+package com.jalrorio.fund.detail
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+import com.alibaba.android.arouter.launcher.ARouter
+import app.util.AppGlobals
+import com.jalrorio.fund.StandIn
+import com.jalrorio.fund.ui.base.model.FirstViewModel
+import com.jalrorio.fund.initializers.ArouterInitializer
+import com.jalrorio.fund.ui.buy.ApplyPurchaseActivity
+import com.jalrorio.fund.ui.buy.FifteenActivity
+import com.jalrorio.fund.ui.buy.FundArchivesActivity
+import com.jalrorio.fund.ui.buy.FundContrastActivity
+import com.jalrorio.fund.ui.buy.FundContrastDetailsActivity
+import com.jalrorio.fund.ui.buy.FundTradeRuleActivity
+import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity
+import com.jalrorio.fund.ui.buy.SelectContrastFundActivity
+import com.jalrorio.fund.ui.buy.SubscriptionActivity
+import com.jalrorio.fund.ui.buy.fragment.FundManagerFragment
+import com.jalrorio.fund.ui.buy.fragment.FundNoticeFragment
+import com.jalrorio.fund.ui.buy.fragment.FundProfileFragment
+import com.jalrorio.fund.ui.buy.fragment.InvestAllocFragment
+import com.jalrorio.fund.ui.buy.fragment.RuleSellInFragment
+import com.jalrorio.fund.ui.buy.fragment.RuleSellOutFragment
+import com.jalrorio.fund.ui.buy.fragment.SevenAnnualizedFragment
+import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment
+import org.robolectric.RuntimeEnvironment
+import start.Driver
+import stub.server.Market
+
+/** What the detail tests share: a fund login, ARouter for this test, the server's fund records. */
+object Detail {
+    const val CUST_NO = "C900001"
+
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** The service token as the launcher gets it, and the fund account as a fund login stores it (custNo, userId). */
+    fun login() {
+        AppGlobals.setApplication(app)
+        val prefs = app.getSharedPreferences("cache_file", Context.MODE_PRIVATE)
+        prefs.edit().putString("custNo", CUST_NO).putString("userId", "-1").commit()
+        StandIn.server
+        FirstViewModel().getToken()
+        check(StandIn.waitFor { prefs.getString("jwt_token", null) != null }) { "no service token" }
+    }
+
+    /** Draws the screen in front into target/screens/detail-<name>.png, to look at. */
+    fun shot(driver: Driver, name: String) = driver.screenshot(java.io.File("target/screens/detail-$name.png"))
+
+    /** The server's master record of a fund (mutable: a test may change its status or dates). */
+    fun fund(code: String): MutableMap<String, Any> = StandIn.server.area(Market::class.java).fund(code)
+
+    /**
+     * Starts [screen] with [extras] as its route would, with ARouter started for this test's
+     * application (ARouter keeps its state in statics that outlive one test's application in
+     * Robolectric's sandbox) and, until the fund route group is in the build, the routes of the
+     * detail screens added to ARouter as that group lists them.
+     */
+    fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>): Driver {
+        StandIn.server
+        ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        ArouterInitializer().create(app)
+        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
+            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+                fun route(type: RouteType, path: String, cls: Class<*>) {
+                    atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "fund", null, -1, Int.MIN_VALUE)
+                }
+                route(RouteType.ACTIVITY, "/fund/home/purchase", ApplyPurchaseActivity::class.java)
+                route(RouteType.ACTIVITY, "/fund/home/monetaryFundDetail", MonetaryFundDetailActivity::class.java)
+                route(RouteType.FRAGMENT, "/fund/home/monetaryFundDetail/sevenAnnualized", SevenAnnualizedFragment::class.java)
+                route(RouteType.FRAGMENT, "/fund/home/monetaryFundDetail/wanFenProfit", WanFenProfitFragment::class.java)
+                route(RouteType.ACTIVITY, "/fund/home/subscription", SubscriptionActivity::class.java)
+                route(RouteType.ACTIVITY, "/fund/buy/fundArchives", FundArchivesActivity::class.java)
+                route(RouteType.FRAGMENT, "/fund/buy/fundProfile", FundProfileFragment::class.java)
+                route(RouteType.FRAGMENT, "/fund/buy/fundManager", FundManagerFragment::class.java)
+                route(RouteType.FRAGMENT, "/fund/buy/investAlloc", InvestAllocFragment::class.java)
+                route(RouteType.FRAGMENT, "/fund/buy/fundNotice", FundNoticeFragment::class.java)
+                route(RouteType.ACTIVITY, "/fund/trade/rule", FundTradeRuleActivity::class.java)
+                route(RouteType.FRAGMENT, "/fund/rule/in", RuleSellInFragment::class.java)
+                route(RouteType.FRAGMENT, "/fund/rule/out", RuleSellOutFragment::class.java)
+                route(RouteType.ACTIVITY, "/fund/buy/contrast", FundContrastActivity::class.java)
+                route(RouteType.ACTIVITY, "/fund/buy/selContrastFund", SelectContrastFundActivity::class.java)
+                route(RouteType.ACTIVITY, "/fund/buy/contrastFundDetails", FundContrastDetailsActivity::class.java)
+                route(RouteType.ACTIVITY, "/fund/buy/fifteenTime", FifteenActivity::class.java)
+            })
+        }
+        val intent = Intent(app, screen)
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        return Driver().open(intent)
+    }
+}
