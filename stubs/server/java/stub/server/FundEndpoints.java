@@ -22,7 +22,8 @@ import java.util.Map;
  * 7-day yield in nav and the income per 10,000 shares in ljnav), Jijinappall/archives (profile,
  * manager with the return since the manager's start, asset split and top-ten holdings),
  * Jijinappall/notice (the fund's notices, 10 a page, each a PDF this server serves),
- * found/tradeLimitQry and found/rateQry (limits and fee tiers by fund kind and business code),
+ * found/tradeLimitQry and found/rateQry (limits and fee tiers by fund kind and business code; a
+ * tier with a fixed fare has the ratio 0.0000), fee rates a year as fractions (the seed's percents),
  * Jijinappsearch (funds whose code, name or spell contain the text) and the product PDFs under
  * download/fund/<code>.pdf (also under danceWithCow/, as the buy screens name it).
  */
@@ -54,6 +55,9 @@ public final class FundEndpoints implements Endpoints {
             r.remove("spell");
             for (String k : List.of("setup_date", "fund_setup_date", "fund_openday", "hope_date")) {
                 r.put(k, String.valueOf(r.getOrDefault(k, "")).replace("-", ""));
+            }
+            for (String k : List.of("manage_rate", "sale_fee_rate")) { // percent a year in the seed, a fraction on the wire
+                r.put(k, new BigDecimal(String.valueOf(r.getOrDefault(k, "0"))).movePointLeft(2).setScale(4, RoundingMode.HALF_UP).toPlainString());
             }
             Market.Nav last = market.latest((String) f.get("fund_code"));
             r.put("last_date", last == null ? "" : day(last.date()));
@@ -136,7 +140,7 @@ public final class FundEndpoints implements Endpoints {
             } else {
                 for (Object t : (List<?>) rules(f, "purchase").get("tiers")) {
                     List<?> tier = (List<?>) t;
-                    rows.add(rate(busin, amount(tier.get(0)), amount(tier.get(1)), "0", "99999", tier.get(2), (String) tier.get(3)));
+                    rows.add(rate(busin, days(tier.get(0)), days(tier.get(1)), "0", "99999", tier.get(2), (String) tier.get(3)));
                 }
             }
             return Found.ok(rows);
@@ -190,7 +194,7 @@ public final class FundEndpoints implements Endpoints {
                                             Object ratio, String maxFare) {
         return Found.map("busin_flag", busin, "min_balance", minBalance, "max_balance", maxBalance,
                 "min_predays", "0", "max_predays", "0", "min_hold", minHold, "max_hold", maxHold,
-                "ratio", new BigDecimal(String.valueOf(ratio)).stripTrailingZeros().toPlainString(), "min_fare", "0.00", "max_fare", maxFare);
+                "ratio", new BigDecimal(String.valueOf(ratio)).setScale(4, RoundingMode.HALF_UP).toPlainString(), "min_fare", "0.00", "max_fare", maxFare);
     }
 
     private Map<String, Object> archives(Market market, Map<String, Object> f) {
@@ -251,7 +255,8 @@ public final class FundEndpoints implements Endpoints {
         return new BigDecimal(String.valueOf(v)).setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static String days(Object v) { return String.valueOf(((Number) v).intValue()); }
+    /** A whole number (days, or yuan of a fee tier's bounds). */
+    private static String days(Object v) { return String.valueOf(((Number) v).longValue()); }
 
     private static String yi(Object scale) {
         if (scale == null) return "--";

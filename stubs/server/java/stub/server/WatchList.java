@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The watch list per customer (custno), starting empty: Jijinappopt adds ("add") or removes ("del")
  * a fund, answering the texts the app compares (添加成功 / 删除成功), or lists ("sel") the funds
- * with their latest NAV (jjtype "1" money funds, "" or "0" the others, any other value all);
+ * with their latest NAV and their short name in spellstr, which the app shows (jjtype "1" money funds, "" or "0" the others, any other value all);
  * Jijinapponetype tells whether one fund is on the list (manualFlag 1) or not (0).
  */
 public final class WatchList implements Endpoints {
@@ -46,7 +46,7 @@ public final class WatchList implements Endpoints {
                         boolean money = "2".equals(f.get("ofund_type"));
                         if (("1".equals(jjtype) && !money) || ((jjtype.isEmpty() || "0".equals(jjtype)) && money)) continue;
                         Market.Nav nav = market.latest(code);
-                        out.add(Found.map("fundcode", code, "fundname", f.get("fund_name"), "spellstr", f.get("spell"),
+                        out.add(Found.map("fundcode", code, "fundname", f.get("fund_full_name"), "spellstr", f.get("fund_name"),
                                 "nav", nav == null ? "--" : String.valueOf(money ? nav.seven() : nav.nav()),
                                 "navdate", nav == null ? "" : FundEndpoints.day(nav.date()),
                                 "navud", nav == null ? "--" : String.valueOf(nav.navud()),

@@ -38,14 +38,33 @@ object Detail {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /**
+     * The app pointed at this sandbox's stand-in server: each Robolectric sandbox (one per test
+     * configuration) starts its own, while the setting is one for the whole JVM.
+     */
+    fun server() {
+        System.setProperty("fund.server", StandIn.server.url())
+        System.setProperty("fund.server.key", StandIn.server.publicKeyBase64())
+    }
+
     /** The service token as the launcher gets it, and the fund account as a fund login stores it (custNo, userId). */
     fun login() {
         AppGlobals.setApplication(app)
         val prefs = app.getSharedPreferences("cache_file", Context.MODE_PRIVATE)
         prefs.edit().putString("custNo", CUST_NO).putString("userId", "-1").commit()
-        StandIn.server
+        server()
         FirstViewModel().getToken()
         check(StandIn.waitFor { prefs.getString("jwt_token", null) != null }) { "no service token" }
+    }
+
+    /** Lets the app run (network answers, layout passes, posted work) until [condition] holds; false after [seconds]. */
+    fun until(driver: Driver, seconds: Int = 10, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) return false
+            driver.settle(100)
+        }
+        return true
     }
 
     /** Draws the screen in front into target/screens/detail-<name>.png, to look at. */
@@ -61,7 +80,15 @@ object Detail {
      * detail screens added to ARouter as that group lists them.
      */
     fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>): Driver {
-        StandIn.server
+        routes()
+        val intent = Intent(app, screen)
+        extras.forEach { (k, v) -> intent.putExtra(k, v) }
+        return Driver().open(intent)
+    }
+
+    /** ARouter started for this test's application, with the detail screens' routes (see open). */
+    fun routes() {
+        server()
         ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         ArouterInitializer().create(app)
         if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
@@ -88,8 +115,17 @@ object Detail {
                 route(RouteType.ACTIVITY, "/fund/buy/fifteenTime", FifteenActivity::class.java)
             })
         }
-        val intent = Intent(app, screen)
-        extras.forEach { (k, v) -> intent.putExtra(k, v) }
-        return Driver().open(intent)
+    }
+
+    /** Runs [block] with fields of a fund's server record changed, and puts them back after. */
+    fun <T> withFund(code: String, vararg changes: Pair<String, String>, block: () -> T): T {
+        val record = fund(code)
+        val before = changes.associate { it.first to record[it.first] }
+        changes.forEach { (k, v) -> record[k] = v }
+        try {
+            return block()
+        } finally {
+            before.forEach { (k, v) -> if (v == null) record.remove(k) else record[k] = v }
+        }
     }
 }

@@ -102,7 +102,7 @@ class FundContrastActivity : BaseActivity() {
                     Toast.makeText(this@FundContrastActivity, "只能选择2个基金进行对比", Toast.LENGTH_SHORT).show()
                 } else {
                     optionalList[pos].is_yes = 1
-                    val bean = ContrastFundDto(optionalList[pos].fundcode, optionalList[pos].fundname, optionalList[pos].fundname)
+                    val bean = ContrastFundDto(optionalList[pos].fundcode, optionalList[pos].spellstr, optionalList[pos].fundname)
                     selContrastList.add(bean)
                 }
             }

@@ -106,20 +106,20 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
         ) {
             binding.tvFundName.text = item.fundc_jname
             binding.tvFundCode.text = item.fundc_code
-            // An is_yes of exactly 0 shows the selected icon. Null or any other value shows the
-            // unselected icon.
+            // An is_yes of exactly 0 shows the unselected icon. Null or any other value shows the
+            // selected icon.
             if (item.is_yes == null || item.is_yes != 0) {
                 binding.imgSel.setImageDrawable(
                     ContextCompat.getDrawable(
                         mContext,
-                        R.mipmap.ic_unselected
+                        R.mipmap.ic_selected
                     )
                 )
             } else {
                 binding.imgSel.setImageDrawable(
                     ContextCompat.getDrawable(
                         mContext,
-                        R.mipmap.ic_selected
+                        R.mipmap.ic_unselected
                     )
                 )
             }

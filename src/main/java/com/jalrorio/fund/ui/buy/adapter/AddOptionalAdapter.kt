@@ -95,26 +95,26 @@ class AddOptionalAdapter(context: Context, data: MutableList<OptionalFundDto>) :
             // The row layout is shared with the contrast list. This list offers no delete, so that
             // icon is hidden on every bind.
             binding.imgDel.visibility = View.GONE
-            // An is_yes of exactly 0 counts as selected. Null or any other value is drawn and
-            // reported as unselected.
+            // An is_yes of exactly 0 is unselected (the screen sets 0 on deselecting). Null or any
+            // other value is drawn and reported as selected.
             if (item.is_yes == null || item.is_yes != 0) {
-                binding.imgSel.setImageDrawable(
-                    ContextCompat.getDrawable(
-                        mContext,
-                        R.mipmap.ic_unselected
-                    )
-                )
-            } else {
                 binding.imgSel.setImageDrawable(
                     ContextCompat.getDrawable(
                         mContext,
                         R.mipmap.ic_selected
                     )
                 )
+            } else {
+                binding.imgSel.setImageDrawable(
+                    ContextCompat.getDrawable(
+                        mContext,
+                        R.mipmap.ic_unselected
+                    )
+                )
             }
             binding.imgSel.setOnClickListener {
-                // Type 0 is sent when the row shows unselected and 1 when it shows selected, based
-                // on is_yes as it was at bind time.
+                // Type 0 (deselect) is sent when the row shows selected and 1 (select) when it shows
+                // unselected, based on is_yes as it was at bind time.
                 if (item.is_yes == null || item.is_yes != 0) {
                     mSelClickLister.onSelClick(it, position, 0)
                 } else {
