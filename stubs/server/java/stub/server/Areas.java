@@ -9,6 +9,9 @@ final class Areas {
             new MemberEndpoints(),
             new AccountEndpoints(),
             new CourseEndpoints(),
+            new FundEndpoints(),
+            new WatchList(),
+            new Holdings(),
         };
     }
 

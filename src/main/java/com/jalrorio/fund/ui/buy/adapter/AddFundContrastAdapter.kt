@@ -106,20 +106,20 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
         ) {
             binding.tvFundName.text = item.fundc_jname
             binding.tvFundCode.text = item.fundc_code
-            // An is_yes of exactly 0 shows the selected icon. Null or any other value shows the
-            // unselected icon.
+            // An is_yes of exactly 0 shows the unselected icon. Null or any other value shows the
+            // selected icon.
             if (item.is_yes == null || item.is_yes != 0) {
                 binding.imgSel.setImageDrawable(
                     ContextCompat.getDrawable(
                         mContext,
-                        R.mipmap.ic_unselected
+                        R.mipmap.ic_selected
                     )
                 )
             } else {
                 binding.imgSel.setImageDrawable(
                     ContextCompat.getDrawable(
                         mContext,
-                        R.mipmap.ic_selected
+                        R.mipmap.ic_unselected
                     )
                 )
             }
@@ -160,7 +160,7 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
         }
     }
 
-    interface OnDelClickLister {
+    fun interface OnDelClickLister {
         fun onDeleteClick(v: View, position: Int)
     }
 
@@ -168,7 +168,7 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
      * In onSelClick, type is 0 when the tapped row was showing unselected and 1 when it was
      * showing selected.
      */
-    interface OnSelClickListener {
+    fun interface OnSelClickListener {
         fun onSelClick(v: View, position: Int, type: Int)
     }
 }
