@@ -4,37 +4,37 @@ import android.app.Activity
 import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.jalrorio.fund.R
-import w3.b_2
+import com.github.gzuliyujiang.wheelpicker.LinkagePicker
 
-class CyclePickerDialog(activity: Activity?) : b_2(activity) {
+class CyclePickerDialog(activity: Activity?) : LinkagePicker(activity) {
     lateinit var provider: PeriodDataProvider
 
 
     /**
      * Each call creates a new PeriodDataProvider, replacing any earlier one.
      */
-    override fun b() {
+    override fun initData() {
         provider = PeriodDataProvider()
 
-        m.text = "取消"
-        m.setTextColor(ContextCompat.getColor(context, R.color.action_accent))
+        cancelView.text = "取消"
+        cancelView.setTextColor(ContextCompat.getColor(context, R.color.action_accent))
 
-        o.setTextColor(-0xccaa1b)
-        o.text = "确定"
-        n.setTextColor(Color.parseColor("#ff333333"))
-        n.text = "定投周期"
-        r.setData(provider)
-        r.setAtmosphericEnabled(true)
-        r.setVisibleItemCount(3)
-        r.setCyclicEnabled(false)
-        r.setIndicatorEnabled(true)
-        r.setIndicatorColor(-0x232324)
+        okView.setTextColor(-0xccaa1b)
+        okView.text = "确定"
+        titleView.setTextColor(Color.parseColor("#ff333333"))
+        titleView.text = "定投周期"
+        wheelLayout.setData(provider)
+        wheelLayout.setAtmosphericEnabled(true)
+        wheelLayout.setVisibleItemCount(3)
+        wheelLayout.setCyclicEnabled(false)
+        wheelLayout.setIndicatorEnabled(true)
+        wheelLayout.setIndicatorColor(-0x232324)
         // Scales with screen density, e.g. 0.6 × 3.0 = 1.8 on a density-3 screen.
-        r.setIndicatorSize(j.resources.displayMetrics.density * 0.6f)
-        r.setTextColor(-0x666667)
-        r.setSelectedTextColor(-0xcccccd)
-        r.setCurtainEnabled(false)
-        r.setCurvedEnabled(false)
+        wheelLayout.setIndicatorSize(activity.resources.displayMetrics.density * 0.6f)
+        wheelLayout.setTextColor(-0x666667)
+        wheelLayout.setSelectedTextColor(-0xcccccd)
+        wheelLayout.setCurtainEnabled(false)
+        wheelLayout.setCurvedEnabled(false)
     }
 
 }

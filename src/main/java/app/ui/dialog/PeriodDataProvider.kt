@@ -1,8 +1,8 @@
 package app.ui.dialog
 
-import x3.e_2
+import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
-class PeriodDataProvider : e_2 {
+class PeriodDataProvider : LinkageProvider {
     // 周期选择器数据
     private val periodTypes: List<String> = listOf(
         "每月定投",
@@ -33,10 +33,10 @@ class PeriodDataProvider : e_2 {
     }
 
     /**
-     * Index 0 is the monthly entry, matching type 0 in d(), which lists month days; 1 and 2 list
+     * Index 0 is the monthly entry, matching type 0 in linkageSecondData(), which lists month days; 1 and 2 list
      * weekdays.
      */
-    override fun a(): List<String?>? {
+    override fun provideFirstData(): List<String?>? {
         return listOf(
             "每月定投",
             "每周定投",
@@ -44,18 +44,18 @@ class PeriodDataProvider : e_2 {
         )
     }
 
-    override fun b(): Boolean {
+    override fun thirdLevelVisible(): Boolean {
         return false
     }
 
-    override fun c(type: Int, level: Int): List<String?>? {
+    override fun linkageThirdData(type: Int, level: Int): List<String?>? {
         return emptyList()
     }
 
     /**
      * Any type other than 0, 1 or 2 yields an empty list.
      */
-    override fun d(type: Int): List<String?>? {
+    override fun linkageSecondData(type: Int): List<String?>? {
         return when (type) {
             0 -> {
                 monthDays
@@ -69,7 +69,7 @@ class PeriodDataProvider : e_2 {
         }
     }
 
-    override fun e(): Boolean {
+    override fun firstLevelVisible(): Boolean {
         return true
     }
 
