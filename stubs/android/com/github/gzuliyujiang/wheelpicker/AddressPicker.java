@@ -77,7 +77,7 @@ public class AddressPicker extends LinkagePicker {
         super.onOk();
         if (onAddressPickedListener != null) {
             onAddressPickedListener.onAddressPicked((ProvinceEntity) wheelLayout.getPicked(0),
-                    (CityEntity) wheelLayout.getPicked(1), (CountyEntity) wheelLayout.getPicked(2));
+                    (CityEntity) wheelLayout.getPicked(1), addressMode == 0 ? (CountyEntity) wheelLayout.getPicked(2) : null);
         }
     }
 }

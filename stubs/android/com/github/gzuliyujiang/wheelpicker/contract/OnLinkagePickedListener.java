@@ -1,5 +1,5 @@
 // Stands for OnLinkagePickedListener of AndroidPicker (not served): the items picked on each level
-// (null for a hidden level).
+// (an empty text for a hidden or empty level).
 package com.github.gzuliyujiang.wheelpicker.contract;
 
 public interface OnLinkagePickedListener {

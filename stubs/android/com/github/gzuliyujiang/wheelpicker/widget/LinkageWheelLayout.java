@@ -51,9 +51,9 @@ public class LinkageWheelLayout extends LinearLayout {
         fill(0, provider.provideFirstData());
     }
 
-    /** The picked item of a level, or null when the level is hidden or empty. */
+    /** The picked item of a level, or an empty text when the level is hidden or empty. */
     public Object getPicked(int level) {
-        if (scrolls[level].getVisibility() != VISIBLE || items.get(level).isEmpty()) return null;
+        if (scrolls[level].getVisibility() != VISIBLE || items.get(level).isEmpty()) return "";
         return items.get(level).get(picked[level]);
     }
 
