@@ -12,6 +12,7 @@ final class Areas {
             new FundEndpoints(),
             new WatchList(),
             new Holdings(),
+            new TradeEndpoints(),
         };
     }
 

@@ -9,10 +9,8 @@ import android.view.ViewGroup
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.BankListDialogBinding
 import com.jalrorio.fund.databinding.ItemBankBinding
-import com.jalrorio.fund.ui.base.AdapterClickListener
-import com.jalrorio.fund.ui.buy.NavigationClickListener
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
-import app.listeners.FundClickListener
+import router.Router
 import app.util.DeviceUtils
 
 /**
@@ -37,7 +35,7 @@ class BankListDialog(
 		setContentView(binding.root)
 		binding.apply {
 			tvCancel.setOnClickListener(
-				FundClickListener(
+				DialogClickListener(
 					this@BankListDialog,
 					27
 				)
@@ -58,16 +56,16 @@ class BankListDialog(
 						// Row ids are 1-based, so the third bank (index 2) gets id 3.
 						root.id = l
 						val fundInfo = bankList[i]
-						root.setOnClickListener(AdapterClickListener(this@BankListDialog, fundInfo, 7))
+						// The listener receives the chosen bank before the dialog closes.
+						root.setOnClickListener { listener.onBankSelected(fundInfo); dismiss() }
 					}
 				}
 			}
 
 			// Taps on a row reach that row's own listener; this one fires only for taps on
 			// childLayout outside the rows.
-			childLayout.setOnClickListener(
-				NavigationClickListener.bankRouteClick
-			)
+			// Opens the new bank card screen.
+			childLayout.setOnClickListener { Router.navigate("/fund/new/bank") }
 		}
 	}
 

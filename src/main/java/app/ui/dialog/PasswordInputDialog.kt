@@ -7,8 +7,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.DialogInputPwdBinding
-import com.jalrorio.fund.ui.buy.MultiClickListener
-import com.jalrorio.fund.ui.open.OpenPageClickDispatcher
+import router.Router
 import app.ui.TextWatcherAdapter
 import app.util.DeviceUtils
 
@@ -49,13 +48,12 @@ class PasswordInputDialog(private val context: Context, themeResId: Int = R.styl
 				}
 			)
 
-			tvConfirm.setOnClickListener(
-				OpenPageClickDispatcher(this@PasswordInputDialog, 7)
-			)
+			// An invalid password makes the click do nothing: no toast and no listener call.
+			tvConfirm.setOnClickListener {
+				if (passwordValid) listener.onPasswordEntered(this@PasswordInputDialog, true, etPayPwd.text.toString())
+			}
 
-			tvForgetPwd.setOnClickListener(
-				MultiClickListener.forgetPassHandler
-			)
+			tvForgetPwd.setOnClickListener { Router.navigate("/fund/forget/pass/idNo") }
 		}
 	}
 
@@ -76,7 +74,7 @@ class PasswordInputDialog(private val context: Context, themeResId: Int = R.styl
 		}
 	}
 
-	interface PasswordListener
+	fun interface PasswordListener
 	{
 		// passwordValid carries the 6-character rule from the text watcher.
 		fun onPasswordEntered(dialog: Dialog, passwordValid: Boolean, password: String)

@@ -4,7 +4,7 @@ import com.github.gzuliyujiang.wheelpicker.contract.LinkageProvider
 
 class PeriodDataProvider : LinkageProvider {
     // 周期选择器数据
-    private val periodTypes: List<String> = listOf(
+    val periodTypes: List<String> = listOf(
         "每月定投",
         "每周定投",
         "每两周定投"
@@ -22,7 +22,7 @@ class PeriodDataProvider : LinkageProvider {
      * Days stop at 28, a date that every month has.
      */
     private val monthDays: MutableList<String> = ArrayList()
-    private var periodIndex = 0
+    var periodIndex = 0
     private var selectedIndex = 0
 
     init {

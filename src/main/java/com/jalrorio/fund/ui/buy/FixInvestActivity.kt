@@ -170,7 +170,7 @@ class FixInvestActivity : BaseActivity() {
         viewModel.tradeLimit.observe(this) { onTradeLimitChanged(this, it) }
         viewModel.nextDay.observe(this) { onNextDateChanged(this, it) }
         viewModel.riskFit.observe(this) { onRiskFitChanged(this, it) }
-        viewModel.fixInvestResult.observe(this) { showFixInvestSuccess(this, it) }
+        viewModel.fixInvestResult.observe(this) { showFixInvestSuccess(this, it!!) }
         viewModel.errMsg.observe(this) { showErrorToast(this, it) }
         viewModel.updateStatus.observe(this) { onUpdateStatusChanged(this, it) }
     }
@@ -187,7 +187,7 @@ class FixInvestActivity : BaseActivity() {
     companion object {
 
         @JvmStatic
-        private fun showErrorToast(activity: FixInvestActivity, text: String) {
+        fun showErrorToast(activity: FixInvestActivity, text: String) {
             if (!text.isBlank()) {
                 DeviceUtils.dismissLoading()
                 Toast.makeText(AppGlobals.get(), text, Toast.LENGTH_SHORT).show()
@@ -196,7 +196,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onTitleRightClick(activity: FixInvestActivity, v: View) {
+        fun onTitleRightClick(activity: FixInvestActivity, v: View) {
             activity.picker.show()
         }
 
@@ -219,7 +219,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onBankPicked(activity: FixInvestActivity, dto: MyBankInfo) {
+        fun onBankPicked(activity: FixInvestActivity, dto: MyBankInfo) {
             // Shows the last four digits, so bankAccount must be at least four chars long.
             val bankName =
                 dto.bankName + "(尾号" + dto.bankAccount.substring(dto.bankAccount.length - 4) + ")"
@@ -233,7 +233,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onSubmitClick(activity: FixInvestActivity, v: View) {
+        fun onSubmitClick(activity: FixInvestActivity, v: View) {
             val text = activity.binding.amount.editText.text.toString()
             if (!text.isBlank() && text.toDouble() > 0) {
                 // riskFit starts as "", so submit does nothing useful until onRiskFitChanged sets
@@ -252,7 +252,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onNextDateChanged(activity: FixInvestActivity, date: String) {
+        fun onNextDateChanged(activity: FixInvestActivity, date: String) {
             if (!date.isBlank()) {
                 activity.binding.nextTime.text = date
                 // Dashes are removed so that onPwdDialogResult can slice the date by position.
@@ -261,7 +261,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun openAgreementPage(v: View) {
+        fun openAgreementPage(v: View) {
             ARouter.getInstance()
                 .build("/common/h5")
                 .withString("title", "基金定投协议")
@@ -270,17 +270,17 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onBankInfoChanged(activity: FixInvestActivity, text: String) {
+        fun onBankInfoChanged(activity: FixInvestActivity, text: String) {
             activity.bankI = text
         }
 
         @JvmStatic
-        private fun onBankSelectClick(activity: FixInvestActivity, v: View) {
+        fun onBankSelectClick(activity: FixInvestActivity, v: View) {
             activity.showBankDialog()
         }
 
         @JvmStatic
-        private fun showBankCardInfo(activity: FixInvestActivity, text: String) {
+        fun showBankCardInfo(activity: FixInvestActivity, text: String) {
             activity.binding.bankCardInfo.text = text
             if (activity.viewModel.bankList.isEmpty().not()) {
                 activity.bankList = activity.viewModel.bankList
@@ -291,7 +291,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun showCommission(activity: FixInvestActivity, text: String) {
+        fun showCommission(activity: FixInvestActivity, text: String) {
             if (!text.isBlank()) {
                 activity.binding.commission.text = activity.getString(R.string.commission_name) + text
                 activity.viewModel.rateFeeComplete()
@@ -299,7 +299,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onUpdateStatusChanged(activity: FixInvestActivity, status: Boolean) {
+        fun onUpdateStatusChanged(activity: FixInvestActivity, status: Boolean) {
             if (status) {
                 // Listeners on this key are told the update finished. The screen closes first.
                 activity.finish()
@@ -308,7 +308,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onRiskDialogResult(activity: FixInvestActivity, dialog: Dialog, confirmed: Boolean) {
+        fun onRiskDialogResult(activity: FixInvestActivity, dialog: Dialog, confirmed: Boolean) {
             dialog.dismiss()
             if (confirmed) {
                 activity.showPwdDialog()
@@ -316,14 +316,14 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onRiskFitChanged(activity: FixInvestActivity, value: String) {
+        fun onRiskFitChanged(activity: FixInvestActivity, value: String) {
             if (value != "") {
                 activity.riskFit = value
             }
         }
 
         @JvmStatic
-        private fun onTradeLimitChanged(activity: FixInvestActivity, limit: TradeLimit?) {
+        fun onTradeLimitChanged(activity: FixInvestActivity, limit: TradeLimit?) {
             limit?.let {
                 activity.binding.amount.editText
                     .setHint("起购金额:${it.minValue}元")
@@ -331,7 +331,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onPwdDialogResult(
+        fun onPwdDialogResult(
             activity: FixInvestActivity,
             dialog: Dialog,
             confirmed: Boolean,
@@ -373,7 +373,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun openFundPdf(activity: FixInvestActivity, v: View) {
+        fun openFundPdf(activity: FixInvestActivity, v: View) {
             ARouter.getInstance()
                 .build("/common/pdf")
                 .withString("title", "赢基金")
@@ -383,7 +383,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun openTradeRule(activity: FixInvestActivity, v: View) {
+        fun openTradeRule(activity: FixInvestActivity, v: View) {
             ARouter.getInstance()
                 .build("/fund/trade/rule")
                 .withString("fundCode", activity.fundCode)
@@ -391,7 +391,7 @@ class FixInvestActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun showFixInvestSuccess(activity: FixInvestActivity, resp: FixInvestResp) {
+        fun showFixInvestSuccess(activity: FixInvestActivity, resp: FixInvestResp) {
             // Takes the last four chars of curr_date and the first four of curr_time, so "…1234"
             // and "5678…" give "12-34 56:78". Each must be at least four chars long.
             val beforeTime = StringBuffer(resp.curr_date

@@ -157,8 +157,8 @@ class FixInvestViewModel : BuyViewModel() {
                     "090"  // 业务代码
                 )
                 val fixModifyTrade = fundApi.fixModifyTrade(fixInvestUpdateReq)
-                // Success needs both successType "0" and a non-empty errorCode.
-                if (fixModifyTrade[0].successType == "0" && StringUtils.isNotEmpty(
+                // Success needs both successType "0" and a blank errorCode.
+                if (fixModifyTrade[0].successType == "0" && StringUtils.isBlank(
                         fixModifyTrade[0].errorCode
                     )
                 ) {
