@@ -5,8 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.DialogConfirmBinding
-import com.jalrorio.fund.ui.buy.ClickDispatcher
-import app.listeners.ViewClickDispatcher
 
 class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogStyle, var message: CharSequence? = null, @JvmField val listener: ConfirmListener) : Dialog(context, themeResId){
 	companion object{
@@ -23,17 +21,13 @@ class ConfirmDialog(context: Context, themeResId: Int = R.style.loadingDialogSty
 		message?.let { binding.content.text = it }
 		// Touching outside does not dismiss; the back key still cancels.
 		setCanceledOnTouchOutside(false)
-		// Both buttons pass 29; they differ only in the dispatcher class.
+		// The buttons hand (dialog, false) and (dialog, true) to the listener.
 		binding.apply {
 			//取消按钮
-			cancel.setOnClickListener(
-				ViewClickDispatcher(this@ConfirmDialog, 29)
-			)
+			cancel.setOnClickListener { listener.onRiskResult(this@ConfirmDialog, false) }
 
 			//确认按钮
-			submit.setOnClickListener(
-				ClickDispatcher(this@ConfirmDialog, 29)
-			)
+			submit.setOnClickListener { listener.onRiskResult(this@ConfirmDialog, true) }
 		}
 	}
 
