@@ -84,11 +84,13 @@ class FixInvestActivity : BaseActivity() {
     private fun setupData() {
         viewModel.getTradeLimit(fundCode, "039")
         info?.let {
-            it.nextFixRequestDate.also { date -> binding.nextTime.text = date }
+            // Submit reads nextDate and cycleUnit: an edit that keeps the period starts from the plan's.
+            it.nextFixRequestDate.also { date -> binding.nextTime.text = date; nextDate = date.replace("-", "") }
             if (it.protocolPeriodUnit == "0") {
                 binding.plan.text = "每月定投"
                 binding.planTime.text = it.protocolFixDay + "号"
             } else {
+                cycleUnit = if (it.tradePeriod == "1") "1" else "2"
                 binding.plan.text = if (it.tradePeriod == "1") "每周定投" else "每双周定投"
                 // protocolFixDay is one above the weekday, so "2" shows 周一 and "6" shows 周五. Other
                 // numbers show blank, and text that is not a number throws.
