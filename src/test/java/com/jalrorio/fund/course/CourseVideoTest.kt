@@ -15,13 +15,13 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.initializers.ArouterInitializer
 import com.jalrorio.fund.ui.base.model.FirstViewModel
+import com.jalrorio.fund.ui.course.TeacherVideoHengActivity
 import com.jalrorio.fund.ui.course.viewModel.TeacherVideoHengViewModel
 import com.pili.pldroid.player.PlayerState
 import com.pili.pldroid.player.widget.PLVideoTextureView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,16 +61,13 @@ class CourseVideoTest {
         assertTrue(StandIn.waitFor { course.seeNum(101) == before + 1 })
     }
 
-    /** The screen as the video list's route opens it; in the build once its Wi-Fi dialog is. */
+    /** The screen as the video list's route opens it. */
     private fun openVideo(id: String): Activity {
-        val screen = runCatching { Class.forName("com.jalrorio.fund.ui.course.TeacherVideoHengActivity") }
-        assumeTrue(screen.isSuccess)
         val intent = Intent().putExtra("id", id).putExtra("title", "第二课：看懂净值与涨跌幅")
             .putExtra("url", "${server.url()}app/is/file/course/102 part 1.mp4").putExtra("attachedPic", "9202")
             .putExtra("mediaCodec", 2).putExtra("liveStreaming", 0).putExtra("disableLog", true)
             .putExtra("cache", false).putExtra("startPos", "").putExtra("loop", false)
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(screen.getOrThrow() as Class<Activity>, intent).setup().get()
+        return Robolectric.buildActivity(TeacherVideoHengActivity::class.java, intent).setup().get()
     }
 
     private fun runFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
