@@ -33,14 +33,20 @@ import java.time.Duration
  */
 class Driver {
     companion object {
-        /** The stand-in server on a free loopback port, with the app's setting pointed at it. */
-        val server: StubServer by lazy {
-            StubServer.start(0).also {
+        private val started: StubServer by lazy {
+            StubServer.start(0).also { println("stand-in server: ${it.url()}") }
+        }
+
+        /**
+         * The stand-in server on a free loopback port, with the app's setting pointed at it. Each
+         * Robolectric sandbox starts its own, while the setting is one for the whole JVM, so every
+         * use points the setting at this sandbox's server again.
+         */
+        val server: StubServer
+            get() = started.also {
                 System.setProperty("fund.server", it.url())
                 System.setProperty("fund.server.key", it.publicKeyBase64())
-                println("stand-in server: ${it.url()}")
             }
-        }
     }
 
     private class Screen(val controller: ActivityController<out Activity>, val requestCode: Int) {
