@@ -51,12 +51,12 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> :
 
     override fun onBindViewHolder(holder: BindingViewHolder<VB>, position: Int) {
         val binding: VB = holder.binding
-        onBindViewHolder(binding, getItem(position), position)
+        binding.onBindViewHolder(getItem(position), position)
         // Bindings are flushed right away so the row shows the new item before layout.
         binding.executePendingBindings()
     }
 
-    abstract fun onBindViewHolder(binding: VB, item: T, position: Int)
+    abstract fun VB.onBindViewHolder(item: T, position: Int)
 
     override fun getItemCount(): Int = mData.size
 
@@ -86,20 +86,19 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> :
     fun setData(b: List<T>?) {
         b?.apply {
             val diffCallback = object : DiffUtil.Callback() {
-                // Content and identity checks are given both lists' positions; d is the new size
-                // and e the old.
-                override fun a(oldItemPosition: Int, newItemPosition: Int): Boolean =
+                // Content and identity checks are given both lists' positions.
+                override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
                     areItemContentsTheSame(
                         mData[oldItemPosition], b[newItemPosition], oldItemPosition, newItemPosition = newItemPosition
                     )
 
 
-                override fun b(oldItemPosition: Int, newItemPosition: Int): Boolean =
+                override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
                     areItemsTheSame(mData[oldItemPosition], b[newItemPosition])
 
-                override fun d(): Int = b.size
+                override fun getNewListSize(): Int = b.size
 
-                override fun e(): Int = mData.size
+                override fun getOldListSize(): Int = mData.size
             }
 
             val diffResult: DiffUtil.DiffResult = DiffUtil.calculateDiff(diffCallback)

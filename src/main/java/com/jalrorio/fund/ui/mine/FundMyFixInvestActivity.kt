@@ -82,7 +82,7 @@ class FundMyFixInvestActivity : BaseActivity() {
     }
 
     private fun setupObserve() {
-        viewModel.fixList.observe(this) {
+        viewModel.getFixList().observe(this) {
             // Both loading indicators stop on every result, including empty ones.
             binding.swipeRefresh.isRefreshing = false
             DeviceUtils.dismissLoading()

@@ -201,7 +201,7 @@ class FundTradeRecordActivity : BaseActivity() {
          * category is picked in businCodeClick.
          */
         @JvmStatic
-        private fun onRightTitleClick(activity: FundTradeRecordActivity, view: View) {
+        fun onRightTitleClick(activity: FundTradeRecordActivity, view: View) {
             activity.reset()
             activity.binding.categoryCl.visibility = View.VISIBLE
             activity.binding.rightTitleLayout.setBackgroundColor(
@@ -215,7 +215,7 @@ class FundTradeRecordActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onLeftTitleClick(activity: FundTradeRecordActivity, view: View) {
+        fun onLeftTitleClick(activity: FundTradeRecordActivity, view: View) {
             activity.reset()
             activity.binding.categoryCl.visibility = View.GONE
             activity.binding.leftTitle.setBackgroundColor(ContextCompat.getColor(activity, R.color.CL_BGYS_008))
@@ -226,7 +226,7 @@ class FundTradeRecordActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onCenterTitleClick(activity: FundTradeRecordActivity, view: View) {
+        fun onCenterTitleClick(activity: FundTradeRecordActivity, view: View) {
             activity.reset()
             activity.binding.categoryCl.visibility = View.GONE
             activity.binding.centerTitle.setBackgroundColor(ContextCompat.getColor(activity, R.color.CL_BGYS_008))
@@ -237,32 +237,32 @@ class FundTradeRecordActivity : BaseActivity() {
         }
 
         @JvmStatic
-        private fun onPurchaseClick(activity: FundTradeRecordActivity, view: View) {
+        fun onPurchaseClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("022", activity.binding.purchase.text.toString())
         }
 
         @JvmStatic
-        private fun onFixInvestClick(activity: FundTradeRecordActivity, view: View) {
+        fun onFixInvestClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("039", activity.binding.fixInvest.text.toString())
         }
 
         @JvmStatic
-        private fun onRedeemClick(activity: FundTradeRecordActivity, view: View) {
+        fun onRedeemClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("024", activity.binding.redeem.text.toString())
         }
 
         @JvmStatic
-        private fun onBonusClick(activity: FundTradeRecordActivity, view: View) {
+        fun onBonusClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("029", activity.binding.bonus.text.toString())
         }
 
         @JvmStatic
-        private fun onCancelOrderClick(activity: FundTradeRecordActivity, view: View) {
+        fun onCancelOrderClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("053", activity.binding.cancelOrder.text.toString())
         }
 
         @JvmStatic
-        private fun onTransformClick(activity: FundTradeRecordActivity, view: View) {
+        fun onTransformClick(activity: FundTradeRecordActivity, view: View) {
             activity.businCodeClick("036", activity.binding.transform.text.toString())
         }
     }

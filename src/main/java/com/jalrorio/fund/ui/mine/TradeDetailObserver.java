@@ -2,12 +2,14 @@ package com.jalrorio.fund.ui.mine;
 
 import androidx.lifecycle.Observer;
 
+import app.util.DeviceUtils;
+
 import com.jalrorio.fund.ui.trade.FundTradeDetailActivity;
 
 /**
- * Three static instances send a message to different screens' handlers. Every branch casts to
- * String, so only String or null values are accepted. Kinds above 1 reach the trade-detail
- * handler.
+ * Three static instances show a screen's error message as a toast (blank ones are skipped), through
+ * the trade-detail handler; the change-password one first closes the loading dialog as that screen
+ * does. Every branch casts to String, so only String or null values are accepted.
  */
 public final class TradeDetailObserver implements Observer {
     public static final TradeDetailObserver CHANGE_PASSWORD = new TradeDetailObserver(0);
@@ -23,10 +25,11 @@ public final class TradeDetailObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                FundChangePasswordActivity.showErrorToast((String) message);
+                DeviceUtils.INSTANCE.dismissLoading();
+                FundTradeDetailActivity.onErrMsgChanged((String) message);
                 return;
             case 1:
-                FundRemoveBankCardActivity.showMessageToast((String) message);
+                FundTradeDetailActivity.onErrMsgChanged((String) message);
                 return;
             default:
                 FundTradeDetailActivity.onErrMsgChanged((String) message);

@@ -45,12 +45,7 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
     private lateinit var binding: ActivityFundMyFixInvestDetailBinding
 
     private fun setupObserve() {
-        viewModel.bankName.observe(this) {
-            // A blank name keeps the tail-number-only text set in setupView.
-            if (!it.isBlank()) {
-                binding.bankName.text = "$it(尾号${info.bankAccount.getBankEndCode()})"
-            }
-        }
+        viewModel.bankName.observe(this, FundMyFixInvestCallback(this, 0))
 
         viewModel.updateStatus.observe(this) {
             if (it) {
@@ -108,7 +103,20 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
             }
         }
 
-        viewModel.tradeRecord.observe(this) {
+        viewModel.tradeRecord.observe(this, FundMyFixInvestCallback(this, 1))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onBankNameChanged(activity: FundMyFixInvestDetailActivity, it: String): Unit = with(activity) {
+            // A blank name keeps the tail-number-only text set in setupView.
+            if (!it.isBlank()) {
+                binding.bankName.text = "$it(尾号${getBankEndCode(info.bankAccount)})"
+            }
+        }
+
+        @JvmStatic
+        fun onTradeRecordsChanged(activity: FundMyFixInvestDetailActivity, it: List<TradeApplyWithFixInvestResp>): Unit = with(activity) {
             binding.swipeRefresh.isRefreshing = false
             if (it.isNotEmpty()) {
                 // Page 1 replaces the list; later pages append.
@@ -128,7 +136,7 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
         binding.executePendingBindings()
 
         //显示尾号
-        binding.bankName.text = "尾号${info.bankAccount.getBankEndCode()}"
+        binding.bankName.text = "尾号${getBankEndCode(info.bankAccount)}"
 
         val s1 =
             if (info.protocolPeriodUnit == "0") "月" else "周星期"
@@ -202,7 +210,7 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
 
     private fun showPwdDialog(fixState: String) {
         val dialog = PasswordInputDialog(
-            this, confirmClickListener = { dialog, confirm, pwd ->
+            this, listener = { dialog, confirm, pwd ->
                 dialog.dismiss()
                 //确认后修改定投状态
                 if (confirm) {
@@ -219,7 +227,7 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
     private var pageNo = 1
     private val pageSize = 15
     private val adapter = MyFixInvestDetailAdapter(data,
-        itemClickListener = { it ->
+        listener = { it ->
             viewModel.getTradeInfo(it.allotNo)
         })
 

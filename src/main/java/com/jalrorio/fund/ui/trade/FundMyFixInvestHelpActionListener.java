@@ -17,13 +17,13 @@ public final class FundMyFixInvestHelpActionListener implements View.OnClickList
         // so an unknown type still toggles child 6.
         switch (this.type) {
             case 0:
-                FundMyFixInvestHelpActivity.toggleChild11(this.activity, view);
+                this.activity.childClick11(view);
                 break;
             case 1:
-                FundMyFixInvestHelpActivity.toggleChild2(this.activity, view);
+                this.activity.childClick2(view);
                 break;
             default:
-                FundMyFixInvestHelpActivity.toggleChild6(this.activity, view);
+                this.activity.childClick6(view);
                 break;
         }
     }

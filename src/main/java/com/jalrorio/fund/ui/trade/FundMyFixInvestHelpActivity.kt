@@ -63,7 +63,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
      * Each childClickN toggles only childN under header N; the thirteen handlers differ only in
      * which child they touch.
      */
-    private fun childClick1(view: View) {
+    fun childClick1(view: View) {
         // The tag must hold a Boolean before the first click, or this cast throws; setupView sets
         // it, and no click can arrive before setupView returns.
         val isShow = view.tag as Boolean
@@ -88,7 +88,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick2(view: View) {
+    fun childClick2(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -102,7 +102,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick3(view: View) {
+    fun childClick3(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -116,7 +116,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick4(view: View) {
+    fun childClick4(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -130,7 +130,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick5(view: View) {
+    fun childClick5(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -144,7 +144,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick6(view: View) {
+    fun childClick6(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -158,7 +158,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick7(view: View) {
+    fun childClick7(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -172,7 +172,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick8(view: View) {
+    fun childClick8(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -186,7 +186,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick9(view: View) {
+    fun childClick9(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -200,7 +200,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick10(view: View) {
+    fun childClick10(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -214,7 +214,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick11(view: View) {
+    fun childClick11(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -228,7 +228,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick12(view: View) {
+    fun childClick12(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -242,7 +242,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun childClick13(view: View) {
+    fun childClick13(view: View) {
         val isShow = view.tag as Boolean
         val textView = view as TextView
         if (isShow) {
@@ -256,7 +256,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         view.tag = !isShow
     }
 
-    private fun dialServicePhone() {
+    fun dialServicePhone() {
         // ACTION_DIAL only opens the dialer with the number filled in; the user still presses
         // call, so no call permission is needed here.
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + "000-000000"))

@@ -17,13 +17,13 @@ public final class FundMyFixInvestHelpClickListener implements View.OnClickListe
         // so an unknown type still toggles child 7.
         switch (this.type) {
             case 0:
-                FundMyFixInvestHelpActivity.toggleChild12(this.activity, view);
+                this.activity.childClick12(view);
                 break;
             case 1:
-                FundMyFixInvestHelpActivity.toggleChild3(this.activity, view);
+                this.activity.childClick3(view);
                 break;
             default:
-                FundMyFixInvestHelpActivity.toggleChild7(this.activity, view);
+                this.activity.childClick7(view);
                 break;
         }
     }

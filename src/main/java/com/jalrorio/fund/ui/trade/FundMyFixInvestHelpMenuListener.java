@@ -17,16 +17,16 @@ public final class FundMyFixInvestHelpMenuListener implements View.OnClickListen
         // type toggles child 9, so an unknown type still toggles child 9.
         switch (this.type) {
             case 0:
-                FundMyFixInvestHelpActivity.toggleChild10(this.activity, view);
+                this.activity.childClick10(view);
                 break;
             case 1:
-                FundMyFixInvestHelpActivity.toggleChild1(this.activity, view);
+                this.activity.childClick1(view);
                 break;
             case 2:
-                FundMyFixInvestHelpActivity.toggleChild5(this.activity, view);
+                this.activity.childClick5(view);
                 break;
             default:
-                FundMyFixInvestHelpActivity.toggleChild9(this.activity, view);
+                this.activity.childClick9(view);
                 break;
         }
     }

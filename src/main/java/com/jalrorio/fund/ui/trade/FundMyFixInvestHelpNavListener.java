@@ -17,16 +17,16 @@ public final class FundMyFixInvestHelpNavListener implements View.OnClickListene
         // toggles child 4, and every other type toggles child 8.
         switch (this.type) {
             case 0:
-                FundMyFixInvestHelpActivity.dialServicePhone(this.activity, view);
+                this.activity.dialServicePhone();
                 break;
             case 1:
-                FundMyFixInvestHelpActivity.toggleChild13(this.activity, view);
+                this.activity.childClick13(view);
                 break;
             case 2:
-                FundMyFixInvestHelpActivity.toggleChild4(this.activity, view);
+                this.activity.childClick4(view);
                 break;
             default:
-                FundMyFixInvestHelpActivity.toggleChild8(this.activity, view);
+                this.activity.childClick8(view);
                 break;
         }
     }

@@ -14,6 +14,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundTradeDetailBinding
+import com.jalrorio.fund.ui.mine.TradeDetailObserver
 import com.jalrorio.fund.ui.mine.adapter.getReason
 import com.jalrorio.fund.ui.trade.model.FundTradeDetailViewModel
 import com.jalrorio.fund.ui.trade.pojo.TradeDetail
@@ -55,7 +56,12 @@ class FundTradeDetailActivity : BaseActivity() {
                 viewModel.undoComplete()
             }
         }
-        viewModel.errMsg.observe(this) {
+        viewModel.errMsg.observe(this, TradeDetailObserver.TRADE_DETAIL)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onErrMsgChanged(it: String) {
             // Blank messages are ignored so an empty error value never shows a toast.
             if (!it.isBlank()) {
                 // 未初始化时通过 ActivityThread 反射获取当前 Application
@@ -177,12 +183,12 @@ class FundTradeDetailActivity : BaseActivity() {
     private fun showPwdDialog() {
         // The dialog is dismissed on both outcomes; the undo request is sent only when the user
         // confirmed.
-        PasswordInputDialog(this, 0, { dialog, confirmed, pwd ->
+        PasswordInputDialog(this, listener = { dialog, confirmed, pwd ->
             dialog.dismiss()
             if (confirmed) {
                 viewModel.undoTrade(tradeDetail, pwd)
             }
-        }, 2).show()
+        }).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -48,7 +48,7 @@ class MyFixInvestAdapter(private val data: List<FixInvestInfo>, private val list
         holder.bind(data[position],listener)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(item: FixInvestInfo)
     }
 

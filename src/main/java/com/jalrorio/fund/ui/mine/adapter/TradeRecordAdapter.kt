@@ -28,7 +28,7 @@ class TradeRecordAdapter(
         return ViewHolder(binding)
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(item: TradeApplyResp)
     }
 

@@ -34,7 +34,7 @@ class FundTradeRecordViewModel : BaseViewModel() {
                         fundBusinCode,
                         taConfirmFlag,
                         pageSize,
-                        getUserId(),
+                        userId,
                         "",
                         fundCode
                     )

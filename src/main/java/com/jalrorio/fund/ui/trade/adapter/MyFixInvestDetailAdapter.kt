@@ -36,7 +36,7 @@ class MyFixInvestDetailAdapter(
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(item: TradeApplyWithFixInvestResp)
     }
 }
