@@ -23,7 +23,8 @@ import java.util.Map;
  * it "0", one level below "1" (confirm first), else or not assessed "2"), found/allotTrade (password,
  * fund status, minimum, maximum and the bank's single limit; records a pending order, taconfirm_flag
  * "9"), found/fixallotTrade (a new plan with its first deduction date), found/fixmodifyTrade (changes
- * a plan's amount, period, day or state; a changed period or day gets a new next deduction date).
+ * a plan's amount, period, day or state A/P/H; a changed period or day gets a new next deduction date,
+ * as does a plan resumed after its day passed; ending one records the stop date).
  * Seeded plans get their next deduction after today.
  *
  * Other areas: s.area(TradeEndpoints.class).orders(custNo), order(allotNo), addOrder(order) (gives it
@@ -75,6 +76,8 @@ public final class TradeEndpoints implements Endpoints {
         public String nextDate;
         /** "A" active, "P" paused, "H" ended. */
         public String state = "A";
+        /** The day it was ended ("H"). */
+        public String stopDate = "";
         public String signDate;
         public String shareType = "A";
         public String broker = "";
@@ -280,6 +283,8 @@ public final class TradeEndpoints implements Endpoints {
             return fail("1002", "交易密码错误", FIX_FIELDS);
         }
         if ("H".equals(p.state)) return fail("2009", "定投协议已终止", FIX_FIELDS);
+        String state = req.get("fixState", p.state);
+        if (!state.matches("[APH]")) return fail("2010", "定投状态有误", FIX_FIELDS);
         BigDecimal balance = amount(req.get("balance", ""));
         if (balance == null) return fail("2004", "申请金额有误", FIX_FIELDS);
         String refused = checkAmount(balance, market().fund(p.fundCode), FIX_DEDUCT, accounts().card(p.tradeAcco));
@@ -306,7 +311,12 @@ public final class TradeEndpoints implements Endpoints {
         p.periodUnit = unit;
         p.tradePeriod = period;
         p.balance = balance.setScale(2, RoundingMode.HALF_UP).toPlainString();
-        p.state = req.get("fixState", p.state);
+        // resumed after its day passed while paused: it deducts next on its following day; ended: the stop date
+        if ("A".equals(state) && "P".equals(p.state) && !LocalDate.parse(p.nextDate, DAY).isAfter(LocalDate.now())) {
+            p.nextDate = nextDate(p.periodUnit, p.fixDay, LocalDate.now()).format(DAY);
+        }
+        if ("H".equals(state)) p.stopDate = LocalDate.now().format(DAY);
+        p.state = state;
         server.log("fixmodifyTrade: plan " + p.id + " " + p.balance + " unit " + unit + "/" + period + " day " + p.fixDay
                 + " next " + p.nextDate + " state " + p.state);
         return Found.ok(fixAnswer(p));
