@@ -173,7 +173,7 @@ class FundNewBankCardActivity : BaseActivity() {
         viewModel.contractSms(fullName,phone,accountNo,bankCode,idNo,smsCode)
     }
     
-    private fun onFinishRequest(s: String?) {
+    fun onFinishRequest(s: String?) {
         finish()
     }
     
@@ -196,7 +196,7 @@ class FundNewBankCardActivity : BaseActivity() {
         }
     }
     
-    private fun onAddBankCardResult(result: Boolean) {
+    fun onAddBankCardResult(result: Boolean) {
         if (result) {
             // This runs only after a true contract result. It passes the typed password along with
             // the chosen bank.
@@ -261,16 +261,16 @@ class FundNewBankCardActivity : BaseActivity() {
         AppEvents.get("OPEN_ACCT_SUCCESS").observe(this,false,Observer<String> {
             onFinishRequest(it)
         })
-        viewModel.getSmsFlag.observe(this, Observer {
+        viewModel.getGetSmsFlag().observe(this, Observer {
             onGetSmsFlagChanged(it)
         })
-        viewModel.addFlag.observe(this, Observer {
+        viewModel.getAddFlag().observe(this, Observer {
             onAddCompleted(it)
         })
         viewModel.errMsg.observe(this, Observer {
             showToast(it)
         })
-        viewModel.contract.observe(this, Observer {
+        viewModel.getContract().observe(this, Observer {
             onAddBankCardResult(it)
         })
         init()

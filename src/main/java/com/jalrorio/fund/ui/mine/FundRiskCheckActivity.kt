@@ -105,7 +105,7 @@ class FundRiskCheckActivity : BaseActivity() {
                 question.checkSection = ""
                 question.checkContent = ""
                 question.sections.forEach { section: Section ->
-                    section.checked = false
+                    section.isChecked = false
                 }
             }
             adapter.notifyDataSetChanged()

@@ -11,7 +11,6 @@ class `FundRiskConfirmActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val substitute = target as FundRiskConfirmActivity
-        @Suppress("UNCHECKED_CAST")
-        (substitute.intent.getSerializableExtra("questions") as ArrayList<Question>?)?.let { substitute.questions = it }
+        substitute.intent.getParcelableArrayListExtra<Question>("questions")?.let { substitute.questions = it }
     }
 }

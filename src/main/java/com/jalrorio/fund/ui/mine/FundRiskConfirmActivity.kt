@@ -95,7 +95,7 @@ class FundRiskConfirmActivity : BaseActivity() {
         binding.resultList.setAdapter(adapter)
     }
 
-    private fun showErrorToast(message: String) {
+    fun showErrorToast(message: String) {
         // Blank messages are ignored and left unacknowledged; showCompleted runs only after a
         // toast is shown.
         if (!message.isBlank()) {

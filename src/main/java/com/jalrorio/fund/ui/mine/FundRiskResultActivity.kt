@@ -80,9 +80,9 @@ class FundRiskResultActivity : BaseActivity() {
             this.dataList = list
             // A refresh replaces the list; a load-more appends to it.
             if (isRefresh) {
-                adapter.setRiskRecommend(list)
+                adapter.setRiskRecommend(list.toMutableList())
             } else {
-                adapter.addRiskRecommend(list)
+                adapter.addRiskRecommend(list.toMutableList())
             }
         }
 
@@ -101,7 +101,7 @@ class FundRiskResultActivity : BaseActivity() {
         // Runs with isRefresh still false, so the page is not reset and the first result is
         // appended. Results arrive through the observer registered later in onCreate.
         getData()
-        adapter = RiskResultAdapter(dataList, this)
+        adapter = RiskResultAdapter(dataList.toMutableList(), this)
         binding.rvList.setAdapter(adapter)
         DeviceUtils.showLoading(this)
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {

@@ -35,9 +35,9 @@ class MineFundNoActivity : BaseActivity() {
                 activity.dataList = list
                 // A refresh replaces the adapter's rows; a load-more appends to them.
                 if(activity.isRefresh) {
-                    activity.adapter.setFundNoList(list)
+                    activity.adapter.setFundNoList(list.toMutableList())
                 }else{
-                    activity.adapter.addFundNoList(list)
+                    activity.adapter.addFundNoList(list.toMutableList())
                 }
             }
             DeviceUtils.dismissLoading()
@@ -70,7 +70,7 @@ class MineFundNoActivity : BaseActivity() {
         binding.customTitleBar.setTitleClickListener(TitleBarClickListener { finish() })
         // Later reassigning dataList does not change the list handed over here; new rows reach the
         // adapter only through setFundNoList or addFundNoList.
-        adapter = MineFundNoAdapter(dataList)
+        adapter = MineFundNoAdapter(dataList.toMutableList())
         binding.rvList.adapter = adapter
         // Dismissed in onFundNoListChanged once a result arrives.
         DeviceUtils.showLoading(this)

@@ -3,8 +3,8 @@ package com.jalrorio.fund.ui.mine;
 import androidx.lifecycle.Observer;
 
 /**
- * Kind 0 passes a String to onFinishRequest, and every other kind passes a Boolean to
- * onAddBankCardResult. Mismatched values fail the cast.
+ * Kind 0 passes a String to the activity's onFinishRequest, and every other kind passes a Boolean
+ * to its onAddBankCardResult. Mismatched values fail the cast.
  */
 public final class NewBankCardObserver implements Observer {
     public final int kind;
@@ -19,10 +19,10 @@ public final class NewBankCardObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                FundNewBankCardActivity.onFinishRequest(activity, (String) message);
+                activity.onFinishRequest((String) message);
                 return;
             default:
-                FundNewBankCardActivity.onAddBankCardResult(activity, (Boolean) message);
+                activity.onAddBankCardResult((Boolean) message);
                 return;
         }
 

@@ -3,8 +3,8 @@ package com.jalrorio.fund.ui.mine;
 import androidx.lifecycle.Observer;
 
 /**
- * Both kinds take a String and the held activity. Kind 0 calls showErrorToast and any other kind
- * calls onErrMsgFinish.
+ * Both kinds take a String and the held activity. Kind 0 shows it through showErrorToast and any
+ * other kind (the RISK_LEVEL event) finishes the activity.
  */
 public final class RiskConfirmObserver implements Observer {
     public final int kind;
@@ -19,10 +19,10 @@ public final class RiskConfirmObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                FundRiskConfirmActivity.showErrorToast(activity, (String) message);
+                activity.showErrorToast((String) message);
                 return;
             default:
-                FundRiskConfirmActivity.onErrMsgFinish(activity, (String) message);
+                activity.finish();
                 return;
         }
 

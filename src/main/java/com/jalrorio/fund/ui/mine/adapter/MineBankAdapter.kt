@@ -39,7 +39,7 @@ class MineBankAdapter(private val data: List<MyBankInfo>, private val listener: 
         return data.size
     }
 
-    interface OnItemClickListener{
+    fun interface OnItemClickListener{
         fun onClick(item: MyBankInfo)
     }
 }

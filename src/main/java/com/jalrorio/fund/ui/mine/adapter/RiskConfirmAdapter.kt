@@ -36,7 +36,7 @@ class RiskConfirmAdapter(
     }
 
     //子条目点击
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(i: Int, item: Question)
     }
 

@@ -33,7 +33,7 @@ class RiskQuestionAdapter(
         }
     }
 
-    interface OnQuestionListener {
+    fun interface OnQuestionListener {
         fun onClick(question: Question, i: Int)
     }
 

@@ -10,7 +10,7 @@ data class Question(
     var checkSection: String,
     var checkContent: String,
     val content: String,
-    val sections: List<Section>
+    val sections: MutableList<Section>
 ) : Parcelable {
 
     override fun describeContents(): Int {

@@ -91,15 +91,15 @@ class FundNewBankCardViewModel: BaseViewModel() {
             // handles that. An empty result list also throws at result[0].
             val result = KotlinApi.fundApi.newBankCard(
                 BankNewReq(
-                    pwd = cryptoPass,
-                    custName = name,
-                    bankMobileNo = mobile,
-                    bankCode = bankNo,
+                    password = cryptoPass,
+                    tradeAccountName = name,
+                    mobileTel = mobile,
+                    bankNo = bankNo,
                     bankName = bankName,
-                    customerName = name,
-                    customerId = bankCode,
-                    tradeNo = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("tradeNo", null)!!,
-                    protocolNo = getProtocolNo(),
+                    bankAccountName = name,
+                    bankAccount = bankCode,
+                    tradeAcco = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("tradeNo", null)!!,
+                    fundCard = getProtocolNo(),
                     userId = userId,
                 )
             )
@@ -153,13 +153,13 @@ class FundNewBankCardViewModel: BaseViewModel() {
                 // shows the generic network message.
                 val result = KotlinApi.fundApi.contractSms(
                     ValidSmsCodeReq(
-                        bankId = bankCode,
+                        bankAccount = bankCode,
                         bankNo = bankNo,
-                        cardNo = cardNo,
-                        mobileNo = mobile,
-                        name = name,
-                        smsCode = smsCode,
-                        serialNo = serialNo,
+                        idNo = cardNo,
+                        mobileTel = mobile,
+                        realName = name,
+                        mobileCode = smsCode,
+                        originalSerialNo = serialNo,
                         userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("userId", null)!!.toLong()
                     )
                 )
@@ -217,11 +217,11 @@ class FundNewBankCardViewModel: BaseViewModel() {
             }
             try {
                 val body = RequireSmsCode(
-                    bankId = bankCode,
+                    bankAccount = bankCode,
                     bankNo = bankNo,
-                    cardNo = cardNo,
-                    mobileNo = mobile,
-                    name = name,
+                    idNo = cardNo,
+                    mobileTel = mobile,
+                    realName = name,
                     userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString("userId", null)!!.toLong()
                 )
                 val result = KotlinApi.fundApi.requireSmsCode(body)

@@ -40,8 +40,8 @@ class FundRiskCheckViewModel : BaseViewModel() {
                 orderNo = item.orderNo,
                 questionNo = item.questionNo,
                 checkSection = "",
-                checkSectionContent = "",
-                question = item.content,
+                checkContent = "",
+                content = item.content,
                 sections = arrayListOf()
             )
         }.sortedBy { it.orderNo.toInt() }

@@ -45,7 +45,7 @@ class FundRiskConfirmViewModel : BaseViewModel() {
             // Throws if "fullName" or "idNo" is not cached.
             val fullName: String = KeyValueStore.getString("fullName")!!
             val idNo: String = KeyValueStore.getString("idNo")!!
-            val req = AnswerQuestionReq(fullName = fullName, idNo = idNo, answer = content)
+            val req = AnswerQuestionReq(fullName = fullName, idNo = idNo, eligContent = content)
             val resp: List<AnswerQuestionResp> = KotlinApi.fundApi.answerQuestion(req)
             // If the response is empty, neither level nor errMsg changes.
             if (resp.isNotEmpty()) {

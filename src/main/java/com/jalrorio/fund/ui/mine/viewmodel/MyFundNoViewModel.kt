@@ -25,7 +25,7 @@ class MyFundNoViewModel : BaseViewModel() {
                 KotlinApi.fundApi
                     .getMyFundNo(
                         MyFundNoReq(
-                            KeyValueStore.getString("idNo")!!, pageNo, page_srze = 15, KeyValueStore.getString(
+                            KeyValueStore.getString("idNo")!!, pageNo, pageSize = 15, KeyValueStore.getString(
                                 "tradeNo"
                             )!!
                         )
