@@ -23,7 +23,7 @@ import java.util.Random;
  *
  * Other areas: s.area(AccountEndpoints.class).customer(custNo), customerByIdNo, customerByTradeAcco,
  * cards(custNo), card(tradeAcco), checkPassword(tradeAcco or custNo, digest), contract(protocolNo),
- * addCustomer, addCard. Call them inside synchronized (area) when changing state.
+ * addCustomer, addCard, addBankAccount. Call them inside synchronized (area) when changing state.
  */
 public final class AccountEndpoints implements Endpoints {
     /** A card status; accobankQry leaves out the status the app names in transAcctStatusUneq. */
@@ -224,6 +224,18 @@ public final class AccountEndpoints implements Endpoints {
         k.tradeAcco = newTradeAcco();
         c.cards.add(k);
         return k;
+    }
+
+    /** Adds a bank's record of a card (its holder, ID number and reserved mobile). */
+    public synchronized BankAccount addBankAccount(String bankNo, String bankAccount, String idNo, String name, String mobile) {
+        BankAccount a = new BankAccount();
+        a.bankNo = bankNo;
+        a.bankAccount = bankAccount;
+        a.idNo = idNo;
+        a.name = name;
+        a.mobile = mobile;
+        bankAccounts.add(a);
+        return a;
     }
 
     private String newTradeAcco() {
