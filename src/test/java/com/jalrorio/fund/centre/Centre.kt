@@ -102,7 +102,7 @@ object Centre {
 
     fun Driver.open(screen: Class<out Activity>): Driver = open(Intent(app, screen))
 
-    fun Driver.until(what: String, condition: () -> Boolean): Driver {
+    fun Driver.until(what: String, condition: Driver.() -> Boolean): Driver {
         repeat(50) { if (condition()) return this; settle(200) }
         throw AssertionError("waited in vain for $what; screen: ${activity?.javaClass?.simpleName} ${texts()}")
     }
