@@ -14,6 +14,7 @@ final class Areas {
             new Holdings(),
             new TradeEndpoints(),
             new RecordsEndpoints(),
+            new CentreEndpoints(),
         };
     }
 
