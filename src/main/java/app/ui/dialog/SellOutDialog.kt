@@ -5,8 +5,6 @@ import android.content.Context
 import android.os.Bundle
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.DialogSellOutBinding
-import com.jalrorio.fund.ui.open.OpenPageClickDispatcher
-import app.listeners.FundClickListener
 
 class SellOutDialog(context: Context,
                     themeResId: Int = R.style.loadingDialogStyle,
@@ -30,18 +28,13 @@ class SellOutDialog(context: Context,
 		// 设置不可取消
 		setCanceledOnTouchOutside(false)
 
-		// Cancel goes through OpenPageClickDispatcher with code 8, clear-out through
-		// FundClickListener with code 29.
+		// Cancel hands (dialog, false) to the listener, clear-out (dialog, true).
 		binding.apply {
 			//取消
-			tvCancel.setOnClickListener(
-				OpenPageClickDispatcher(this@SellOutDialog, 8)
-			)
+			tvCancel.setOnClickListener { listener.onDialogDismiss(this@SellOutDialog, false) }
 
 			//清仓
-			tvSubmit.setOnClickListener(
-				FundClickListener(this@SellOutDialog, 29)
-			)
+			tvSubmit.setOnClickListener { listener.onDialogDismiss(this@SellOutDialog, true) }
 		}
 
 

@@ -90,7 +90,7 @@ class BonusSwitchActivity : BaseActivity() {
     }
 
     private fun showPwdDialog(bonusDto: BonusSwitchDto) {
-        PasswordInputDialog(this, 0, { dialog, confirmed, pwd -> onPwdConfirmed(this, bonusDto, dialog, confirmed, pwd) }, 2).show()
+        PasswordInputDialog(this, listener = { dialog, confirmed, pwd -> onPwdConfirmed(this, bonusDto, dialog, confirmed, pwd) }).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -72,9 +72,9 @@ class FundProfitDetailsActivity: BaseActivity() {
                 // isRefresh is set by refresh, load-more or onResume just before the request, and
                 // picks replace versus append.
                 if (isRefresh) {
-                    adapter.setProfitListData(profitList)
+                    adapter.setProfitListData(profitList as MutableList<CumulativeRevenueResp>)
                 } else {
-                    adapter.addProfitListData(profitList)
+                    adapter.addProfitListData(profitList as MutableList<CumulativeRevenueResp>)
                 }
             }
             DeviceUtils.dismissLoading()

@@ -179,9 +179,9 @@ class MyFundActivity: BaseActivity() {
                 this.shareList = shareList
                 // A refresh replaces the rows. Load-more appends them.
                 if(isRefresh){
-                    adapter.setShareListData(shareList);
+                    adapter.setShareListData(shareList as MutableList<ShareInfoResp>);
                 }else{
-                    adapter.addShareListData(shareList)
+                    adapter.addShareListData(shareList as MutableList<ShareInfoResp>)
                 }
             }
             DeviceUtils.dismissLoading()

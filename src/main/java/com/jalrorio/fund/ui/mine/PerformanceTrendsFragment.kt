@@ -52,11 +52,11 @@ class PerformanceTrendsFragment : Fragment() {
     private fun setupObserver() {
         viewModel.apply {
 
-            fundHqList.observe(viewLifecycleOwner) { fundHqList ->
+            getFundHqList().observe(viewLifecycleOwner) { fundHqList ->
 
                 if (fundHqList.isNotEmpty()) {
                     // An empty list is ignored, so the chart keeps whatever it showed before.
-                    updateChart(fundHqList)
+                    updateChart(fundHqList as MutableList<HistoryHqDto>)
                 }
             }
         }
@@ -76,12 +76,12 @@ class PerformanceTrendsFragment : Fragment() {
 
         // make new dataSet instance with empty list
         val dataSet = requireActivity().createLineDataSet("")
-        val mData = dataSet.o
-        dataSet.h0()
+        val mData = dataSet.values
+        dataSet.clear()
         // 清空x轴数据
         timeList.clear()
         // 设置x轴最大值
-        xAxis.f(arrayList.size - 0.5f)
+        xAxis.axisMaximum = arrayList.size - 0.5f
         // 根据基金的类型设置marker
         val mv: MarkerView = if (viewModel.fundDetail.fundType == "2") {
             TrendMarkerView(requireActivity(), arrayList, 2)
@@ -110,9 +110,9 @@ class PerformanceTrendsFragment : Fragment() {
             sb.insert(4, "-")
             timeList.add(sb.toString())
         }
-        xAxis.h(TimeAxisFormatter(timeList))
-        dataSet.o = mData
-        dataSet.f0()
+        xAxis.valueFormatter = TimeAxisFormatter(timeList)
+        dataSet.values = mData
+        dataSet.notifyDataSetChanged()
         lineChart.data = LineData(dataSet)
         lineChart.invalidate()
     }

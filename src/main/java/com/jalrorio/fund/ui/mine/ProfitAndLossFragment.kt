@@ -50,11 +50,11 @@ class ProfitAndLossFragment : Fragment() {
      */
     private fun setupObserver() = viewModel.apply {
 
-        cumulativeProfitList.observe(viewLifecycleOwner) {
+        getCumulativeProfitList().observe(viewLifecycleOwner) {
 
             if (it.isNotEmpty())
                 // Empty results are skipped, leaving the previous chart in place.
-                updateChart(it)
+                updateChart(it as MutableList<CumulativeRevenueResp>)
         }
     }
 
@@ -72,12 +72,12 @@ class ProfitAndLossFragment : Fragment() {
 
         // make new dataSet instance with empty list
         val dataSet = requireActivity().createLineDataSet("")
-        val mData = dataSet.o
-        dataSet.h0()
+        val mData = dataSet.values
+        dataSet.clear()
         // 清空x轴数据
         timeList.clear()
         // 设置x轴最大值
-        xAxis.f(arrayList.size - 0.5f)
+        xAxis.axisMaximum = arrayList.size - 0.5f
 
         val mv: MarkerView = ProfitMarkerView(requireActivity(), arrayList)
         // Set the marker to the chart
@@ -101,9 +101,9 @@ class ProfitAndLossFragment : Fragment() {
             sb.insert(4, "-")
             timeList.add(sb.toString())
         }
-        xAxis.h(TimeAxisFormatter(timeList))
-        dataSet.o = mData
-        dataSet.f0()
+        xAxis.valueFormatter = TimeAxisFormatter(timeList)
+        dataSet.values = mData
+        dataSet.notifyDataSetChanged()
         lineChart.data = LineData(dataSet)
         lineChart.invalidate()
     }

@@ -144,7 +144,7 @@ class SellOutFragment : Fragment(){
 
     private fun showPwdDialog() {
         val pwdDialog =
-            PasswordInputDialog(requireActivity(), 0, { dialog, confirm, pwd ->
+            PasswordInputDialog(requireActivity(), listener = { dialog, confirm, pwd ->
                 dialog.dismiss()
                 if (confirm) {
                     val bankAccount = fundInfo!!.bankAccount
@@ -162,7 +162,7 @@ class SellOutFragment : Fragment(){
                         fundInfo!!.trade_acco
                     )
                 }
-            }, 2)
+            })
         pwdDialog.show()
     }
 

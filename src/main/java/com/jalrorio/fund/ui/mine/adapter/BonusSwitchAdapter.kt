@@ -58,7 +58,7 @@ class BonusSwitchAdapter(context: Context, dataList: List<BonusSwitchDto>,shareI
         return ViewHolder.from(parent)
     }
 
-    interface OnItemClickListener{
+    fun interface OnItemClickListener{
         fun onClick(item: BonusSwitchDto)
     }
 }

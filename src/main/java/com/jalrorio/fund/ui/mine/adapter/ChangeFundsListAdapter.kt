@@ -118,7 +118,7 @@ class ChangeFundsListAdapter(context: Context, dataList: MutableList<SearchFundD
         return ViewHolder.from(parent)
     }
 
-    interface OnItemClickListener{
+    fun interface OnItemClickListener{
         fun onClick(item: SearchFundDto)
     }
 }

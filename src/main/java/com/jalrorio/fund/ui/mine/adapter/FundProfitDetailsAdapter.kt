@@ -27,7 +27,7 @@ class FundProfitDetailsAdapter(context: Context, dataList: MutableList<Cumulativ
             // The scale is truncated to Int; the current level uses |today_income| the same way,
             // e.g. -3.5 gives 350.
             binding.progressBar.setLevels((mProfit*100).toInt())
-            binding.progressBar.levelTexts = arrayOf("","","","")
+            binding.progressBar.setLevelTexts(arrayOf("","","",""))
             val progress:Float = abs(cumulativeRevenueResp.today_income.toFloat())
             val today_income:Float = cumulativeRevenueResp.today_income.toFloat()
             // belongdate is taken as yyyyMMdd. Inserting at 6 before 4 keeps the second index

@@ -86,7 +86,7 @@ class MyFundViewModel : BaseViewModel() {
                         .shareQry(
                             ShareInfoReq(
                                 page,
-                                page_size = 50,
+                                pageSize = 50,
                                 "-1",
                                 AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                                     .getString("custNo", null)!!

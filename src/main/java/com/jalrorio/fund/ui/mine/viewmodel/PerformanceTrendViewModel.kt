@@ -26,7 +26,7 @@ class PerformanceTrendViewModel : BaseViewModel() {
                 fundDetail = details[0]
             }
             // The history request runs even when the details check fails.
-            val list = KotlinApi.fundApi.getFundHistoryHq(fgCode = fundCode, 60)
+            val list = KotlinApi.fundApi.getFundHistoryHq(fundcode = fundCode, 60)
             _fundHqList.postValue(list)
         }
     }

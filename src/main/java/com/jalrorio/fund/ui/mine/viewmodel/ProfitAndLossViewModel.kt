@@ -35,13 +35,13 @@ class ProfitAndLossViewModel : BaseViewModel() {
                 // A missing stored custNo or userId throws here and is handled by the catch below.
                 val cumulativeProfitResp =
                     KotlinApi.fundApi.getCumulativeRevenue(CumulativeRevenueReq(
-                        custNo = KeyValueStore.getString("custNo")!!,
+                        clientId = KeyValueStore.getString("custNo")!!,
                         userId = KeyValueStore.getString("userId")!!,
-                        fgCode = fundCode,
-                        pageNum = 50,
-                        pageNo = 1,
-                        beginTime = startDate,
-                        endTime = endDate
+                        fundCode = fundCode,
+                        pageSize = 50,
+                        currentPage = 1,
+                        beginDate = startDate,
+                        endDate = endDate
                     ))
                 list.addAll(cumulativeProfitResp)
                 // Only the first entry is checked. An empty response throws on list[0]. With zero
@@ -58,13 +58,13 @@ class ProfitAndLossViewModel : BaseViewModel() {
                         i += 50
                         val pageData =
                             KotlinApi.fundApi.getCumulativeRevenue(CumulativeRevenueReq(
-                                custNo = KeyValueStore.getString("custNo")!!,
+                                clientId = KeyValueStore.getString("custNo")!!,
                                 userId = KeyValueStore.getString("userId")!!,
-                                fgCode = fundCode,
-                                pageNum = 50,
-                                pageNo = pageNo,
-                                beginTime = startDate,
-                                endTime = endDate
+                                fundCode = fundCode,
+                                pageSize = 50,
+                                currentPage = pageNo,
+                                beginDate = startDate,
+                                endDate = endDate
                             ))
                         list.addAll(pageData)
                     }
