@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -27,12 +28,23 @@ import java.util.Map;
  * Seeded plans get their next deduction after today.
  *
  * Other areas: s.area(TradeEndpoints.class).orders(custNo), order(allotNo), addOrder(order) (gives it
- * an allot_no and the apply date/time if it has none), plans(custNo), plan(id).
+ * an allot_no and the apply date/time if it has none), plans(custNo), plan(id), confirm(custNo).
+ *
+ * Confirmation rule (confirm(custNo), called first by every query of positions and income):
+ * a pending order ("9") is confirmed ("1") by the first such query of its customer that comes
+ * confirmSeconds or more after the order was placed (default 10, setting stub.server.confirmSeconds),
+ * priced at the fund's NAV of the last day of its history on or before the apply date (money funds
+ * at 1): a purchase gets its shares (balance / NAV), a redemption its amount (shares x NAV), a
+ * conversion its amount and the target fund's shares at the target's NAV of that day; the date of
+ * that NAV is its confirmation date. An order whose fund has no NAV by then stays pending. The
+ * confirmed shares go to the Holdings area's positions (added, or taken for redemptions and
+ * conversions, the target's added), a dividend-method order sets the position's method there.
  */
 public final class TradeEndpoints implements Endpoints {
     public static final String PENDING = "9";
     /** Business codes. */
     public static final String SUBSCRIBE = "020", PURCHASE = "022", FIX_DEDUCT = "039";
+    public static final String REDEEM = "024", CONVERT = "036", DIVIDEND = "029", CONFIRMED = "1";
     /** Fund statuses in which the fund can be bought ("1": in subscription). */
     private static final String BUYABLE = "01678";
     private static final DateTimeFormatter DAY = DateTimeFormatter.BASIC_ISO_DATE;
@@ -54,6 +66,12 @@ public final class TradeEndpoints implements Endpoints {
         public String confirmFlag = PENDING;
         public String broker = "";
         public String scheduledProtocolId = "";
+        /** Set by the confirmation rule: the date of the NAV it was priced at; a conversion's target shares. */
+        public String confirmDate = "";
+        public String targetFundCode = "";
+        public String targetShares = "";
+        /** A dividend-method order's new method ("0" reinvest, "1" cash). */
+        public String autoBuy = "";
     }
 
     public static final class Plan {
@@ -97,6 +115,8 @@ public final class TradeEndpoints implements Endpoints {
     private final List<Order> orders = new ArrayList<>();
     private final List<Plan> plans = new ArrayList<>();
     private Seed seed = new Seed();
+    /** Seconds an order stays pending at least (the confirmation rule). */
+    public volatile long confirmSeconds = Long.getLong("stub.server.confirmSeconds", 10);
     private StubServer server;
     private long nextNo = 1;
 
@@ -145,6 +165,48 @@ public final class TradeEndpoints implements Endpoints {
         if (o.applyTime == null) o.applyTime = LocalTime.now().format(TIME);
         orders.add(o);
         return o;
+    }
+
+    /** The confirmation rule (see the top): confirms the customer's pending orders that are old enough. */
+    public synchronized void confirm(String custNo) {
+        LocalDateTime due = LocalDateTime.now().minusSeconds(confirmSeconds);
+        for (Order o : orders) {
+            if (!o.custNo.equals(custNo) || !PENDING.equals(o.confirmFlag)) continue;
+            LocalDateTime placed = LocalDateTime.parse(o.applyDate + o.applyTime, DateTimeFormatter.ofPattern("yyyyMMddHHmmss"));
+            if (placed.isAfter(due)) continue;
+            Market.Nav nav = navOn(o.fundCode, placed.toLocalDate());
+            if (nav == null) continue;
+            BigDecimal price = BigDecimal.valueOf(nav.nav());
+            if (REDEEM.equals(o.businCode) || CONVERT.equals(o.businCode)) {
+                BigDecimal value = new BigDecimal(o.shares).multiply(price);
+                o.balance = value.setScale(2, RoundingMode.HALF_UP).toPlainString();
+                if (CONVERT.equals(o.businCode)) {
+                    Market.Nav target = navOn(o.targetFundCode, nav.date());
+                    if (target == null) continue;
+                    o.targetShares = value.divide(BigDecimal.valueOf(target.nav()), 2, RoundingMode.HALF_DOWN).toPlainString();
+                }
+            } else if (!DIVIDEND.equals(o.businCode)) {
+                o.shares = new BigDecimal(o.balance).divide(price, 2, RoundingMode.HALF_DOWN).toPlainString();
+            }
+            o.confirmDate = nav.date().format(DAY);
+            o.confirmFlag = CONFIRMED;
+            Holdings h = server.area(Holdings.class);
+            if (DIVIDEND.equals(o.businCode)) h.method(custNo, o.fundCode, o.autoBuy);
+            else if (REDEEM.equals(o.businCode) || CONVERT.equals(o.businCode)) h.add(custNo, o.fundCode, -Double.parseDouble(o.shares));
+            else h.add(custNo, o.fundCode, Double.parseDouble(o.shares));
+            if (CONVERT.equals(o.businCode)) h.add(custNo, o.targetFundCode, Double.parseDouble(o.targetShares));
+            server.log("confirm: order " + o.allotNo + " " + o.businCode + " " + o.fundCode + " at " + nav.nav() + " of " + o.confirmDate);
+        }
+    }
+
+    /** The fund's NAV of the last day of its history on or before the date, or null. */
+    private Market.Nav navOn(String fundCode, LocalDate date) {
+        Market.Nav found = null;
+        for (Market.Nav n : market().history(fundCode)) {
+            if (n.date().isAfter(date)) break;
+            found = n;
+        }
+        return found;
     }
 
     /** The customer's plans, newest first. */

@@ -68,6 +68,7 @@ class ChangeFundsListActivity : BaseActivity() {
             val intent = Intent()
             intent.putExtra("fundInfo", it)
             setResult(Activity.RESULT_OK, intent)
+            finish()
         }
 
         binding.rvList.adapter = adapter

@@ -157,6 +157,8 @@ class NewTransformationFragment : Fragment() {
                     // The picker must return a SearchFundDto under "fundInfo"; any other type
                     // fails this cast.
                     appointFund = data.getSerializableExtra("fundInfo") as SearchFundDto
+                    binding.tvSelectFund.text = appointFund!!.spellstr
+                    btnStatus()
                 }
             }
         }

@@ -1,5 +1,6 @@
 package com.jalrorio.fund.ui.mine
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
@@ -43,6 +44,11 @@ class RedeemFundActivity : BaseActivity(){
 
         initTab()
         initView()
+    }
+    // The convert tab's chooser (request code 2021) answers to this activity; its tab takes the pick.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        fragments[1].onActivityResult(requestCode, resultCode, data)
     }
     private fun initView(){
         // fundInfo must arrive as the route's fundInfo argument; if it is null, this line throws
