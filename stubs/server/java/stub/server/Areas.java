@@ -15,6 +15,7 @@ final class Areas {
             new TradeEndpoints(),
             new RecordsEndpoints(),
             new CentreEndpoints(),
+            new HoldingsEndpoints(),
         };
     }
 
