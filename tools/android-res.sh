@@ -78,7 +78,7 @@ rm -rf "$GEN.tmp" && mkdir -p "$GEN.tmp"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$OUT/AndroidManifest.xml" \
   -I "$FRAMEWORK_RES" \
-  "${res_args[@]}" \
+  "${res_args[@]}" $([ -d "$BASEDIR/src/main/assets" ] && echo -A "$BASEDIR/src/main/assets") \
   --custom-package aapt.r \
   -J "$GEN.tmp" \
   -F "$OUT/resources.ap_"

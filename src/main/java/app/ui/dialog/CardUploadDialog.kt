@@ -5,13 +5,11 @@ import android.content.Context
 import android.os.Bundle
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.DialogFundUpCardBinding
-import com.jalrorio.fund.ui.open.OpenPageClickDispatcher
-import app.listeners.FundClickListener
 
 /**
  * Outside touches keep the Dialog default and dismiss it.
  */
-class CardUploadDialog(context: Context, private val listener: CardPickListener, themeResId: Int = R.style.dialog_fund_up_card) : Dialog(context, themeResId) {
+class CardUploadDialog(context: Context, @JvmField val listener: CardPickListener, themeResId: Int = R.style.dialog_fund_up_card) : Dialog(context, themeResId) {
 
 	companion object{
 		const val NONE = 0x0
@@ -24,15 +22,10 @@ class CardUploadDialog(context: Context, private val listener: CardPickListener,
 		setContentView(binding.root)
 
 		binding.apply {
-			// Each button uses its own listener class and code: camera 6, photo 28, dismiss NONE
-			// (0).
-			camera.setOnClickListener(
-				OpenPageClickDispatcher(this@CardUploadDialog, 6)
-			)
+			// Camera and photo hand this dialog to the listener; dismiss uses code NONE (0).
+			camera.setOnClickListener { listener.onCameraClick(this@CardUploadDialog) }
 
-			photo.setOnClickListener(
-				FundClickListener(this@CardUploadDialog, 28)
-			)
+			photo.setOnClickListener { listener.onPhotoClick(this@CardUploadDialog) }
 
 			dismiss.setOnClickListener(
 				DialogClickListener(this@CardUploadDialog, NONE)

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemTaBinding
 import com.jalrorio.fund.databinding.TaListDialogBinding
-import com.jalrorio.fund.ui.base.TradeClickListener
 import com.jalrorio.fund.ui.open.pojo.TaDto
 import app.util.DeviceUtils
 
@@ -46,9 +45,7 @@ class TaListDialog (private val context: Context,
 
 						// Each row's listener gets the matching TaDto, so the tap maps to the
 						// entry shown.
-						root.setOnClickListener(
-							TradeClickListener(this@TaListDialog, taList[i], 7)
-						)
+						root.setOnClickListener { listener.onTaSelected(taList[i]); dismiss() }
 					}
 				}
 			}

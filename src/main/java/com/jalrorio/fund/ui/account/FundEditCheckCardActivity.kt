@@ -159,12 +159,12 @@ class FundEditCheckCardActivity : BaseActivity() {
     
     private fun showDialog(view: TextView) {
         DatePickerDialog(this).apply {
-            type = 65
+            limit = 65
             title = "选择时间"
-            dateType = 4
-            pattern = "yyyy-MM-dd"
-            maxDate = null
-            onDateSelected = { date ->
+            mode = 4
+            format = "yyyy-MM-dd"
+            minDate = null
+            onDateSelectedListener = { date ->
                 val calendar = Calendar.getInstance()
                 calendar.time = date
                 val year = "${calendar[Calendar.YEAR]}"

@@ -35,7 +35,7 @@ import app.util.DeviceUtils
 
 import cn.hutool.core.lang.PatternPool as RegexPatterns
 
-import picker.OpenFinishHolder
+import com.github.gzuliyujiang.wheelpicker.AddressPicker
 
 import cn.hutool.core.util.ReUtil as RegexUtils
 
@@ -108,7 +108,7 @@ class FundEditFinishActivity : BaseActivity() {
                     viewModel.showErrMsgCompleted()
                 }
             })
-            editResult.observe(this@FundEditFinishActivity, Observer { result ->
+            getEditResult().observe(this@FundEditFinishActivity, Observer { result ->
                 if (result) {
                     // Resolve the application through ActivityThread when it has not been set yet
                     if (AppGlobals.application == null) {
@@ -133,8 +133,8 @@ class FundEditFinishActivity : BaseActivity() {
                     .navigation(this@FundEditFinishActivity, CHOOSE_JOB_REQUEST_CODE)
             }
             val picker =
-                OpenFinishHolder(this@FundEditFinishActivity)
-            picker.setMode(0)
+                AddressPicker(this@FundEditFinishActivity)
+            picker.setAddressMode(0)
             picker.setOnAddressPickedListener { province1, city1, county ->
                 this@FundEditFinishActivity.province = province1.name
                 this@FundEditFinishActivity.city = city1.name

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 
 class ChooseAddressViewModelFactory(private val app: Application) :
     ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only ChooseAddressViewModel can be built here; any other class throws
         // IllegalArgumentException.
         if (modelClass.isAssignableFrom(ChooseAddressViewModel::class.java)) {

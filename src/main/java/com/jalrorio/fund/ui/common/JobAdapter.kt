@@ -36,7 +36,7 @@ class JobAdapter(private val data: List<JobInfo>, private val listener: OnItemCl
     /**
      * This is separate from the package-level OnItemClickListener, which takes BankInfo.
      */
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(info: JobInfo)
     }
 

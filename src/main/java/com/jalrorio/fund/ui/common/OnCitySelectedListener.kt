@@ -3,7 +3,7 @@ package com.jalrorio.fund.ui.common
 /**
  * Receives the selected city's code together with the result string.
  */
-interface OnCitySelectedListener {
+fun interface OnCitySelectedListener {
     fun onSelected(
         code: String,
         result: String

@@ -96,33 +96,33 @@ class FundOpenFinishViewModel : BaseViewModel() {
 
             val openAcct = OpenAcct(
                 address = "$province$city$district$address$houseNo",
-                bankCode = bankInfo.bankCode,
-                bankName = cardInfo.name,
-                bankSubName = bankInfo.bankName,
-                bankAcct = bankInfo.bankNo,
-                sourceCode = cardInfo.name,
-                bigAreaNo = cardInfo.birth,
-                channelCode = cardInfo.name,
-                clientSex = if (cardInfo.sex == "男") {
+                bankAccount = bankInfo.bankCode,
+                bankAccountName = cardInfo.name,
+                bankName = bankInfo.bankName,
+                bankNo = bankInfo.bankNo,
+                clientName = cardInfo.name,
+                birthday = cardInfo.birth,
+                clientFullName = cardInfo.name,
+                clientGender = if (cardInfo.sex == "男") {
                     "0"
                 } else {
                     "1"
                 },
-                contractCode = cardInfo.name,
-                deviceNo = bankInfo.protocolNo,
-                expire = cardInfo.name,
-                expireEd = cardInfo.endDate,
-                ipMac = cardInfo.num,
-                jobCode = bankInfo.mobile,
-                jobName = jobCode,
+                tradeAccountName = cardInfo.name,
+                protocolNo = bankInfo.protocolNo,
+                clientLongName = cardInfo.name,
+                idEnddate = cardInfo.endDate,
+                idNo = cardInfo.num,
+                mobileTel = bankInfo.mobile,
+                ofundProfCode = jobCode,
                 // The trade password is sent as a salted MD5 hex digest.
-                latitute = CodecUtils.md5("${password}${CodecUtils.PASSWORD_SALT}"),
-                localName = cardInfo.taNo!!,
-                macAddr = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
+                password = CodecUtils.md5("${password}${CodecUtils.PASSWORD_SALT}"),
+                taNo = cardInfo.taNo!!,
+                userId = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
                     .getString("userId", null)!!.toLong(),
-                memo = cardInfo.broker,
-                merchantNo = income,
-                natherCode = FundUtil.toCrsJsonContent(
+                broker = cardInfo.broker,
+                income = income,
+                jsonContent = FundUtil.toCrsJsonContent(
                     custNo = "",
                     tradeNo = cardInfo.name,
                     idNo = cardInfo.num,
@@ -164,8 +164,8 @@ class FundOpenFinishViewModel : BaseViewModel() {
     fun updatePwCheck(idNo: String) {
         viewModelScope.launch(exceptionHandler) {
             val pwdCheckReq = PwCheckReq(
-                IdNo = idNo,
-                IdType = 1
+                idNo = idNo,
+                isCheckPw = 1
             )
             KotlinApi.fundApi.pwCheck(pwdCheckReq)
         }

@@ -32,15 +32,8 @@ import app.ui.dialog.CardUploadDialog
 import event.AppEvents
 import app.util.DeviceUtils
 import log.Logger
-import permission.CheckPermissionsStep
-import permission.FinishStep
-import permission.PermissionRequest
-import permission.PermissionStep
-import permission.RequestPermissionsStep
-import permission.RequestStart
-import permission.SettingsStep
-import permission.ShowRationaleStep
-import permissionconfig.PermissionRules
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 import permissionhelper.CancelListener
 import permissionhelper.GoToSettingsListener
 import permissionhelper.PermissionCallback
@@ -187,12 +180,12 @@ class FundUpCardActivity : BaseActivity() {
                         "android.permission.READ_EXTERNAL_STORAGE"
                     )
                     // Splits the storage permissions into normal and special sets by
-                    // PermissionRules, keeping their order.
+                    // PermissionX's special permissions, keeping their order.
                     val normalPermissions = LinkedHashSet<String>()
                     val specialPermissions = LinkedHashSet<String>()
                     val targetSdkVersion = activity.applicationInfo.targetSdkVersion
                     for (permission in permissions) {
-                        if (PermissionRules.specialPermissions.contains(permission)) {
+                        if (allSpecialPermissions.contains(permission)) {
                             specialPermissions.add(permission)
                             continue
                         }
@@ -206,35 +199,12 @@ class FundUpCardActivity : BaseActivity() {
                         specialPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
                         normalPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION")
                     }
-                    val permissionRequest = PermissionRequest(
+                    // PermissionX locks the screen orientation while it asks, then reports to the
+                    // callback.
+                    val permissionRequest = PermissionBuilder(
                         this@FundUpCardActivity, null, normalPermissions, specialPermissions
                     )
-                    permissionRequest.callback = PermissionCallback(granted, this@FundUpCardActivity)
-                    // 申请期间锁定屏幕方向
-                    permissionRequest.originalOrientation = permissionRequest.activity.requestedOrientation
-                    val orientation = permissionRequest.activity.resources.configuration.orientation
-                    if (orientation != Configuration.ORIENTATION_PORTRAIT) {
-                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                            permissionRequest.activity.requestedOrientation =
-                                ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                        }
-                    } else {
-                        permissionRequest.activity.requestedOrientation =
-                            ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-                    }
-                    // The steps run in this order: start, check, rationale, request, settings,
-                    // finish.
-                    val requestStart = RequestStart(permissionRequest)
-                    val checkStep: PermissionStep = CheckPermissionsStep(permissionRequest)
-                    requestStart.next = checkStep
-                    val rationaleStep: PermissionStep = ShowRationaleStep(permissionRequest)
-                    checkStep.next = rationaleStep
-                    val requestStep: PermissionStep = RequestPermissionsStep(permissionRequest)
-                    rationaleStep.next = requestStep
-                    val settingsStep: PermissionStep = SettingsStep(permissionRequest)
-                    requestStep.next = settingsStep
-                    settingsStep.next = FinishStep(permissionRequest)
-                    requestStart.request()
+                    permissionRequest.request(PermissionCallback(granted, this@FundUpCardActivity))
                 }
                 // Evaluated right after the request starts. The camera opens only if granted is
                 // already true at this point.

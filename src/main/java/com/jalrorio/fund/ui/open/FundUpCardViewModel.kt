@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import app.util.DeviceUtils
+import app.util.AppGlobals
+import errors.ErrorReporter
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.pojo.UpCardResp
 import kotlinx.coroutines.Dispatchers
@@ -50,8 +52,8 @@ class FundUpCardViewModel: BaseViewModel() {
                 // dispatcher, where LiveData.value may be set.
                 _cardInfo.value = KotlinApi.fundApi.upCard(builderWithoutErr.build())
             }catch (e: Exception){
-                e.report {
-                    Toast.makeText(app, it, Toast.LENGTH_SHORT).show()
+                ErrorReporter.report(e) {
+                    Toast.makeText(AppGlobals.get(), it, Toast.LENGTH_SHORT).show()
                 }
             } finally {
                 // Runs on success and failure alike, so the loading indicator is always dismissed.

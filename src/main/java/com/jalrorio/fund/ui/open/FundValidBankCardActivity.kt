@@ -185,7 +185,7 @@ class FundValidBankCardActivity : BaseActivity() {
                     activity.bankNo, activity.binding.bankName.text.toString(),
                     EditTextUtils.getText(activity.binding.phoneNum),
                     EditTextUtils.getText(activity.binding.bankCode),
-                    activity.viewModel.protocolNo
+                    activity.viewModel.getProtocolNo()
                 )
                 ARouter.getInstance()
                     .build("/fund/open/finish")

@@ -50,7 +50,7 @@ class FundEditFinishViewModel : BaseViewModel() {
                 ClientReq(
                     tradeNo,
                     password,
-                    getUserId()
+                    userId
                 )
             )
             // Only the first record is checked, and an empty response throws.
