@@ -76,7 +76,7 @@ public class ItemFundChooseAddressBindingImpl extends ItemFundChooseAddressBindi
         }
         String name = this.mName;
         if ((dirtyFlags & 3) != 0) {
-            adapters.TextViewAdapters.setText(this.bankName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bankName, name);
         }
     }
 

@@ -1,0 +1,67 @@
+package com.jalrorio.fund.open
+
+import com.jalrorio.fund.StandIn
+import com.jalrorio.fund.ui.common.ChooseJobActivity
+import com.jalrorio.fund.ui.common.FundBankListActivity
+import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel
+import com.jalrorio.fund.ui.open.FundCheckActivity
+import com.jalrorio.fund.ui.open.FundOpenFinishActivity
+import com.jalrorio.fund.ui.open.FundOpenSuccessActivity
+import com.jalrorio.fund.ui.open.FundUpCardActivity
+import com.jalrorio.fund.ui.open.FundValidBankCardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import storage.KeyValueStore
+
+/** J29: a new user opens a fund account through the four screens and can then log in with its trade password. */
+@RunWith(RobolectricTestRunner::class)
+class OpenAccountTest {
+
+    @Test
+    fun aNewUserOpensAFundAccountAndLogsInWithItsTradePassword() {
+        OpenFlow.signIn()
+        val d = OpenFlow.driver(FundUpCardActivity::class.java, "source" to 1)
+        d.tap("frame_head").tap("camera").tap("frame_tail").tap("camera").tap("up_card_next")
+        val ok1 = StandIn.waitFor { d.settle(100).activity is FundCheckActivity }
+        assertTrue(ok1)
+        assertTrue(d.texts().contains("320102198805126543"))
+
+        // the form is checked again on the next edit after the agreements are ticked
+        d.tap("open_agreement_box").type("check_name", "林晓雨").tap("tv_fund_ta").tap("样例资产管理有限公司").tap("next").tap("submit")
+        assertTrue(StandIn.waitFor { d.settle(100).activity is FundValidBankCardActivity })
+
+        d.tap("bind_bank")
+        assertTrue(StandIn.waitFor { d.settle(100).activity is FundBankListActivity })
+        // the bank list is the fund-account area's screen: its pick is handed back as it does
+        d.activity!!.run {
+            setResult(android.app.Activity.RESULT_OK, android.content.Intent().putExtra("bankNo", "003").putExtra("bankName", "测试商业银行"))
+            finish()
+        }
+        d.settle()
+        d.type("bank_code", "6200003234567892").type("phone_num", "13900002222").tap("btn_get_pass")
+        assertTrue(StandIn.waitFor { StandIn.server.lastCodes.containsKey("13900002222") })
+        d.type("test_num", StandIn.server.lastCodes["13900002222"]!!).tap("next")
+        assertTrue(StandIn.waitFor { d.settle(100).activity is FundOpenFinishActivity })
+
+        d.tap("choose_job")
+        assertTrue(d.activity is ChooseJobActivity)
+        d.tap("金融").tap("choose_city").tap("确定")
+        d.type("district", "样例路").type("house_no", "8号").type("email", "lin@example.com").type("zipcode", "210000")
+            .type("income", "20").type("password", "135790").type("confirm_password", "135790").tap("completed")
+        assertTrue(StandIn.waitFor { d.settle(100).activity is FundOpenSuccessActivity })
+
+        val custNo = KeyValueStore.getString("custNo")!!
+        assertTrue(d.texts().any { it.endsWith(custNo) })
+        val customer = StandIn.server.area(stub.server.AccountEndpoints::class.java).customer(custNo)
+        assertEquals("320102198805126543", customer.idNo)
+        assertEquals("北京市北京市东城区样例路8号", customer.address)
+        assertEquals("92", customer.taAccounts[0].taNo)
+
+        val login = FundLoginViewModel()
+        login.login("320102198805126543", "135790")
+        assertTrue(StandIn.waitFor { login.loginSuccess.value == true })
+    }
+}
