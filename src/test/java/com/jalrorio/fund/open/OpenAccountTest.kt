@@ -9,6 +9,12 @@ import com.jalrorio.fund.ui.open.FundOpenFinishActivity
 import com.jalrorio.fund.ui.open.FundOpenSuccessActivity
 import com.jalrorio.fund.ui.open.FundUpCardActivity
 import com.jalrorio.fund.ui.open.FundValidBankCardActivity
+import app.util.CodecUtils
+import com.jalrorio.fund.network.api.KotlinApi
+import com.jalrorio.fund.network.req.ClientReq
+import com.jalrorio.fund.ui.account.FundEditCheckCardActivity
+import com.jalrorio.fund.ui.account.FundEditFinishActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,15 +22,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.KeyValueStore
 
-/** J29: a new user opens a fund account through the four screens and can then log in with its trade password. */
+/**
+ * J29: a new user opens a fund account through the four screens and can then log in with its trade
+ * password; J30: later the same user updates the address, which the server then returns.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OpenAccountTest {
 
     @Test
-    fun aNewUserOpensAFundAccountAndLogsInWithItsTradePassword() {
+    fun aNewUserOpensAFundAccountLogsInAndLaterUpdatesTheAddress() {
         OpenFlow.signIn()
         val d = OpenFlow.driver(FundUpCardActivity::class.java, "source" to 1)
-        d.tap("frame_head").tap("camera").tap("frame_tail").tap("camera").tap("up_card_next")
+        OpenFlow.upload(d)
         val ok1 = StandIn.waitFor { d.settle(100).activity is FundCheckActivity }
         assertTrue(ok1)
         assertTrue(d.texts().contains("320102198805126543"))
@@ -63,5 +72,23 @@ class OpenAccountTest {
         val login = FundLoginViewModel()
         login.login("320102198805126543", "135790")
         assertTrue(StandIn.waitFor { login.loginSuccess.value == true })
+
+        // J30: later the same user updates the address
+        val e = OpenFlow.upload(OpenFlow.driver(FundUpCardActivity::class.java, "source" to 2))
+        assertTrue(StandIn.waitFor { e.settle(100).activity is FundEditCheckCardActivity })
+        e.tap("next").tap("submit")
+        assertTrue(StandIn.waitFor { e.settle(100).activity is FundEditFinishActivity })
+        e.tap("choose_job").tap("商贸").tap("choose_city").tap("确定")
+        e.type("district", "新街口路").type("house_no", "18号").type("email", "lin@example.com").type("zipcode", "100010")
+            .type("income", "30").tap("completed").type("et_pay_pwd", "135790").tap("tv_confirm")
+        assertTrue(StandIn.waitFor { e.settle(100).activity == null })
+        assertEquals(listOf("更新信息成功"), e.newToasts())
+        val info = runBlocking {
+            KotlinApi.fundApi.clientQryAcct(ClientReq(custTrade(), CodecUtils.md5("135790${CodecUtils.PASSWORD_SALT}"), 1001))
+        }[0]
+        assertEquals("北京市北京市东城区新街口路18号", info.address)
+        assertEquals("4", info.jobCode)
     }
+
+    private fun custTrade() = KeyValueStore.getString("tradeNo")!!
 }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.core.AutowiredServiceImpl
 import com.alibaba.android.arouter.core.InterceptorServiceImpl
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.account.FundEditCheckCardActivity
+import com.jalrorio.fund.ui.account.FundEditFinishActivity
 import com.jalrorio.fund.ui.common.ChooseJobActivity
 import com.jalrorio.fund.ui.common.FundBankListActivity
 import com.jalrorio.fund.ui.open.FundCheckActivity
@@ -47,6 +48,9 @@ object OpenFlow {
         return driver
     }
 
+    /** The ID card's two sides taken with the camera, then "next". */
+    fun upload(d: Driver): Driver = d.tap("frame_head").tap("camera").tap("frame_tail").tap("camera").tap("up_card_next")
+
     fun signIn(userId: String = "1001") {
         StandIn.server
         AppGlobals.setApplication(RuntimeEnvironment.getApplication())
@@ -62,6 +66,7 @@ object OpenFlow {
                 "/fund/open/finish" to FundOpenFinishActivity::class.java,
                 "/fund/open/success" to FundOpenSuccessActivity::class.java,
                 "/fund/edit/checkCard" to FundEditCheckCardActivity::class.java,
+                "/fund/edit/finish" to FundEditFinishActivity::class.java,
                 "/fund/choose/job" to ChooseJobActivity::class.java,
                 "/fund/bank/list" to FundBankListActivity::class.java,
             ).forEach { (path, cls) -> atlas[path] = RouteMeta.build(RouteType.ACTIVITY, cls, path, "fund", null, -1, Int.MIN_VALUE) }

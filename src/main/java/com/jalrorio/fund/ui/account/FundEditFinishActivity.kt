@@ -202,8 +202,8 @@ class FundEditFinishActivity : BaseActivity() {
     private fun showPwdDialog() {
         // 输入交易密码
         PasswordInputDialog(
-            activity = this,
-            clickCallback = { dialog, confirmed, password ->
+            context = this,
+            listener = { dialog, confirmed, password ->
                 dialog.dismiss()
                 if (confirmed) {
                     DeviceUtils.showLoading(this)
