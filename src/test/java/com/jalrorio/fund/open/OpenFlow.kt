@@ -78,7 +78,9 @@ object OpenFlow {
             atlas["/arouter/service/autowired"] = RouteMeta.build(RouteType.PROVIDER, AutowiredServiceImpl::class.java,
                 "/arouter/service/autowired", "arouter", null, -1, Int.MIN_VALUE)
         }
-        Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
-            .apply { isAccessible = true }.invoke(null)
+        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+        router.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
+        // ARouter starts screens from the application it was first given: this test's
+        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
     }
 }
