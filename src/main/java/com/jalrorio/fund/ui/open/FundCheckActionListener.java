@@ -17,10 +17,10 @@ public final class FundCheckActionListener implements View.OnClickListener {
         // treated as the to-time click.
         switch (this.type) {
             case 0:
-                FundCheckActivity.onBackClick(this.activity, view);
+                this.activity.onBackClick(view);
                 break;
             default:
-                FundCheckActivity.onToTimeClick(this.activity, view);
+                this.activity.onToTimeClick(view);
                 break;
         }
     }

@@ -111,7 +111,7 @@ class FundCheckActivity : BaseActivity() {
         binding.next.setOnClickListener { onNextClick(it) }
     }
 
-    private fun onNextClick(it: View) {
+    fun onNextClick(it: View) {
         if (isValid) {
             // The ID number format is checked before the TA choice, so a bad number is reported
             // first.
@@ -160,15 +160,15 @@ class FundCheckActivity : BaseActivity() {
         }
     }
 
-    private fun onBackClick(it: View) {
+    fun onBackClick(it: View) {
         finish()
     }
 
-    private fun onToTimeClick(it: View) {
+    fun onToTimeClick(it: View) {
         timeClick(binding.toTime)
     }
 
-    private fun onFromTimeClick(it: View) {
+    fun onFromTimeClick(it: View) {
         timeClick(binding.fromTime)
     }
 

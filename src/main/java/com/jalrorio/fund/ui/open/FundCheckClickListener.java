@@ -17,10 +17,10 @@ public final class FundCheckClickListener implements View.OnClickListener {
         // next-step handler.
         switch (this.type) {
             case 0:
-                FundCheckActivity.onFromTimeClick(this.activity, view);
+                this.activity.onFromTimeClick(view);
                 break;
             default:
-                FundCheckActivity.onNextClick(this.activity, view);
+                this.activity.onNextClick(view);
                 break;
         }
     }

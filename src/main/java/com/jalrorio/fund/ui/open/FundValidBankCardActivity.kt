@@ -155,7 +155,8 @@ class FundValidBankCardActivity : BaseActivity() {
             }
         }
 
-        private fun onBindBankClick(activity: FundValidBankCardActivity, view: View) {
+        @JvmStatic
+        fun onBindBankClick(activity: FundValidBankCardActivity, view: View) {
             ARouter.getInstance().build("/fund/bank/list").navigation(activity,
                 BANK_LIST_REQUEST_CODE
             )
@@ -165,7 +166,8 @@ class FundValidBankCardActivity : BaseActivity() {
             activity.finish()
         }
 
-        private fun onContractClick(activity: FundValidBankCardActivity, view: View) {
+        @JvmStatic
+        fun onContractClick(activity: FundValidBankCardActivity, view: View) {
             DeviceUtils.showLoading(activity)
             activity.viewModel.contractSms(
                 activity.cardInfo!!.name,
