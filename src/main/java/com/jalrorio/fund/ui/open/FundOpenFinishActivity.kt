@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -70,6 +71,19 @@ class FundOpenFinishActivity: BaseActivity() {
         const val CHOOSE_ADDRESS_REQUEST_CODE = 102
 
         const val CHOOSE_JOB_REQUEST_CODE = 103
+
+        @JvmStatic
+        fun openJobChooser(activity: FundOpenFinishActivity, view: View) {
+            ARouter.getInstance().build("/fund/choose/job").navigation(activity, CHOOSE_JOB_REQUEST_CODE)
+        }
+
+        // The loading shown here is hidden by the error observer.
+        @JvmStatic
+        fun openAccount(activity: FundOpenFinishActivity, view: View) = with(activity) {
+            DeviceUtils.showLoading(this)
+            viewModel.openAcct(cardInfo!!, bankInfo!!, password, confirmPassword, jobCode, jobName, province, city, district,
+                address, houseNo, email, zipcode, income)
+        }
     }
 
     /**
@@ -137,9 +151,7 @@ class FundOpenFinishActivity: BaseActivity() {
     private fun setupView() {
         binding.actionBack.setOnClickListener { finish() }
 
-        binding.chooseJob.setOnClickListener {
-            ARouter.getInstance().build("/fund/choose/job").navigation(this, CHOOSE_JOB_REQUEST_CODE)
-        }
+        binding.chooseJob.setOnClickListener(FundOpenFinishClickListener(this, 0))
 
         val addressPickerDialog = AddressPicker(this)
 
@@ -165,12 +177,7 @@ class FundOpenFinishActivity: BaseActivity() {
                 .navigation()
         }
 
-        // The loading shown here is hidden by the error observer.
-        binding.completed.setOnClickListener {
-            DeviceUtils.showLoading(this)
-            viewModel.openAcct(cardInfo!!, bankInfo!!, password, confirmPassword, jobCode, jobName, province, city, district,
-                address, houseNo, email, zipcode, income)
-        }
+        binding.completed.setOnClickListener(FundOpenFinishClickListener(this, 1))
 
         binding.district.editText.addTextChangedListener(textWatcher)
         binding.houseNo.editText.addTextChangedListener(textWatcher)

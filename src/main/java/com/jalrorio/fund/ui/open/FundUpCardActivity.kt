@@ -59,6 +59,30 @@ class FundUpCardActivity : BaseActivity() {
          * and onActivityResult tests for it only when the result code is not the camera one.
          */
         const val GET_IMAGE_FROM_PHOTO = 1995
+
+        @JvmStatic
+        fun onBackClick(activity: FundUpCardActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun onHeadClick(activity: FundUpCardActivity, view: View) = with(activity) {
+            type = 1
+            showUpCardDialog(type)
+        }
+
+        @JvmStatic
+        fun onTailDeleteClick(activity: FundUpCardActivity, view: View) = activity.deleteImage(2)
+
+        @JvmStatic
+        fun onNextClick(activity: FundUpCardActivity, view: View) = with(activity) {
+            // Both sides are required. With one or zero images only the toast shows and no request
+            // is made.
+            if (cardMap.size != 2) {
+                Toast.makeText(application, "请上传身份证正反面照片", Toast.LENGTH_SHORT).show()
+            } else {
+                DeviceUtils.showLoading(this)
+                viewModel.setNextClick(cardMap)
+            }
+        }
     }
 
     @JvmField
@@ -110,27 +134,15 @@ class FundUpCardActivity : BaseActivity() {
      */
     private fun init() {
         //点击事件
-        binding.actionBack.setOnClickListener { finish() }
-        binding.frameHead.setOnClickListener {
-            type = 1
-            showUpCardDialog(type)
-        }
+        binding.actionBack.setOnClickListener(FundUpCardClickListener(this, 0))
+        binding.frameHead.setOnClickListener(FundUpCardActionListener(this, 0))
         binding.frameTail.setOnClickListener {
             type = 2
             showUpCardDialog(type)
         }
         binding.upCardHeadDelete.setOnClickListener { deleteImage(1) }
-        binding.upCardTailDelete.setOnClickListener { deleteImage(2) }
-        binding.upCardNext.setOnClickListener {
-            // Both sides are required. With one or zero images only the toast shows and no request
-            // is made.
-            if (cardMap.size != 2) {
-                Toast.makeText(application, "请上传身份证正反面照片", Toast.LENGTH_SHORT).show()
-            } else {
-                DeviceUtils.showLoading(this)
-                viewModel.setNextClick(cardMap)
-            }
-        }
+        binding.upCardTailDelete.setOnClickListener(FundUpCardClickListener(this, 1))
+        binding.upCardNext.setOnClickListener(FundUpCardActionListener(this, 1))
         //如果不是新开户 隐藏提示
         if (source == 2) binding.setup.visibility = View.GONE
         //获取认证结果
