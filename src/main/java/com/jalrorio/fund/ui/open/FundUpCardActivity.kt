@@ -32,15 +32,8 @@ import app.ui.dialog.CardUploadDialog
 import event.AppEvents
 import app.util.DeviceUtils
 import log.Logger
-import permission.CheckPermissionsStep
-import permission.FinishStep
-import permission.PermissionRequest
-import permission.PermissionStep
-import permission.RequestPermissionsStep
-import permission.RequestStart
-import permission.SettingsStep
-import permission.ShowRationaleStep
-import permissionconfig.PermissionRules
+import com.permissionx.guolindev.dialog.allSpecialPermissions
+import com.permissionx.guolindev.request.PermissionBuilder
 import permissionhelper.CancelListener
 import permissionhelper.GoToSettingsListener
 import permissionhelper.PermissionCallback
@@ -66,6 +59,30 @@ class FundUpCardActivity : BaseActivity() {
          * and onActivityResult tests for it only when the result code is not the camera one.
          */
         const val GET_IMAGE_FROM_PHOTO = 1995
+
+        @JvmStatic
+        fun onBackClick(activity: FundUpCardActivity, view: View) = activity.finish()
+
+        @JvmStatic
+        fun onHeadClick(activity: FundUpCardActivity, view: View) = with(activity) {
+            type = 1
+            showUpCardDialog(type)
+        }
+
+        @JvmStatic
+        fun onTailDeleteClick(activity: FundUpCardActivity, view: View) = activity.deleteImage(2)
+
+        @JvmStatic
+        fun onNextClick(activity: FundUpCardActivity, view: View) = with(activity) {
+            // Both sides are required. With one or zero images only the toast shows and no request
+            // is made.
+            if (cardMap.size != 2) {
+                Toast.makeText(application, "请上传身份证正反面照片", Toast.LENGTH_SHORT).show()
+            } else {
+                DeviceUtils.showLoading(this)
+                viewModel.setNextClick(cardMap)
+            }
+        }
     }
 
     @JvmField
@@ -117,27 +134,15 @@ class FundUpCardActivity : BaseActivity() {
      */
     private fun init() {
         //点击事件
-        binding.actionBack.setOnClickListener { finish() }
-        binding.frameHead.setOnClickListener {
-            type = 1
-            showUpCardDialog(type)
-        }
+        binding.actionBack.setOnClickListener(FundUpCardClickListener(this, 0))
+        binding.frameHead.setOnClickListener(FundUpCardActionListener(this, 0))
         binding.frameTail.setOnClickListener {
             type = 2
             showUpCardDialog(type)
         }
         binding.upCardHeadDelete.setOnClickListener { deleteImage(1) }
-        binding.upCardTailDelete.setOnClickListener { deleteImage(2) }
-        binding.upCardNext.setOnClickListener {
-            // Both sides are required. With one or zero images only the toast shows and no request
-            // is made.
-            if (cardMap.size != 2) {
-                Toast.makeText(application, "请上传身份证正反面照片", Toast.LENGTH_SHORT).show()
-            } else {
-                DeviceUtils.showLoading(this)
-                viewModel.setNextClick(cardMap)
-            }
-        }
+        binding.upCardTailDelete.setOnClickListener(FundUpCardClickListener(this, 1))
+        binding.upCardNext.setOnClickListener(FundUpCardActionListener(this, 1))
         //如果不是新开户 隐藏提示
         if (source == 2) binding.setup.visibility = View.GONE
         //获取认证结果
@@ -187,12 +192,12 @@ class FundUpCardActivity : BaseActivity() {
                         "android.permission.READ_EXTERNAL_STORAGE"
                     )
                     // Splits the storage permissions into normal and special sets by
-                    // PermissionRules, keeping their order.
+                    // PermissionX's special permissions, keeping their order.
                     val normalPermissions = LinkedHashSet<String>()
                     val specialPermissions = LinkedHashSet<String>()
                     val targetSdkVersion = activity.applicationInfo.targetSdkVersion
                     for (permission in permissions) {
-                        if (PermissionRules.specialPermissions.contains(permission)) {
+                        if (allSpecialPermissions.contains(permission)) {
                             specialPermissions.add(permission)
                             continue
                         }
@@ -206,35 +211,12 @@ class FundUpCardActivity : BaseActivity() {
                         specialPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
                         normalPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION")
                     }
-                    val permissionRequest = PermissionRequest(
+                    // PermissionX locks the screen orientation while it asks, then reports to the
+                    // callback.
+                    val permissionRequest = PermissionBuilder(
                         this@FundUpCardActivity, null, normalPermissions, specialPermissions
                     )
-                    permissionRequest.callback = PermissionCallback(granted, this@FundUpCardActivity)
-                    // 申请期间锁定屏幕方向
-                    permissionRequest.originalOrientation = permissionRequest.activity.requestedOrientation
-                    val orientation = permissionRequest.activity.resources.configuration.orientation
-                    if (orientation != Configuration.ORIENTATION_PORTRAIT) {
-                        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                            permissionRequest.activity.requestedOrientation =
-                                ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                        }
-                    } else {
-                        permissionRequest.activity.requestedOrientation =
-                            ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-                    }
-                    // The steps run in this order: start, check, rationale, request, settings,
-                    // finish.
-                    val requestStart = RequestStart(permissionRequest)
-                    val checkStep: PermissionStep = CheckPermissionsStep(permissionRequest)
-                    requestStart.next = checkStep
-                    val rationaleStep: PermissionStep = ShowRationaleStep(permissionRequest)
-                    checkStep.next = rationaleStep
-                    val requestStep: PermissionStep = RequestPermissionsStep(permissionRequest)
-                    rationaleStep.next = requestStep
-                    val settingsStep: PermissionStep = SettingsStep(permissionRequest)
-                    requestStep.next = settingsStep
-                    settingsStep.next = FinishStep(permissionRequest)
-                    requestStart.request()
+                    permissionRequest.request(PermissionCallback(granted, this@FundUpCardActivity))
                 }
                 // Evaluated right after the request starts. The camera opens only if granted is
                 // already true at this point.

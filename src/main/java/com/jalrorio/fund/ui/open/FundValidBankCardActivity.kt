@@ -155,7 +155,8 @@ class FundValidBankCardActivity : BaseActivity() {
             }
         }
 
-        private fun onBindBankClick(activity: FundValidBankCardActivity, view: View) {
+        @JvmStatic
+        fun onBindBankClick(activity: FundValidBankCardActivity, view: View) {
             ARouter.getInstance().build("/fund/bank/list").navigation(activity,
                 BANK_LIST_REQUEST_CODE
             )
@@ -165,7 +166,8 @@ class FundValidBankCardActivity : BaseActivity() {
             activity.finish()
         }
 
-        private fun onContractClick(activity: FundValidBankCardActivity, view: View) {
+        @JvmStatic
+        fun onContractClick(activity: FundValidBankCardActivity, view: View) {
             DeviceUtils.showLoading(activity)
             activity.viewModel.contractSms(
                 activity.cardInfo!!.name,
@@ -185,7 +187,7 @@ class FundValidBankCardActivity : BaseActivity() {
                     activity.bankNo, activity.binding.bankName.text.toString(),
                     EditTextUtils.getText(activity.binding.phoneNum),
                     EditTextUtils.getText(activity.binding.bankCode),
-                    activity.viewModel.protocolNo
+                    activity.viewModel.getProtocolNo()
                 )
                 ARouter.getInstance()
                     .build("/fund/open/finish")
