@@ -29,7 +29,7 @@ class DTRankActivity : BaseActivity() {
     private lateinit var adapter: DTRankAdapter
     private lateinit var binding: ActivityDtrankBinding
     private val viewModel: InvestmentAreaViewModel by viewModels()
-    private var dataList: List<DTRankDto> = ArrayList()
+    private var dataList: MutableList<DTRankDto> = ArrayList()
     /**
      * Spinner position i must map to year i+1 in onItemSelected, so this order and the when
      * branches must change together.

@@ -35,11 +35,11 @@ class SearchFundActivity : BaseActivity() {
     private lateinit var binding: ActivitySearchFundBinding
     private var isRefresh = false
     private lateinit var adapter: SearchFundAdapter
-    private var dataList: List<SearchFundDto?> = ArrayList()
+    private var dataList: MutableList<SearchFundDto> = ArrayList()
     private lateinit var hotAdapter: SearchHotAdapter
-    private var hotList: List<RankDto?> = ArrayList()
+    private var hotList: MutableList<RankDto> = ArrayList()
     private lateinit var footAdapter: SearchFootAdapter
-    private var footList: MutableList<SearchFootDto?> = ArrayList()
+    private var footList: MutableList<SearchFootDto> = ArrayList()
     private var leftSort = ""
     private var rightSort = ""
     private var searchValue = ""
@@ -84,7 +84,7 @@ class SearchFundActivity : BaseActivity() {
     }
 
     private fun getData(searchText: String, refresh: Boolean) {
-        viewModel.getRankList2()
+        viewModel.fetchRankList()
 
         // The same device id is sent both when loading ("Sel") and clearing ("Cle") the footmark
         // list.
@@ -104,10 +104,7 @@ class SearchFundActivity : BaseActivity() {
     }
 
     private fun initData() {
-        binding.imgClear.setOnClickListener {
-            val str = Settings.System.getString(contentResolver, Settings.Secure.ANDROID_ID)
-            viewModel.getSearchFootList("Cle", str, "sec")
-        }
+        binding.imgClear.setOnClickListener(SearchFundClickListener(this, 0))
 
         binding.tvCancel.setOnClickListener {
             this.finish()
@@ -175,18 +172,7 @@ class SearchFundActivity : BaseActivity() {
             getData(searchValue, true)
         }
 
-        binding.llRightSort.setOnClickListener {
-            nameType = 2
-            if (rightSort == "desc") {
-                rightSort = "asc"
-                binding.sortRight.setImageResource(R.drawable.sort_gray_asc)
-            } else {
-                rightSort = "desc"
-                binding.sortRight.setImageResource(R.drawable.sort_gray_desc)
-            }
-            isRefresh = true
-            getData(searchValue, true)
-        }
+        binding.llRightSort.setOnClickListener(SearchFundClickListener(this, 1))
     }
 
     private fun setupObserver() {
@@ -253,6 +239,32 @@ class SearchFundActivity : BaseActivity() {
             DeviceUtils.dismissLoading()
             // Called once the message has been handled, so it is not shown a second time.
             viewModel.showErrMsgCompleted()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onClearHistoryClick(activity: SearchFundActivity, view: View) {
+            with(activity) {
+                val str = Settings.System.getString(contentResolver, Settings.Secure.ANDROID_ID)
+                viewModel.getSearchFootList("Cle", str, "sec")
+            }
+        }
+
+        @JvmStatic
+        fun onRightSortClick(activity: SearchFundActivity, view: View) {
+            with(activity) {
+                nameType = 2
+                if (rightSort == "desc") {
+                    rightSort = "asc"
+                    binding.sortRight.setImageResource(R.drawable.sort_gray_asc)
+                } else {
+                    rightSort = "desc"
+                    binding.sortRight.setImageResource(R.drawable.sort_gray_desc)
+                }
+                isRefresh = true
+                getData(searchValue, true)
+            }
         }
     }
 }

@@ -18,7 +18,7 @@ import app.util.DeviceUtils
 class HistoryGroupActivity : BaseActivity() {
     private lateinit var binding: ActivityHistoryGroupBinding
     private val viewModel: HistoryGroupViewModel by viewModels()
-    private var dataList: List<HistoryGroupResp> = mutableListOf()
+    private var dataList: MutableList<HistoryGroupResp> = mutableListOf()
     var isRefresh: Boolean = false
 
 
@@ -79,7 +79,7 @@ class HistoryGroupActivity : BaseActivity() {
         }
     }
 
-    private fun onHistoryListChanged(list: List<HistoryGroupResp>) {
+    private fun onHistoryListChanged(list: MutableList<HistoryGroupResp>) {
         this@HistoryGroupActivity.dataList = list
         // isRefresh is read when the result arrives. After a refresh the adapter rows are
         // replaced; after a load-more they are appended.

@@ -16,7 +16,7 @@ import app.util.DeviceUtils
 class RXFundActivity : BaseActivity() {
     private lateinit var binding: ActivityRxfundBinding
     private val viewModel: RXFundViewModel by viewModels()
-    private var dataList: List<RxFundDto> = mutableListOf()
+    private var dataList: MutableList<RxFundDto> = mutableListOf()
     var isRefresh: Boolean = false
 
 
@@ -74,7 +74,7 @@ class RXFundActivity : BaseActivity() {
         }
     }
 
-    private fun onRxListChanged(list: List<RxFundDto>) {
+    private fun onRxListChanged(list: MutableList<RxFundDto>) {
         // An empty page only stops the loading dialog and the spinner. The adapter keeps its
         // current rows, even on a refresh, and dataList is not replaced.
         if (list.isEmpty()) {

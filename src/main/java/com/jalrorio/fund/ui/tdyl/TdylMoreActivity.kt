@@ -28,7 +28,7 @@ class TdylMoreActivity: BaseActivity() {
     /**
      * Holds only the latest non-empty result, not the whole list shown.
      */
-    private var dataList:List<TdylDto> = ArrayList()
+    private var dataList:MutableList<TdylDto> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

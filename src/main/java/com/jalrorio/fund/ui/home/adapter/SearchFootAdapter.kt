@@ -46,11 +46,11 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
         fun bind(footDto: SearchFootDto, uiScope: CoroutineScope, mContext: Context) {
             binding.tvFundName.text = footDto.fundc_jname
             binding.tvFundCode.text = footDto.fundc_code
-            when (true) {
+            when {
                 // "INF" and "--" show as a black "--". Any other value must parse as a float, or
                 // toFloat throws.
                 footDto.month1ud != "INF" && footDto.month1ud != "--" -> {
-                    when (true) {
+                    when {
                         // Only positive values get a "+" prefix; negatives already carry their
                         // sign. For example, "2.5" shows as red "+2.5%", "-1.2" as green "-1.2%",
                         // and "0" as black "0%".

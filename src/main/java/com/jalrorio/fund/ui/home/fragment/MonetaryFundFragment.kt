@@ -26,7 +26,7 @@ class MonetaryFundFragment : VisibilityAwareFragment() {
 
     private lateinit var binding: FragmentMonetaryFundBinding
 
-    private var dataList: List<RankDto> = ArrayList()
+    private var dataList: MutableList<RankDto> = ArrayList()
 
     private var nameType = 1
 
@@ -90,7 +90,7 @@ class MonetaryFundFragment : VisibilityAwareFragment() {
 
     companion object {
         @JvmStatic
-        fun onRankListChanged(frag: MonetaryFundFragment, data: List<RankDto>) {
+        fun onRankListChanged(frag: MonetaryFundFragment, data: MutableList<RankDto>) {
             // An empty result leaves the adapter unchanged, but the loading dialog and refresh
             // spinner are still cleared below, so an empty page never leaves the screen stuck
             // loading.

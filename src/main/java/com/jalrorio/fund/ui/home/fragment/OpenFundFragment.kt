@@ -32,7 +32,7 @@ class OpenFundFragment : VisibilityAwareFragment() {
 
     private val viewModel: AchievementRankViewModel by viewModels()
     private var isRefresh: Boolean = false
-    private var dataList: List<RankDto> = arrayListOf()
+    private var dataList: MutableList<RankDto> = arrayListOf()
 
     private lateinit var adapter: OpenFundAdapter
 

@@ -9,8 +9,8 @@ import com.jalrorio.fund.ui.home.pojo.RankDto
 import kotlinx.coroutines.launch
 
 class AchievementRankViewModel : BaseViewModel() {
-    private val _rankList = MutableLiveData<List<RankDto>>(ArrayList())
-    val rankList: LiveData<List<RankDto>> get() = _rankList
+    private val _rankList = MutableLiveData<MutableList<RankDto>>(ArrayList())
+    val rankList: LiveData<MutableList<RankDto>> get() = _rankList
 
     fun getRankList(isOpen: Boolean,pageNo: Int,fundtype:String,zdf:Int,navpx:String,navudpx:String) {
         viewModelScope.launch(exceptionHandler) {

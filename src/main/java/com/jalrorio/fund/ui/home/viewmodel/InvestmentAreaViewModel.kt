@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class InvestmentAreaViewModel : BaseViewModel() {
 
-    private val _dtRankList = MutableLiveData<List<DTRankDto>>(arrayListOf())
+    private val _dtRankList = MutableLiveData<MutableList<DTRankDto>>(arrayListOf())
     fun getDTRankList(
         pageNo: Int,
         type: String,
@@ -26,6 +26,6 @@ class InvestmentAreaViewModel : BaseViewModel() {
         }
     }
 
-    val dtRankList: LiveData<List<DTRankDto>>
+    val dtRankList: LiveData<MutableList<DTRankDto>>
         get() = _dtRankList
 }

@@ -17,11 +17,11 @@ class SearchFundViewModel : BaseViewModel() {
     /**
      * Lists start empty so observers get an empty list, never null, before any load.
      */
-    private val _optionalList = MutableLiveData<List<SearchFundDto>>(arrayListOf())
-    private val _fundFootList = MutableLiveData<List<SearchFootDto>>(arrayListOf())
-    private val _rankList = MutableLiveData<List<RankDto>>(arrayListOf())
+    private val _optionalList = MutableLiveData<MutableList<SearchFundDto>>(arrayListOf())
+    private val _fundFootList = MutableLiveData<MutableList<SearchFootDto>>(arrayListOf())
+    private val _rankList = MutableLiveData<MutableList<RankDto>>(arrayListOf())
 
-    val fundFootList: LiveData<List<SearchFootDto>>
+    val fundFootList: LiveData<MutableList<SearchFootDto>>
         get() = _fundFootList
 
     fun getOptionalFundList(
@@ -50,10 +50,10 @@ class SearchFundViewModel : BaseViewModel() {
         }
     }
 
-    val optionalList: LiveData<List<SearchFundDto>>
+    val optionalList: LiveData<MutableList<SearchFundDto>>
         get() = _optionalList
 
-    val rankList: LiveData<List<RankDto>>
+    val rankList: LiveData<MutableList<RankDto>>
         get() = _rankList
 
     fun getSearchFootList(type: String, key: String, code: String) {

@@ -71,7 +71,7 @@ class RXFundDetailsAdapter(
                 binding.tvZfSixM.setTextColor(Color.BLACK)
                 binding.tvZfSixM.text = "新上"
             }else{
-                if (item?.year1ud!="--"&&(item?.year1ud=="INF"||item?.year1ud.toDouble()!=0.0)){
+                if (item?.year1ud!="--"&&(item?.year1ud=="INF"||item.year1ud.toDouble()!=0.0)){
                     if (item?.year1ud=="INF") {
                         binding.tvZfYear.text = "--"
                         binding.tvZfYear.setTextColor(Color.BLACK)
@@ -79,10 +79,10 @@ class RXFundDetailsAdapter(
                         // The raw string is kept and a percent sign is appended, so "12.5" shows
                         // as "12.5%" in the 51DA4D colour and "-3.2" shows as "-3.2%" in the
                         // FF4024 colour.
-                        if (item?.year1ud.toDouble()!! > 0.0) {
+                        if (item.year1ud.toDouble()!! > 0.0) {
                             binding.tvZfYear.text = "${item?.year1ud}%"
                             binding.tvZfYear.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOf51DA4D))
-                        } else if (item?.year1ud.toDouble()!! < 0.0) {
+                        } else if (item.year1ud.toDouble()!! < 0.0) {
                             binding.tvZfYear.text = "${item?.year1ud}%"
                             binding.tvZfYear.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOfFF4024))
                         } else {
@@ -95,15 +95,15 @@ class RXFundDetailsAdapter(
                     binding.tvZfYear.setTextColor(Color.BLACK)
                 }
                 // The rules are the same as for the one-year cell.
-                if (item?.month3ud!="--"&&(item?.month3ud=="INF"||item?.month3ud.toDouble()!=0.0)){
+                if (item?.month3ud!="--"&&(item?.month3ud=="INF"||item.month3ud.toDouble()!=0.0)){
                     if (item?.month3ud=="INF") {
                         binding.tvZfThreeM.text = "--"
                         binding.tvZfThreeM.setTextColor(Color.BLACK)
                     }else{
-                        if (item?.month3ud.toDouble()!! > 0.0) {
+                        if (item.month3ud.toDouble()!! > 0.0) {
                             binding.tvZfThreeM.text = "${item?.month3ud}%"
                             binding.tvZfThreeM.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOf51DA4D))
-                        } else if (item?.month3ud.toDouble()!! < 0.0) {
+                        } else if (item.month3ud.toDouble()!! < 0.0) {
                             binding.tvZfThreeM.text = "${item?.month3ud}%"
                             binding.tvZfThreeM.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOfFF4024))
                         } else {
@@ -115,15 +115,15 @@ class RXFundDetailsAdapter(
                     binding.tvZfThreeM.text = "--"
                     binding.tvZfThreeM.setTextColor(Color.BLACK)
                 }
-                if (item?.month6ud!="--"&&(item?.month6ud=="INF"||item?.month6ud.toDouble()!=0.0)){
+                if (item?.month6ud!="--"&&(item?.month6ud=="INF"||item.month6ud.toDouble()!=0.0)){
                     if (item?.month6ud=="INF") {
                         binding.tvZfSixM.text = "--"
                         binding.tvZfSixM.setTextColor(Color.BLACK)
                     }else{
-                        if (item?.month6ud.toDouble()!!>0.0){
+                        if (item.month6ud.toDouble()!!>0.0){
                             binding.tvZfSixM.text = "${item?.month6ud}%"
                             binding.tvZfSixM.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOf51DA4D))
-                        }else if(item?.month6ud.toDouble()!!<0.0){
+                        }else if(item.month6ud.toDouble()!!<0.0){
                             binding.tvZfSixM.text = "${item?.month6ud}%"
                             binding.tvZfSixM.setTextColor(ContextCompat.getColor(mContext, R.color.defStyleColorOfFF4024))
                         }else{

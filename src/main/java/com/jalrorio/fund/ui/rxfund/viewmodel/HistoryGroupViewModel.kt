@@ -12,8 +12,8 @@ class HistoryGroupViewModel : BaseViewModel() {
     /**
      * Starts empty, so observers never read null before the first load.
      */
-    private val _historyList = MutableLiveData<List<HistoryGroupResp>>(ArrayList())
-    val historyList: LiveData<List<HistoryGroupResp>> get() = _historyList
+    private val _historyList = MutableLiveData<MutableList<HistoryGroupResp>>(ArrayList())
+    val historyList: LiveData<MutableList<HistoryGroupResp>> get() = _historyList
 
     fun getHistoryList(seriesId: String, currentPage: Int) {
         viewModelScope.launch(exceptionHandler) {

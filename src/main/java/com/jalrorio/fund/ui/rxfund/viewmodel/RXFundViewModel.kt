@@ -13,9 +13,9 @@ class RXFundViewModel : BaseViewModel() {
     /**
      * Starts empty so observers never read null.
      */
-    private val _rxList = MutableLiveData<List<RxFundDto>>(ArrayList())
+    private val _rxList = MutableLiveData<MutableList<RxFundDto>>(ArrayList())
 
-    val rxList: LiveData<List<RxFundDto>>
+    val rxList: LiveData<MutableList<RxFundDto>>
         get() = _rxList
 
     fun getRXList(currentPage: Int) {

@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
  * Page results are published through _tdylList and read as the read-only tdylList.
  */
 class TdylViewModel : BaseViewModel() {
-    private val _tdylList = s_2<List<TdylDto>>()
-    val tdylList: LiveData<List<TdylDto>>
+    private val _tdylList = s_2<MutableList<TdylDto>>()
+    val tdylList: LiveData<MutableList<TdylDto>>
         get() = _tdylList
 
-    fun getTdylList(type: String, ylId: String, deviceId: String, pageNo: String) {
+    fun getTdylList(codeType: String, classCode: String, androidCode: String, pageSize: String) {
         // Failures go to exceptionHandler, and _tdylList then keeps its previous value.
         viewModelScope.launch(exceptionHandler) {
             val results = ArrayList<TdylDto>()
-            val resp = KotlinApi.fundNewApi.tdylList(type, ylId, deviceId, pageNo)
+            val resp = KotlinApi.fundNewApi.tdylList(codeType, classCode, androidCode, pageSize)
             // Each call publishes a new list.
             results.addAll(resp)
             _tdylList.setValue(results)
