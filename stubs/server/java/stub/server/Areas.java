@@ -13,6 +13,7 @@ final class Areas {
             new WatchList(),
             new Holdings(),
             new TradeEndpoints(),
+            new DiscoverEndpoints(),
         };
     }
 
