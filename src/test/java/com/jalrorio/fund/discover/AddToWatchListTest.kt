@@ -1,0 +1,57 @@
+package com.jalrorio.fund.discover
+
+import com.jalrorio.fund.StandIn
+import com.jalrorio.fund.ui.home.SearchFundActivity
+import com.jalrorio.fund.ui.mine.FundLoginActivity
+import com.jalrorio.fund.ui.mine.FundPositionActivity
+import com.jalrorio.fund.ui.optional.AddFundOptionalActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stub.server.WatchList
+
+/** J53: add a found fund to the watch list and take it off (the star follows the server's answers); logged out, the star asks to log in. */
+@RunWith(RobolectricTestRunner::class)
+class AddToWatchListTest {
+    private val watchList get() = StandIn.server.area(WatchList::class.java)
+
+    @Test
+    fun addsAFundAndTakesItOff() {
+        val d = open(AddFundOptionalActivity::class.java, custNo = "C5301")
+        d.type("input_edit", "纯债").waitSeconds(1.5)
+        assertEquals(listOf("样例纯债债券A", "200003"), d.rows("headline_lv").single())
+
+        d.tap("img_zx").waitSeconds(1.0)
+        assertEquals(listOf("添加成功"), d.newToasts())
+        assertTrue("200003" in watchList.of("C5301"))
+
+        d.tap("img_zx").waitSeconds(1.0)
+        assertEquals(listOf("删除成功"), d.newToasts())
+        assertFalse("200003" in watchList.of("C5301"))
+    }
+
+    @Test
+    fun loggedOutStarOpensThePositionPrompt() {
+        val d = open(AddFundOptionalActivity::class.java, custNo = "C5303",
+            routes = mapOf("/fund/mine/position" to FundPositionActivity::class.java))
+        d.type("input_edit", "纯债").waitSeconds(1.5)
+        RuntimeEnvironment.getApplication().getSharedPreferences("cache_file", 0).edit().remove("custNo").commit()
+
+        d.tap("img_zx").waitSeconds(1.0)
+        assertTrue(d.activity is FundPositionActivity)
+    }
+
+    @Test
+    fun loggedOutSearchStarOpensTheLogin() {
+        val d = open(SearchFundActivity::class.java, custNo = "C5304", routes = mapOf("/fund/login" to FundLoginActivity::class.java))
+        d.type("input_edit", "纯债").waitSeconds(1.5)
+        RuntimeEnvironment.getApplication().getSharedPreferences("cache_file", 0).edit().remove("custNo").commit()
+
+        d.tap("img_zx").waitSeconds(1.0)
+        assertTrue(d.activity is FundLoginActivity)
+    }
+}

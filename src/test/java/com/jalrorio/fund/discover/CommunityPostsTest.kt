@@ -1,0 +1,30 @@
+package com.jalrorio.fund.discover
+
+import android.widget.TextView
+import com.jalrorio.fund.ui.tdyl.TdylMoreActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J18: a device likes a post; the like is kept for that device, which can take it back. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityPostsTest {
+
+    @Test
+    fun aLikeIsKeptForTheDeviceAndCanBeTakenBack() {
+        val d = open(TdylMoreActivity::class.java, device = "device-1801")
+        assertEquals(10, d.rows("rvList").size)
+        assertEquals("88", d.view<TextView>("tvDzNum").text.toString())
+        d.tap("imgDz")
+        assertTrue(requests("Jijinapptdyl").last().contains("type=addup, id=101, unid=device-1801"))
+        assertEquals("89", d.view<TextView>("tvDzNum").text.toString())
+
+        val again = open(TdylMoreActivity::class.java, device = "device-1801")
+        assertEquals("89", again.view<TextView>("tvDzNum").text.toString())
+        again.tap("imgDz")
+        assertTrue(requests("Jijinapptdyl").last().contains("type=delup, id=101, unid=device-1801"))
+        assertEquals("88", again.view<TextView>("tvDzNum").text.toString())
+    }
+}
