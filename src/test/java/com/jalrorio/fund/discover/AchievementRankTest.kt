@@ -1,5 +1,6 @@
 package com.jalrorio.fund.discover
 
+import android.widget.Spinner
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrorio.fund.R
@@ -28,9 +29,15 @@ class AchievementRankTest {
         val year = all.map { it[3].trim('%', '+').toDouble() }
         assertEquals(year.sortedDescending(), year)
 
+        d.view<Spinner>("spinner_select").setSelection(0)
+        d.waitSeconds(1.0)
+        val day = rows(list(OpenFundFragment::class.java)).map { it[3].trim('%', '+').toDouble() }
+        assertEquals(day.sortedDescending(), day)
+        assertTrue(day.last() < 0)
+
         d.tap("tv_bond_fund")
         assertEquals(listOf("100003", "200003"), rows(list(OpenFundFragment::class.java)).map { it[1] }.sorted())
-        assertTrue(requests("Jijinappyjph/indexs").last().contains("jjtype=, fundtype=2, zdf=5"))
+        assertTrue(requests("Jijinappyjph/indexs").last().contains("jjtype=, fundtype=2, zdf=1"))
 
         val money = rows(list(MonetaryFundFragment::class.java))
         assertEquals(listOf("100005", "200004").sorted(), money.map { it[1] }.sorted())
