@@ -10,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
+import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -72,6 +73,7 @@ class Driver {
     fun launch(): Driver {
         server
         freshProcess()
+        deviceId()
         // as Android does before any activity: the manifest's content providers (App Startup's
         // InitializationProvider runs the app's initializers)
         val pm = app.packageManager
@@ -181,6 +183,13 @@ class Driver {
         }
         Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear").apply { isAccessible = true }.invoke(null)
         Class.forName("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** A device has an id (unless a test gave one), and Android answers Settings.System's android_id from Settings.Secure. */
+    private fun deviceId() {
+        val cr = app.contentResolver
+        val id = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID) ?: "5f0c3a9e21d4b786".also { Settings.Secure.putString(cr, Settings.Secure.ANDROID_ID, it) }
+        Settings.System.putString(cr, Settings.Secure.ANDROID_ID, id)
     }
 
     private fun frontRoot(): View? = dialog?.window?.decorView ?: activity?.window?.decorView

@@ -44,4 +44,10 @@ class SearchFundTest {
         d.tap("img_clear").waitSeconds(1.0)
         assertEquals(0, d.rows("rv_foot_mark_list").size)
     }
+
+    @Test
+    fun loggedOutTheDeviceFootprintsStillLoad() {
+        open(SearchFundActivity::class.java, device = "device-1403")
+        assertTrue(requests("Jijinappfoot").last().endsWith("{type=Sel, key=device-1403, code=sec} -> 200"))
+    }
 }

@@ -271,7 +271,7 @@ interface FundApi {
         @Field("type") type: String,
         @Field("key") key: String,
         @Field("code") code: String,
-        @Field("custno") custno: String
+        @Field("custno") custno: String?
     ): List<SearchFootDto>
 
     @FormUrlEncoded
