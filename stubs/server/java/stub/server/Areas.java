@@ -17,6 +17,7 @@ final class Areas {
             new CentreEndpoints(),
             new HoldingsEndpoints(),
             new OpenEndpoints(),
+            new DiscoverEndpoints(),
         };
     }
 
