@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import app.base.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jalrorio.fund.databinding.ActivityMainBinding
-import com.jalrorio.fund.ui.home.adapter.MainPagerAdapter
+import com.jalrorio.fund.ui.course.adapter.TabAdapter as MainPagerAdapter
 import com.jalrorio.fund.ui.home.fragment.HomeFragment
 import com.jalrorio.fund.ui.mine.fragment.MineFragment
 import com.jalrorio.fund.ui.optional.fragment.OptionalFundFragment
@@ -55,7 +55,7 @@ class MainActivity : BaseActivity() {
         fragments.add(OptionalFundFragment())
         fragments.add(ZxFragment())
         fragments.add(MineFragment())
-        binding.vpPage.adapter = MainPagerAdapter(supportFragmentManager, fragments)
+        binding.vpPage.adapter = MainPagerAdapter(supportFragmentManager, fragments, emptyList())
         binding.vpPage.setNoScroll(true)
         binding.navView.labelVisibilityMode = NavigationBarView.LABEL_VISIBILITY_LABELED
         binding.navView.setOnItemSelectedListener(BannerHolderCreator(this))

@@ -101,7 +101,7 @@ class FundMyAssetActivity : BaseActivity() {
     }
 
     private fun setupObserve() {
-        viewModel.profitInfo.observe(this) { updateProfit(it) }
+        viewModel.getProfitInfo().observe(this) { updateProfit(it) }
     }
 
     private fun updateProfit(profit: List<ProfitResp>) {

@@ -23,7 +23,7 @@ class FundStrategyActivity : BaseActivity() {
      * the result arrives, not when the request is sent.
      */
     private var isRefresh = false
-    private var dataList: List<StrategyDto> = ArrayList()
+    private var dataList: MutableList<StrategyDto> = ArrayList()
 
     // 初始化唯一视图
     private fun setupView() {
@@ -93,7 +93,7 @@ class FundStrategyActivity : BaseActivity() {
     }
 
     companion object {
-        fun handleStrategyList(activity: FundStrategyActivity, dataList: List<StrategyDto>) {
+        fun handleStrategyList(activity: FundStrategyActivity, dataList: MutableList<StrategyDto>) {
             // An empty result leaves the rows as they were, even on refresh, but the loading
             // dialog and spinner are still cleared below.
             if(dataList.isNotEmpty()){

@@ -23,7 +23,7 @@ class ZxFragment : Fragment() {
      */
     private var isRefresh = false
     private lateinit var adapter: StrategyAdapter
-    private var dataList: List<StrategyDto> = ArrayList()
+    private var dataList: MutableList<StrategyDto> = ArrayList()
 
     // 初始化唯一视图
     private fun setupView() {
@@ -89,7 +89,7 @@ class ZxFragment : Fragment() {
 
 
     companion object {
-        fun handleStrategyList(fragment: ZxFragment, dataList: List<StrategyDto>) {
+        fun handleStrategyList(fragment: ZxFragment, dataList: MutableList<StrategyDto>) {
             // Empty results keep the current rows, even on refresh, but the spinner is still
             // stopped.
             if (dataList.isNotEmpty()) {

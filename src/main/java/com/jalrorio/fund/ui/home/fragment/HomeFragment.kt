@@ -51,11 +51,11 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
 
     private fun init() {
         dealExpireIdNo()
-        viewModel.tdylList.observe(requireActivity()) { onTdylListChanged(it) }
-        viewModel.tSList.observe(requireActivity()) { onPreferredListChanged(it) }
-        viewModel.homeBannerList.observe(requireActivity()) { onBannerListChanged(it) }
-        viewModel.hotData.observe(requireActivity()) { onHotDataChanged(it) }
-        viewModel.rxList.observe(requireActivity()) { onRxFundLoaded(it) }
+        viewModel.getTdylList().observe(requireActivity()) { onTdylListChanged(it) }
+        viewModel.getTSList().observe(requireActivity()) { onPreferredListChanged(it) }
+        viewModel.getHomeBannerList().observe(requireActivity()) { onBannerListChanged(it) }
+        viewModel.getHotData().observe(requireActivity()) { onHotDataChanged(it) }
+        viewModel.getRxList().observe(requireActivity()) { onRxFundLoaded(it) }
         binding.tvFundGroup.setOnClickListener { openRxFundOverview(it) }
         binding.tvYjRank.setOnClickListener { openAchievementRank(it) }
         binding.search.setOnClickListener { openSearchFund(it) }
@@ -267,7 +267,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
     }
 
     private fun initTdyl(list: List<TdylDto>) {
-        tdylAdapter = TdylAdapter(list, requireActivity())
+        tdylAdapter = TdylAdapter(list.toMutableList(), requireActivity())
         binding.tdylList.adapter = tdylAdapter
     }
 
@@ -347,7 +347,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
     override fun setupObserve() {
         viewModel.errMsg.observe(requireActivity()) { onErrorMessage(it) }
         viewModel.isEdit().observe(requireActivity()) { onEditStatusChanged(it) }
-        viewModel.course.observe(requireActivity()) { onCourseFinished(it) }
+        viewModel.getCourse().observe(requireActivity()) { onCourseFinished(it) }
         // Starts on list type 0, the same type the popularity tab requests.
         viewModel.getTSList(0)
         viewModel.getTdylList(DeviceUtils.getIMEI(requireActivity()))

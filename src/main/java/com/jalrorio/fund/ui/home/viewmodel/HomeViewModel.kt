@@ -21,7 +21,7 @@ import com.alrizo.network.pojo.ParamConfigResp
 import kotlinx.coroutines.launch
 
 class HomeViewModel : BaseViewModel() {
-    private var _paramConfigResp: ParamConfigResp = ParamConfigResp(appName = "示例应用", appTitle = "示例应用")
+    private var _paramConfigResp: ParamConfigResp = ParamConfigResp(name = "示例应用", description = "示例应用")
     private val _rxList = MutableLiveData<RxFundDto>()
     private val _tdylList = MutableLiveData<List<TdylDto>>()
     private val _isEdit = MutableLiveData(0) //0 默认,1 密码检查结果,2 到期通知

@@ -88,7 +88,7 @@ class OptionalFundAdapter (
         mDeleteClickListener = listener
     }
 
-    interface OnDeleteClickLister {
+    fun interface OnDeleteClickLister {
         fun onDeleteClick(v: View?, dto: OptionalFundDto)
     }
 

@@ -31,7 +31,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
     /**
      * Starts empty because the adapter is built from it before any data has arrived.
      */
-    private var optionalList: List<OptionalFundDto> = ArrayList()
+    private var optionalList: MutableList<OptionalFundDto> = ArrayList()
 
     private var leftSort = ""
     private var rightSort = ""

@@ -20,7 +20,7 @@ class OptionalFundFragment : Fragment() {
         val fragmentList = ArrayList<Fragment>()
         // Titles follow the same order as fragmentList, with open funds first and currency funds
         // second.
-        val titleList = CommonUtils.listOf("开放", "货币")
+        val titleList = listOf("开放", "货币")
         binding.imgSearch.setOnClickListener {
             Router.navigate("/fund/home/searchFund")
         }

@@ -30,7 +30,7 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
     private val viewModel: OptionalFundViewModel by viewModels()
     private lateinit var adapter: OptionalFundAdapter
     private lateinit var binding: FragmentOptionalOpenBinding
-    private var optionalList: List<OptionalFundDto> = ArrayList()
+    private var optionalList: MutableList<OptionalFundDto> = ArrayList()
     private var isRefresh = false
     private var leftSort = ""
     /**

@@ -12,8 +12,8 @@ import com.jalrorio.fund.ui.strategy.pojo.StrategyDto
 import kotlinx.coroutines.launch
 
 class FundStrategyViewModel : BaseViewModel() {
-    private val _strategyList = MutableLiveData<List<StrategyDto>>()
-    val strategyList: LiveData<List<StrategyDto>>
+    private val _strategyList = MutableLiveData<MutableList<StrategyDto>>()
+    val strategyList: LiveData<MutableList<StrategyDto>>
         get() = _strategyList
 
     /**

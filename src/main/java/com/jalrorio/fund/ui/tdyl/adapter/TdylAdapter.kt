@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import q2.k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
 class TdylAdapter(
     private var dataList: MutableList<TdylDto>,
