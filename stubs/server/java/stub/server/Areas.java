@@ -16,6 +16,7 @@ final class Areas {
             new RecordsEndpoints(),
             new CentreEndpoints(),
             new HoldingsEndpoints(),
+            new HomeEndpoints(),
         };
     }
 

@@ -10,7 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The watch list per customer (custno), starting empty: Jijinappopt adds ("add") or removes ("del")
  * a fund, answering the texts the app compares (添加成功 / 删除成功), or lists ("sel") the funds
- * with their latest NAV and their short name in spellstr, which the app shows (jjtype "1" money funds, "" or "0" the others, any other value all);
+ * with their latest NAV and their short name in spellstr, which the app shows (jjtype "1" money funds, "" or "0" the others, any other value all;
+ * with a page, as the watch-list tab asks, HomeEndpoints.watchPage answers);
  * Jijinapponetype tells whether one fund is on the list (manualFlag 1) or not (0).
  */
 public final class WatchList implements Endpoints {
@@ -39,6 +40,7 @@ public final class WatchList implements Endpoints {
                     return Reply.text("删除成功");
                 }
                 case "sel" -> {
+                    if (req.has("page")) return s.area(HomeEndpoints.class).watchPage(list, req);
                     String jjtype = req.get("jjtype", "");
                     List<Map<String, Object>> out = new ArrayList<>();
                     for (String code : new ArrayList<>(list)) {
@@ -57,5 +59,12 @@ public final class WatchList implements Endpoints {
                 default -> throw Reply.refuse(400, "unknown type " + type);
             }
         });
+    }
+
+    /** How many customers have the fund on their list. */
+    public int watchers(String code) {
+        int n = 0;
+        for (Set<String> list : lists.values()) if (list.contains(code)) n++;
+        return n;
     }
 }
