@@ -41,7 +41,7 @@ object MainScreen {
     /**
      * The routes these tests lean on: the H5 page recorded as RoutedScreen, and, while the fund
      * route group is not in the build, the group's own entries for the main screen and the two
-     * watch-list pages.
+     * watch-list pages, and the ID-card upload the home reminder opens (recorded as RoutedScreen).
      */
     fun addRoutes() {
         ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
@@ -49,6 +49,7 @@ object MainScreen {
         })
         if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
             ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
+                atlas["/fund/open/upCard"] = RouteMeta.build(RouteType.ACTIVITY, RoutedScreen::class.java, "/fund/open/upcard", "fund", null, -1, 1)
                 atlas["/fund/main"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/fund/main", "fund", null, -1, Int.MIN_VALUE)
                 atlas["/fund/home/optionalFund/currency"] = RouteMeta.build(RouteType.FRAGMENT, OptionalCurrencyFundFragment::class.java, "/fund/home/optionalfund/currency", "fund", null, -1, Int.MIN_VALUE)
                 atlas["/fund/home/optionalFund/open"] = RouteMeta.build(RouteType.FRAGMENT, OptionalOpenFundFragment::class.java, "/fund/home/optionalfund/open", "fund", null, -1, Int.MIN_VALUE)
@@ -69,6 +70,8 @@ object MainScreen {
 
     /** The texts of the rows a list shows, each row's texts joined by "|". */
     fun rows(list: RecyclerView): List<String> = (0 until list.childCount).map { texts(list.getChildAt(it)).joinToString("|") }
+
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     fun texts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() && v.visibility == View.VISIBLE }
