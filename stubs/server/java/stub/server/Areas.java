@@ -18,6 +18,7 @@ final class Areas {
             new HoldingsEndpoints(),
             new OpenEndpoints(),
             new DiscoverEndpoints(),
+            new HomeEndpoints(),
         };
     }
 
