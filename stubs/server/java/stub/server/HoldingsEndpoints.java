@@ -31,7 +31,7 @@ import java.util.Map;
  * 7-day yield in nav and the income per 10,000 in ljnav), found/redeemTrade and found/convertTrade
  * (password, fund status 0/2/7/8, shares within Holdings' available shares; the target of the same company
  * and open for purchase; record a pending order 024 / 036), found/dividendmethodTrade (password, a held
- * fund, method 0 or 1, none pending; records a pending order 029), found/transmit trantype 430308 (the
+ * fund, method 0 or 1, none pending; records a pending order 029), found/transmit trantype 430308 (through CentreEndpoints.transmit; the
  * funds of the same company open for purchase that a fund can be converted into).
  */
 public final class HoldingsEndpoints implements Endpoints {
@@ -115,9 +115,10 @@ public final class HoldingsEndpoints implements Endpoints {
         on(s, "found/redeemTrade", this::redeem);
         on(s, "found/convertTrade", this::convert);
         on(s, "found/dividendmethodTrade", this::dividendMethod);
-        on(s, "found/transmit", req -> {
-            if (!CONVERT_TARGETS.equals(req.get("trantype", ""))) throw Reply.refuse(404, "no transmit for trantype " + req.get("trantype"));
-            return targets(req.need("fundcode"), req.get("tano", ""));
+        s.area(CentreEndpoints.class).transmit(CONVERT_TARGETS, req -> {
+            synchronized (trade()) {
+                return targets(req.need("fundcode"), req.get("tano", ""));
+            }
         });
         s.on("Jijinappnav", this::navHistory);
     }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -21,47 +20,30 @@ import javax.imageio.ImageIO;
  *   Jijinapptsbd             two featured lists: [0] popularity = funds held in the most watch lists,
  *                            [1] hot = best change over one month; both show the one-year change
  *   Jijinapphot              the newest hot headline
- *   Jijinappall/jjgroup      portfolios, a page of portfolioPageSize; clyl = weighted one-year change
- *   Jijinapptdyl type=sel    community posts, newest first, a page of postPageSize; gtype = liked by
- *                            this device (unid), gupsum = seeded likes + devices that like it
  *   Jijinappxjcl             strategy articles, newest first, numpage per page (currentPage from 1)
  *   Jijinappopt sel + page   the watch-list tab's page of the customer's list in WatchList (open funds
  *                            jjtype "", money funds jjtype "1"; fundtype chip, zdf period, sort navpx by
  *                            NAV / navudpx by change; money funds: nav = income per 10,000, navud and
  *                            updown = 7-day yield), handed over by WatchList (watchPage)
- * The seeded watch lists are put into WatchList. State other areas extend: likes per post (likes()).
+ * The seeded watch lists are put into WatchList. The posts and portfolios the home tab lists come from
+ * DiscoverEndpoints.
  */
 public final class HomeEndpoints implements Endpoints {
     private static final String MONEY = "2";
 
     private static final class Seed {
         int pageSize = 15;
-        int postPageSize = 10;
-        int portfolioPageSize = 10;
         int tsCount = 5;
         Map<String, List<String>> openFundTypes = Map.of();
         List<Map<String, Object>> banners = List.of();
         List<Map<String, Object>> hot = List.of();
         List<Map<String, Object>> strategies = List.of();
-        List<Map<String, Object>> posts = List.of();
-        List<Portfolio> portfolios = List.of();
         Map<String, List<String>> watchlists = Map.of();
-    }
-
-    public static final class Portfolio {
-        public String id, title, style, risk;
-        public List<Weight> funds = List.of();
-    }
-
-    public static final class Weight {
-        public String code;
-        public double share;
     }
 
     private Seed seed = new Seed();
     private Market market;
     private WatchList watchList;
-    private final Map<String, Set<String>> likes = new ConcurrentHashMap<>();
 
     @Override
     public void register(StubServer s) {
@@ -95,30 +77,6 @@ public final class HomeEndpoints implements Endpoints {
                     "source", h.get("source"), "title", h.get("title"));
         });
 
-        s.on("Jijinappall/jjgroup", req -> {
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Portfolio p : seed.portfolios) {
-                double change = 0;
-                for (Weight w : p.funds) change += w.share * market.change(w.code, 365);
-                out.add(Found.map("clyl", money(change), "grouptitle", p.title, "grouptitle2", p.style,
-                        "risktype", p.risk, "id", p.id));
-            }
-            return page(out, req.getInt("currentPage", 1), seed.portfolioPageSize);
-        });
-
-        s.on("Jijinapptdyl", req -> {
-            if (!"sel".equals(req.get("type"))) throw Reply.refuse(400, "unknown type " + req.get("type"));
-            String device = req.get("unid", "");
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> p : newestFirst(seed.posts)) {
-                Set<String> by = likes((String) p.get("id"));
-                out.add(Found.map("gksum", count(p.get("views")), "gupsum", String.valueOf(Integer.parseInt(count(p.get("likes"))) + by.size()),
-                        "id", p.get("id"), "reltime", p.get("reltime"), "source", p.get("source"), "title", p.get("title"),
-                        "uimg", s.url() + "app/is/home/picture.png", "content", p.get("content"), "gtype", by.contains(device) ? 1 : 0));
-            }
-            return page(out, req.getInt("page", 1), seed.postPageSize);
-        });
-
         s.on("Jijinappxjcl", req -> {
             List<Map<String, Object>> out = new ArrayList<>();
             for (Map<String, Object> a : newestFirst(seed.strategies)) {
@@ -128,11 +86,6 @@ public final class HomeEndpoints implements Endpoints {
             return page(out, req.getInt("currentPage", 1), req.getInt("numpage", seed.pageSize));
         });
 
-    }
-
-    /** The devices (unid) that like a post; liking adds to it. */
-    public Set<String> likes(String postId) {
-        return likes.computeIfAbsent(postId, k -> ConcurrentHashMap.newKeySet());
     }
 
     /** One page of the watch-list tab: the funds of `codes` the request's type, chip and period pick, sorted as asked. */
