@@ -1,7 +1,9 @@
 package com.jalrorio.fund.main
 
 import android.view.View
+import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
+import com.jalrorio.fund.R
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.home.fragment.HomeFragment
@@ -31,7 +33,7 @@ class HomeTabTest {
         assertEquals(lists[0].map { it.fundname }, MainScreen.rows(home.fundList).map { it.substringBefore("|") })
         assertEquals("利率走低，稳健型投资者如何配置", home.tvHotMessage.text.toString())
         assertEquals(portfolio.grouptitle, home.tvRxTitle.text.toString())
-        assertEquals(posts.first().title, MainScreen.texts(home.tdylList.getChildAt(0))[1])
+        assertEquals(posts.first().title, home.tdylList.getChildAt(0).findViewById<TextView>(R.id.tvMessageTitle).text.toString())
 
         home.tvHotPoint.performClick()
         assertTrue(StandIn.waitFor { MainScreen.rows(home.fundList).firstOrNull()?.startsWith(lists[1][0].fundname) == true })
