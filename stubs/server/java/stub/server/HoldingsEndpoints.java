@@ -142,7 +142,8 @@ public final class HoldingsEndpoints implements Endpoints {
             for (int i = all.size() - 1; i >= 0; i--) {
                 TradeEndpoints.Order o = all.get(i);
                 boolean out = TradeEndpoints.REDEEM.equals(o.businCode) || TradeEndpoints.CONVERT.equals(o.businCode);
-                if (!TradeEndpoints.CONFIRMED.equals(o.confirmFlag)) continue;
+                // records other areas write as confirmed (cancellations, plan deductions) carry no confirm date: not the rule's
+                if (!TradeEndpoints.CONFIRMED.equals(o.confirmFlag) || o.confirmDate.isEmpty()) continue;
                 LocalDate date = LocalDate.parse(o.confirmDate, DAY);
                 events.computeIfAbsent(o.fundCode, k -> new ArrayList<>()).add(new Event(date, o, !out));
                 if (TradeEndpoints.CONVERT.equals(o.businCode)) {
