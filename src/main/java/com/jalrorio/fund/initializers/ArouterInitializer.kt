@@ -16,9 +16,9 @@ class ArouterInitializer : Initializer<Any> {
     override fun create(context: Context) {
         // No build plugin registers the route index and no dex files are scanned for it, so
         // ARouter is told the index classes by name, through the cache it reads them from once it
-        // has seen this app version. Only the classes in the build are named, as a scan would find.
+        // has seen this app version.
         context.getSharedPreferences(Consts.AROUTER_SP_CACHE_KEY, Context.MODE_PRIVATE).edit()
-            .putStringSet(Consts.AROUTER_SP_KEY_MAP, ROUTE_INDEX.filter { runCatching { Class.forName(it) }.isSuccess }.toSet())
+            .putStringSet(Consts.AROUTER_SP_KEY_MAP, ROUTE_INDEX.toSet())
             .apply()
         if (PackageUtils.isNewVersion(context)) PackageUtils.updateVersion(context)
         // App Startup passes the application context, which the cast to Application relies on.

@@ -24,7 +24,7 @@ object Account {
         return driver.open(intent)
     }
 
-    fun launch(): Driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续") else it }
+    fun launch(): Driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续").waitSeconds(2.5) else it }
 
     fun stored(key: String): String? = RuntimeEnvironment.getApplication()
         .getSharedPreferences("cache_file", Context.MODE_PRIVATE).getString(key, null)

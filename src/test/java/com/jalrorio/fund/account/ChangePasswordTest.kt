@@ -1,5 +1,6 @@
 package com.jalrorio.fund.account
 
+import com.jalrorio.fund.MainActivity
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.common.FundStatusActivity
 import com.jalrorio.fund.ui.mine.FundChangePasswordActivity
@@ -39,11 +40,11 @@ class ChangePasswordTest {
         change(driver, Account.PASSWORD, "abc12345", "abc12345")
         assertTrue(StandIn.waitFor { server.logLines.any { it.contains("trade password of ${Account.CUST_NO} changed") } })
 
-        Account.open(FundStatusActivity::class.java,
-            "title" to "修改密码", "eventName" to "CHANGE_PASSWORD", "status" to 1, "msg" to "修改密码成功", driver = driver)
+        driver.settle()
+        assertTrue(driver.activity is FundStatusActivity)
         assertTrue(driver.texts().contains("修改密码成功"))
         driver.tap("confirm").settle(2000)
-        assertTrue(driver.activity!!.javaClass.name, driver.activity!!.javaClass.name.endsWith("FirstActivity"))
+        assertTrue(driver.activity!!.javaClass.name, driver.activity is MainActivity)
 
         KeyValueStore.remove("tradeNo")
         Account.open(FundLoginActivity::class.java, driver = driver)

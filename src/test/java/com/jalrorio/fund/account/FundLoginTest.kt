@@ -1,5 +1,6 @@
 package com.jalrorio.fund.account
 
+import com.jalrorio.fund.MainActivity
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.mine.FundLoginActivity
 import com.jalrorio.fund.ui.mine.FundPositionActivity
@@ -33,7 +34,7 @@ class FundLoginTest {
         assertEquals("陈一鸣", Account.stored("fullName"))
         assertEquals("138****1111", Account.stored("fundMobile"))
         assertEquals("政府部门", Account.stored("job"))
-        assertTrue(driver.activity!!.javaClass.name, driver.activity!!.javaClass.name.endsWith("FirstActivity"))
+        assertTrue(driver.activity!!.javaClass.name, driver.activity is MainActivity)
     }
 
     @Test

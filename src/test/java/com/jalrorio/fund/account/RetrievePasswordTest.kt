@@ -1,6 +1,7 @@
 package com.jalrorio.fund.account
 
 import androidx.lifecycle.ViewModelProvider
+import com.jalrorio.fund.MainActivity
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.common.FundBankListActivity
 import com.jalrorio.fund.ui.common.FundStatusActivity
@@ -35,15 +36,14 @@ class RetrievePasswordTest {
     fun recoveredPasswordOpensTheAccount() {
         // 1. name and ID number (the login link passes the typed idNo)
         val driver = Account.open(FundRetrievePasswordActivity::class.java, "idNo" to Account.ID_NO)
-        driver.type("name", "陈一鸣").tap("next")
         val identity = ViewModelProvider(driver.activity as FundRetrievePasswordActivity)[FundRetrievePasswordViewModel::class.java]
+        driver.type("name", "陈一鸣").tap("next")
         assertTrue(StandIn.waitFor { identity.tradeNo.isNotEmpty() })
         assertEquals(Account.TRADE_ACCO, identity.tradeNo)
+        driver.settle()
 
-        // 2. the card: its bank from the bank list, number, reserved mobile and the SMS code
-        Account.open(FundForgotPasswordBankCheckActivity::class.java,
-            "fullName" to "陈一鸣", "idNo" to Account.ID_NO, "tradeNo" to identity.tradeNo, driver = driver)
-        val bankCheck = driver.activity!!
+        // 2. the card (the route opened its screen): its bank from the bank list, number, reserved mobile and the SMS code
+        val bankCheck = driver.activity as FundForgotPasswordBankCheckActivity
         driver.tap("btn_get_pass")
         assertEquals("手机号不得为空", ShadowToast.getTextOfLatestToast())
         bankCheck.startActivityForResult(Intent(bankCheck, FundBankListActivity::class.java), 101)
@@ -55,15 +55,15 @@ class RetrievePasswordTest {
         assertTrue(logged("signed for 6200001234567890"))
 
         // 3. the new password, 4. the status page, whose close finishes the earlier steps
-        Account.open(FundForgotPasswordNewPasswordActivity::class.java,
-            "tradeNo" to identity.tradeNo, "idNo" to Account.ID_NO, driver = driver)
+        driver.settle()
+        assertTrue(driver.activity is FundForgotPasswordNewPasswordActivity)
         driver.type("password", "654321").type("confirm_password", "654321").tap("submit")
         assertTrue(logged("trade password of ${Account.CUST_NO} reset"))
         assertTrue(logged("found/pwCheck"))
-        Account.open(FundStatusActivity::class.java,
-            "title" to "忘记密码", "eventName" to "CLEAR_PASSWORD", "status" to 1, "msg" to "重置密码成功", driver = driver)
+        driver.settle()
+        assertTrue(driver.activity is FundStatusActivity)
         driver.tap("confirm").settle(2000)
-        assertTrue(driver.activity!!.javaClass.name, driver.activity!!.javaClass.name.endsWith("FirstActivity"))
+        assertTrue(driver.activity!!.javaClass.name, driver.activity is MainActivity)
 
         login(driver, "123456")
         assertEquals(null, Account.stored("custNo"))

@@ -70,7 +70,6 @@ object Centre {
     /** The app from its launcher (consent given), then the fund login on its screen. */
     fun login(c: AccountEndpoints.Customer): Driver {
         val d = Driver().launch()
-        routes()
         d.tap("同意并继续").waitSeconds(2.5)
         check(StandIn.waitFor { KeyValueStore.getString("jwt_token") != null }) { "no service token" }
         d.open(Intent(app, FundLoginActivity::class.java)).type("id_no", c.idNo).type("password", PASSWORD).tap("login")
@@ -78,27 +77,6 @@ object Centre {
         return d.settle()
     }
 
-    /** Until the fund route group is in the build: the routes of the centre's screens, as that group lists them. */
-    private fun routes() {
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isSuccess) return
-        ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
-            fun route(path: String, cls: Class<*>, params: Map<String, Int>? = null) {
-                atlas[path] = RouteMeta.build(RouteType.ACTIVITY, cls, path.lowercase(), "fund", params, -1, 1)
-            }
-            route("/fund/mine", MineActivity::class.java)
-            route("/fund/mine/risk", FundRiskCheckActivity::class.java)
-            route("/fund/mine/risk/confirm", FundRiskConfirmActivity::class.java, mapOf("questions" to 9))
-            route("/fund/mine/risk/result", FundRiskResultActivity::class.java, mapOf("levelCode" to 3))
-            route("/fund/mine/myFundNo", MineFundNoActivity::class.java)
-            route("/fund/mine/info", MyInformationActivity::class.java)
-            route("/fund/mine/cancellation", FundCancellationActivity::class.java)
-            route("/fund/mine/bank", FundMineBankActivity::class.java)
-            route("/fund/new/bank", FundNewBankCardActivity::class.java)
-            route("/fund/remove/bank", FundRemoveBankCardActivity::class.java)
-            route("/fund/bank/list", FundBankListActivity::class.java)
-            route("/fund/ui/mine/setting", SettingActivity::class.java)
-        })
-    }
 
     fun Driver.open(screen: Class<out Activity>): Driver = open(Intent(app, screen))
 

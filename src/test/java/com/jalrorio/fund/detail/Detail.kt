@@ -76,8 +76,7 @@ object Detail {
     /**
      * Starts [screen] with [extras] as its route would, with ARouter started for this test's
      * application (ARouter keeps its state in statics that outlive one test's application in
-     * Robolectric's sandbox) and, until the fund route group is in the build, the routes of the
-     * detail screens added to ARouter as that group lists them.
+     * Robolectric's sandbox).
      */
     fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>): Driver {
         routes()
@@ -86,35 +85,11 @@ object Detail {
         return Driver().open(intent)
     }
 
-    /** ARouter started for this test's application, with the detail screens' routes (see open). */
+    /** ARouter started for this test's application (see open). */
     fun routes() {
         server()
         ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         ArouterInitializer().create(app)
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
-                fun route(type: RouteType, path: String, cls: Class<*>) {
-                    atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "fund", null, -1, Int.MIN_VALUE)
-                }
-                route(RouteType.ACTIVITY, "/fund/home/purchase", ApplyPurchaseActivity::class.java)
-                route(RouteType.ACTIVITY, "/fund/home/monetaryFundDetail", MonetaryFundDetailActivity::class.java)
-                route(RouteType.FRAGMENT, "/fund/home/monetaryFundDetail/sevenAnnualized", SevenAnnualizedFragment::class.java)
-                route(RouteType.FRAGMENT, "/fund/home/monetaryFundDetail/wanFenProfit", WanFenProfitFragment::class.java)
-                route(RouteType.ACTIVITY, "/fund/home/subscription", SubscriptionActivity::class.java)
-                route(RouteType.ACTIVITY, "/fund/buy/fundArchives", FundArchivesActivity::class.java)
-                route(RouteType.FRAGMENT, "/fund/buy/fundProfile", FundProfileFragment::class.java)
-                route(RouteType.FRAGMENT, "/fund/buy/fundManager", FundManagerFragment::class.java)
-                route(RouteType.FRAGMENT, "/fund/buy/investAlloc", InvestAllocFragment::class.java)
-                route(RouteType.FRAGMENT, "/fund/buy/fundNotice", FundNoticeFragment::class.java)
-                route(RouteType.ACTIVITY, "/fund/trade/rule", FundTradeRuleActivity::class.java)
-                route(RouteType.FRAGMENT, "/fund/rule/in", RuleSellInFragment::class.java)
-                route(RouteType.FRAGMENT, "/fund/rule/out", RuleSellOutFragment::class.java)
-                route(RouteType.ACTIVITY, "/fund/buy/contrast", FundContrastActivity::class.java)
-                route(RouteType.ACTIVITY, "/fund/buy/selContrastFund", SelectContrastFundActivity::class.java)
-                route(RouteType.ACTIVITY, "/fund/buy/contrastFundDetails", FundContrastDetailsActivity::class.java)
-                route(RouteType.ACTIVITY, "/fund/buy/fifteenTime", FifteenActivity::class.java)
-            })
-        }
     }
 
     /** Runs [block] with fields of a fund's server record changed, and puts them back after. */

@@ -4,11 +4,11 @@ import android.os.Looper
 import android.widget.Button
 import com.jalrorio.fund.R
 import com.jalrorio.fund.StandIn
+import com.jalrorio.fund.ui.buy.BuyFundActivity
 import com.jalrorio.fund.ui.buy.FifteenActivity
 import com.rajat.pdfviewer.PdfRendererView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +22,7 @@ class FifteenSecondTest {
 
     @Test
     fun continuesOnlyAfterFifteenSeconds() {
+        Detail.login()
         val driver = Detail.open(FifteenActivity::class.java, "fundCode" to "100001", "fundName" to "示例成长混合A", "status" to "1")
         val a = driver.activity!!
         val pdf = a.findViewById<PdfRendererView>(R.id.pdfViewPager)
@@ -35,6 +36,6 @@ class FifteenSecondTest {
         assertTrue(buy.isEnabled)
         assertEquals("确定并继续购买", buy.text.toString())
         driver.tap("确定并继续购买")
-        assertNull(driver.activity)
+        assertTrue(driver.activity is BuyFundActivity)
     }
 }

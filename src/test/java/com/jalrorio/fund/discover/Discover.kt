@@ -24,7 +24,7 @@ fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>, custN
          routes: Map<String, Class<*>> = emptyMap()): Driver {
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
-    val driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续") else it }
+    val driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续").waitSeconds(2.5) else it }
     app.getSharedPreferences("cache_file", 0).edit().putString("custNo", custNo).commit()
     if (routes.isNotEmpty()) ARouter.getInstance().addRouteGroup { atlas ->
         routes.forEach { (path, cls) ->

@@ -39,7 +39,7 @@ class SearchFundTest {
         assertTrue(requests("Jijinappfoot").last().contains("type=Save, key=device-1402, code=200003"))
         assertTrue(requests("fundinfoQry").last().contains("fundCode=200003"))
 
-        d.tap("del_all").waitSeconds(1.0)
+        d.back().tap("del_all").waitSeconds(1.0)
         assertEquals(listOf("样例纯债债券A", "200003"), d.rows("rv_foot_mark_list").single().take(2))
         d.tap("img_clear").waitSeconds(1.0)
         assertEquals(0, d.rows("rv_foot_mark_list").size)

@@ -7,7 +7,6 @@ import com.jalrorio.fund.R
 import com.jalrorio.fund.ui.buy.PaySuccessActivity
 import com.jalrorio.fund.ui.trade.FundTradeRecordHelpActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,9 +43,6 @@ class ArouterInitializerTest {
 
     @Test
     fun fundRouteStartsItsScreen() {
-        // The route index names every /fund/ screen, so it is in the build only once they all are.
-        assumeTrue(runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isSuccess)
-
         ARouter.getInstance().build("/fund/trade/record/help").navigation()
 
         val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -38,23 +38,11 @@ object MainScreen {
         addRoutes()
     }
 
-    /**
-     * The routes these tests lean on: the H5 page recorded as RoutedScreen, and, while the fund
-     * route group is not in the build, the group's own entries for the main screen and the two
-     * watch-list pages, and the ID-card upload the home reminder opens (recorded as RoutedScreen).
-     */
+    /** The route these tests lean on: the H5 page recorded as RoutedScreen. */
     fun addRoutes() {
         ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
             atlas["/common/h5"] = RouteMeta.build(RouteType.ACTIVITY, RoutedScreen::class.java, "/common/h5", "common", null, -1, Int.MIN_VALUE)
         })
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
-                atlas["/fund/open/upCard"] = RouteMeta.build(RouteType.ACTIVITY, RoutedScreen::class.java, "/fund/open/upcard", "fund", null, -1, 1)
-                atlas["/fund/main"] = RouteMeta.build(RouteType.ACTIVITY, MainActivity::class.java, "/fund/main", "fund", null, -1, Int.MIN_VALUE)
-                atlas["/fund/home/optionalFund/currency"] = RouteMeta.build(RouteType.FRAGMENT, OptionalCurrencyFundFragment::class.java, "/fund/home/optionalfund/currency", "fund", null, -1, Int.MIN_VALUE)
-                atlas["/fund/home/optionalFund/open"] = RouteMeta.build(RouteType.FRAGMENT, OptionalOpenFundFragment::class.java, "/fund/home/optionalfund/open", "fund", null, -1, Int.MIN_VALUE)
-            })
-        }
     }
 
     /**

@@ -25,7 +25,7 @@ object Records {
     val trade: TradeEndpoints get() = StandIn.server.area(TradeEndpoints::class.java)
 
     /** The app from its start, consent given, the fund account stored as the fund login stores it. */
-    fun loggedIn(): Driver = Driver().launch().tap("同意并继续").also {
+    fun loggedIn(): Driver = Driver().launch().tap("同意并继续").waitSeconds(2.5).also {
         KeyValueStore.put("custNo", CUST_NO)
         KeyValueStore.put("tradeNo", TRADE_ACCO)
     }

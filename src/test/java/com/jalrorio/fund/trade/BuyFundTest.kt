@@ -26,7 +26,7 @@ class BuyFundTest {
 
     /** The app from its start, the fund account logged in (as the fund login stores it), the buy screen of a fund. */
     private fun buyScreen(fundCode: String, driver: Driver? = null): Driver {
-        val d = driver ?: Driver().launch().tap("同意并继续")
+        val d = driver ?: Driver().launch().tap("同意并继续").waitSeconds(2.5)
         KeyValueStore.put("custNo", "800000001")
         KeyValueStore.put("tradeNo", "T000000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), BuyFundActivity::class.java)

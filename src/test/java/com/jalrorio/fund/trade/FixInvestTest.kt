@@ -23,7 +23,7 @@ class FixInvestTest {
 
     /** The app from its start, the fund account logged in, the plan screen of a fund (with the plan to edit, if any). */
     private fun planScreen(fundCode: String, info: FixInvestInfo? = null): Driver {
-        val d = Driver().launch().tap("同意并继续")
+        val d = Driver().launch().tap("同意并继续").waitSeconds(2.5)
         KeyValueStore.put("custNo", "800000001")
         KeyValueStore.put("tradeNo", "T000000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), FixInvestActivity::class.java)
