@@ -1,5 +1,6 @@
 package com.jalrorio.fund.account
 
+import com.jalrorio.fund.MainActivity
 import com.jalrorio.fund.ui.mine.MineActivity
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -22,6 +23,6 @@ class FundLogoutTest {
 
         driver.tap("退出登录")
         listOf("custNo", "tradeNo", "idNo", "fullName", "fundMobile", "job").forEach { assertNull(it, Account.stored(it)) }
-        assertTrue(driver.activity!!.javaClass.name, driver.activity!!.javaClass.name.endsWith("FirstActivity"))
+        assertTrue(driver.activity!!.javaClass.name, driver.activity is MainActivity)
     }
 }
