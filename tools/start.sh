@@ -8,6 +8,6 @@ mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/test-
 CP=$(cat target/test-classpath.txt)
 ALL=$(echo "$CP" | tr ':' '\n' | grep 'android-all-' | head -1)
 rm -rf target/screens
-exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
+exec java -Xmx3g --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -Drobolectric.offline=true \
   -Drobolectric.dependency.dir="$(dirname "$ALL")" \
   -cp "target/test-classes:target/classes:$CP" start.Start "$@"

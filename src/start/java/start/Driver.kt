@@ -74,6 +74,8 @@ class Driver {
         server
         freshProcess()
         deviceId()
+        // the app's package under its uid, as Android knows it (Robolectric leaves it out)
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
         // as Android does before any activity: the manifest's content providers (App Startup's
         // InitializationProvider runs the app's initializers)
         val pm = app.packageManager
