@@ -7,6 +7,7 @@ import com.jalrorio.fund.ui.buy.FixInvestActivity
 import com.jalrorio.fund.ui.mine.FundMyFixInvestActivity
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity
+import com.jalrorio.fund.ui.trade.FundMyFixInvestHelpActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,5 +91,15 @@ class PlanTest {
         assertEquals(listOf("交易密码错误"), d.newToasts())
         assertEquals("A", Records.trade.plan(id).state)
         assertTrue(d.activity is FundMyFixInvestDetailActivity)
+    }
+
+    @Test
+    fun theHelpOpensAndClosesAnAnswer() {
+        val d = Records.open(Records.loggedIn(), FundMyFixInvestHelpActivity::class.java)
+        val answer = d.activity!!.findViewById<View>(R.id.child1)
+        d.tap("one")
+        assertEquals(View.VISIBLE, answer.visibility)
+        d.tap("one")
+        assertEquals(View.GONE, answer.visibility)
     }
 }
