@@ -3,6 +3,7 @@ package com.jalrorio.fund.records
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrorio.fund.R
+import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.buy.FixInvestActivity
 import com.jalrorio.fund.ui.mine.FundMyFixInvestActivity
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
@@ -13,10 +14,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.Driver
 
 /** J40: the plan list; J41: a plan's deductions, pausing, resuming and terminating it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class PlanTest {
     private val seeded = "202611020001"
 
@@ -56,6 +59,11 @@ class PlanTest {
         val d = detail(Records.loggedIn(), seeded)
         assertEquals(3, d.activity!!.findViewById<RecyclerView>(R.id.record_list).adapter!!.itemCount)
         assertTrue(d.texts().any { it.endsWith("(尾号7890)") && it != "(尾号7890)" })
+
+        // a tap on the newest deduction asks for that order by its allot_no
+        d.tap("买入300.00元")
+        val newest = Records.trade.orders(Records.CUST_NO).first { it.scheduledProtocolId == seeded }
+        assertTrue(StandIn.server.logLines.last { it.contains("found/tradeApplyQry") }.contains("allotNo=${newest.allotNo}"))
     }
 
     @Test

@@ -10,10 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.Driver
 
 /** J39: a record's detail, and cancelling an order while it is pending. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 class TradeDetailTest {
 
     /** A purchase made on the buy screen, as the trade records show it. */
