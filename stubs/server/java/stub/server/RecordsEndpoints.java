@@ -1,6 +1,5 @@
 package stub.server;
 
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -9,15 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Trade records and plan management, answered from the orders and plans TradeEndpoints holds.
- * data/records.json seeds the seeded customer's earlier history into TradeEndpoints' orders: past
- * orders (days before today) and the past deductions of the seeded plans (counted back from each
- * plan's next deduction by its period), all confirmed.
+ * Trade records and plan management, answered from the orders and plans TradeEndpoints holds, each
+ * query after TradeEndpoints' confirmation rule (confirm(custNo)). data/records.json seeds the past
+ * deductions of the seeded plans into TradeEndpoints' orders (counted back from each plan's next
+ * deduction by its period), pending, so the rule confirms them at the NAV of their dates.
  *
  * Endpoints: found/tradeApplyQry (the customer's orders, newest first, filtered by business code,
  * confirm flag and fund, paged; or the one order allotNo, whoever's it is), found/undotradeapplyTrade
  * (cancels a pending order of that trade account with its trade password: the order becomes "4" and
- * a confirmed cancel order "053" is recorded), found/fixQry (the customer's plans with their counted
+ * a cancel order "053" is recorded, confirmed, with no confirm date: the holdings leave it out), found/fixQry (the customer's plans with their counted
  * deductions, paged), found/tradeApplyQryV4 (a plan's deductions, filtered and paged as
  * tradeApplyQry). Pausing, resuming, ending and editing a plan is found/fixmodifyTrade
  * (TradeEndpoints). "No records" is Found.noData() with every field the app's record needs.
@@ -34,19 +33,7 @@ public final class RecordsEndpoints implements Endpoints {
             "protocol_period_unit", "scheduled_protocol_id", "share_type", "shares", "sign_date", "stop_date",
             "stop_flag", "ta_acco", "total_trade_succ_quota", "total_trade_times", "trade_acco", "trade_period"};
 
-    /** A past order of the seed: when (days before today, and the time) and what. */
-    private static final class Past {
-        String tradeAcco;
-        String fundCode;
-        String businCode;
-        String balance = "";
-        String shares = "";
-        int daysAgo;
-        String applyTime = "100000";
-    }
-
     private static final class Seed {
-        List<Past> orders = new ArrayList<>();
         /** Plan id -> how many deductions it made before its next one. */
         Map<String, Integer> deductions = Map.of();
     }
@@ -82,6 +69,7 @@ public final class RecordsEndpoints implements Endpoints {
             TradeEndpoints.Order o = trade().order(allotNo);
             if (o != null && (!req.has("clientId") || req.get("clientId", o.custNo).equals(o.custNo))) found.add(o);
         } else {
+            trade().confirm(req.need("clientId"));
             found = filter(trade().orders(req.need("clientId")), req);
         }
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -94,6 +82,7 @@ public final class RecordsEndpoints implements Endpoints {
         String tradeAcco = req.need("tradeAcco");
         TradeEndpoints.Order o = trade().order(req.get("originalAppno", ""));
         if (o == null || !o.tradeAcco.equals(tradeAcco)) return fail("2010", "申请不存在");
+        trade().confirm(o.custNo);
         if (!accounts().checkPassword(tradeAcco, req.get("password"))) {
             server.log("undotradeapplyTrade: wrong trade password for " + tradeAcco);
             return fail("1002", "交易密码错误");
@@ -120,6 +109,7 @@ public final class RecordsEndpoints implements Endpoints {
     private Object fixQuery(Request req) {
         AccountEndpoints.Customer c = accounts().customer(req.need("clientId"));
         List<Map<String, Object>> rows = new ArrayList<>();
+        if (c != null) trade().confirm(c.custNo);
         if (c != null) for (TradeEndpoints.Plan p : trade().plans(c.custNo)) {
             List<TradeEndpoints.Order> done = new ArrayList<>();
             for (TradeEndpoints.Order o : trade().orders(c.custNo)) {
@@ -145,6 +135,7 @@ public final class RecordsEndpoints implements Endpoints {
         TradeEndpoints.Plan p = trade().plan(req.need("scheduledProtocolId"));
         List<Map<String, Object>> rows = new ArrayList<>();
         if (p != null) {
+            trade().confirm(p.custNo);
             List<TradeEndpoints.Order> of = new ArrayList<>();
             for (TradeEndpoints.Order o : trade().orders(p.custNo)) if (p.id.equals(o.scheduledProtocolId)) of.add(o);
             for (TradeEndpoints.Order o : filter(of, req)) rows.add(record(o));
@@ -166,18 +157,11 @@ public final class RecordsEndpoints implements Endpoints {
         return out;
     }
 
-    /** An order as a record: a confirmed one was confirmed on the first workday after it was made (a cancel the same day). */
-    private Map<String, Object> record(TradeEndpoints.Order o) {
-        String confirmed = "";
-        if (CONFIRMED.equals(o.confirmFlag)) {
-            LocalDate applied = LocalDate.parse(o.applyDate, DAY);
-            confirmed = (CANCEL.equals(o.businCode) ? applied : workday(applied.plusDays(1))).format(DAY);
-        }
-        AccountEndpoints.Customer c = accounts().customer(o.custNo);
+    /** An order as a record, confirmed on the date the confirmation rule priced it at. */
+    private static Map<String, Object> record(TradeEndpoints.Order o) {
         return Found.map("error_reason", "", "balance", o.balance, "taconfirm_flag", o.confirmFlag,
-                "combined_error_info", "", "trade_confirm_date", confirmed, "shares", o.shares,
-                "apply_date", o.applyDate, "apply_time", o.applyTime,
-                "auto_buy", "029".equals(o.businCode) && c != null ? c.autoBuy : "", "fund_code", o.fundCode,
+                "combined_error_info", "", "trade_confirm_date", o.confirmDate, "shares", o.shares,
+                "apply_date", o.applyDate, "apply_time", o.applyTime, "auto_buy", o.autoBuy, "fund_code", o.fundCode,
                 "fund_name", o.fundName, "fund_busin_code", o.businCode, "share_type", "A", "allot_no", o.allotNo,
                 "bank_account", o.bankAccount, "bank_no", o.bankNo, "order_datetime", o.applyDate + o.applyTime,
                 "trade_acco", o.tradeAcco);
@@ -189,16 +173,9 @@ public final class RecordsEndpoints implements Endpoints {
         return "";
     }
 
-    /** The seed's past orders, then each seeded plan's past deductions, oldest first, all confirmed. */
+    /** Each seeded plan's past deductions, oldest first, pending. */
     private void seedHistory(Seed seed) {
-        LocalDate today = LocalDate.now();
         List<TradeEndpoints.Order> past = new ArrayList<>();
-        for (Past p : seed.orders) {
-            TradeEndpoints.Order o = order(p.tradeAcco, p.fundCode, p.businCode, today.minusDays(p.daysAgo), p.applyTime);
-            o.balance = p.balance;
-            o.shares = p.shares;
-            past.add(o);
-        }
         seed.deductions.forEach((id, times) -> {
             TradeEndpoints.Plan plan = trade().plan(id);
             LocalDate day = LocalDate.parse(plan.nextDate, DAY);
@@ -227,13 +204,7 @@ public final class RecordsEndpoints implements Endpoints {
         o.bankAccount = card.bankAccount;
         o.applyDate = day.format(DAY);
         o.applyTime = time;
-        o.confirmFlag = CONFIRMED;
         return o;
-    }
-
-    private static LocalDate workday(LocalDate d) {
-        while (d.getDayOfWeek() == DayOfWeek.SATURDAY || d.getDayOfWeek() == DayOfWeek.SUNDAY) d = d.plusDays(1);
-        return d;
     }
 
     /** Every record with every field the app's pojo needs ("no data" and errors carry them blank). */

@@ -7,6 +7,8 @@ import com.jalrorio.fund.ui.trade.FundTradeDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +19,15 @@ import start.Driver
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class TradeDetailTest {
+
+    // the orders made here stay pending while the test looks at them (the confirmation rule's wait)
+    private var confirmWait = 0L
+
+    @Before
+    fun holdPending() { confirmWait = Records.trade.confirmSeconds; Records.trade.confirmSeconds = 600 }
+
+    @After
+    fun confirmAsBefore() { Records.trade.confirmSeconds = confirmWait }
 
     /** A purchase made on the buy screen, as the trade records show it. */
     private fun bought(d: Driver): TradeApplyResp {
@@ -64,7 +75,7 @@ class TradeDetailTest {
         val d = Records.open(Records.loggedIn(), FundTradeRecordActivity::class.java)
         val redeemed = Records.rows(d).first { it.fundBusinCode == "024" }
         Records.open(d, FundTradeDetailActivity::class.java, "tradeDetail" to Records.detailOf(redeemed))
-        assertTrue(d.texts().containsAll(listOf("申请赎回", "500.00 份", "已确认")))
+        assertTrue(d.texts().containsAll(listOf("申请赎回", "${redeemed.shares} 份", "已确认")))
         assertFalse(d.texts().contains("撤单"))
     }
 }

@@ -7,6 +7,8 @@ import com.alrizo.common.ui.view.SwipRecycle
 import com.jalrorio.fund.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +20,15 @@ import java.time.format.DateTimeFormatter
 @RunWith(RobolectricTestRunner::class)
 class TradeRecordTest {
     private val trade get() = Records.trade
+
+    // the orders made here stay pending while the test looks at them (the confirmation rule's wait)
+    private var confirmWait = 0L
+
+    @Before
+    fun holdPending() { confirmWait = Records.trade.confirmSeconds; Records.trade.confirmSeconds = 600 }
+
+    @After
+    fun confirmAsBefore() { Records.trade.confirmSeconds = confirmWait }
 
     @Test
     fun showsTheOrderJustBoughtAndFiltersByTabAndCategory() {
@@ -31,20 +42,20 @@ class TradeRecordTest {
         val top = Records.rows(d)[0]
         assertEquals(listOf(bought.allotNo, "022", "1200.00", "9"), listOf(top.allotNo, top.fundBusinCode, top.balance, top.taConfirmFlag))
         assertTrue(d.texts().containsAll(listOf("申购", "示例稳健债券A", "1200.00", "待确认")))
-        // the seeded history is there too, confirmed
-        assertTrue(Records.rows(d).any { it.fundBusinCode == "029" && it.taConfirmFlag == "1" })
+        // the customer's earlier orders are there too, confirmed
+        assertTrue(Records.rows(d).any { it.fundBusinCode == "024" && it.taConfirmFlag == "1" })
 
         d.tap("进行中")
         assertTrue(Records.rows(d).isNotEmpty() && Records.rows(d).all { it.taConfirmFlag == "9" })
         assertTrue(Records.rows(d).any { it.allotNo == bought.allotNo })
 
-        d.tap("right_title_layout").tap("赎回")
+        d.tap("right_title_layout").tap("redeem")
         assertTrue(Records.rows(d).isNotEmpty() && Records.rows(d).all { it.fundBusinCode == "024" })
         assertTrue(d.texts().contains("赎回"))
         assertTrue(StandIn.server.logLines.last { it.contains("found/tradeApplyQry") }.contains("fundBusinCode=024, taconfirmFlag=,"))
 
         // no conversions: the server answers "no records" (error_code 1000) and the list empties
-        d.tap("right_title_layout").tap("转换")
+        d.tap("right_title_layout").tap("transform")
         assertEquals(emptyList<Any>(), Records.rows(d))
     }
 
@@ -54,7 +65,7 @@ class TradeRecordTest {
         val day = LocalDate.now().minusYears(1)
         for (i in 1..17) trade.addOrder(TradeEndpoints.Order().apply {
             custNo = Records.CUST_NO; tradeAcco = Records.TRADE_ACCO; fundCode = "100004"; fundName = "示例沪深300指数A"
-            businCode = "022"; balance = "$i.00"; confirmFlag = "1"
+            businCode = "022"; balance = "$i.00"
             applyDate = day.plusDays(i.toLong()).format(DateTimeFormatter.BASIC_ISO_DATE); applyTime = "100000"
         })
         val d = Records.open(Records.loggedIn(), FundTradeRecordActivity::class.java, "fundCode" to "100004")
