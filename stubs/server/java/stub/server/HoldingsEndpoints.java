@@ -13,8 +13,8 @@ import java.util.Map;
  * The holdings' income, redemptions, conversions and dividend method. The shares held are the Holdings
  * area's positions (TradeEndpoints' confirmation rule puts the confirmed orders there; found/shareQry is
  * Holdings'). Income: each query first applies the confirmation rule (confirm(custNo)), then folds the
- * customer's confirmed orders over the funds' NAV history (Market), one NAV day after the other from
- * the first confirmation of a fund:
+ * customer's orders the rule confirmed over the funds' NAV history (Market), one NAV day after the
+ * other from the first confirmation of a fund:
  * - the shares held at a day's close earn the next NAV day's income: shares x (NAV - previous NAV), for
  *   money funds shares x income per 10,000 / 10,000, which is carried into the shares (value = shares);
  * - a purchase or conversion in adds its shares and its amount to the cost at its confirmation date's

@@ -49,7 +49,7 @@ class ShareInfoAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(shareInfoResp: ShareInfoResp) {
-            binding.tvName.text = "${shareInfoResp.fundName}(${shareInfoResp.fundName})"
+            binding.tvName.text = "${shareInfoResp.fundName}(${shareInfoResp.fundCode})"
             binding.tvMoney.text = "${shareInfoResp.totalValue}元"
             binding.tvShare.text = shareInfoResp.enableShares
             binding.tvProfit.text = "${shareInfoResp.accumIncome}元"
