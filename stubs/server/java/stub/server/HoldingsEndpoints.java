@@ -23,7 +23,7 @@ import java.util.Map;
  * - value = shares x latest NAV; holding income = value - cost; accumulated income = the days' incomes
  *   summed; today/week/month income = the latest NAV day's, the last 7 and 30 days'.
  * Past orders of the seeded customer come from data/holdings.json and are added to TradeEndpoints at
- * start (pending, so the rule confirms them at the first query, at the NAV of their dates).
+ * start and confirmed there by the rule (at the NAV of their dates), as past orders are.
  *
  * Endpoints: found/incomeQry (a position's figures per fund, paged), found/incomeQryV1 (a
  * fund's income per NAV day, newest first, between beginDate and endDate when given, paged),
@@ -109,6 +109,7 @@ public final class HoldingsEndpoints implements Endpoints {
                 o.applyTime = p.applyTime;
                 trade().addOrder(o);
             }
+            for (SeedOrder p : seed.orders) trade().confirm(p.custNo);
         }
         on(s, "found/incomeQry", this::income);
         on(s, "found/incomeQryV1", this::incomeDays);
