@@ -1,20 +1,8 @@
 package com.jalrorio.fund.holdings
 
 import android.content.Intent
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.StandIn
-import com.jalrorio.fund.ui.buy.FundTradeRuleActivity
-import com.jalrorio.fund.ui.mine.BonusSwitchActivity
-import com.jalrorio.fund.ui.mine.ChangeFundsListActivity
-import com.jalrorio.fund.ui.mine.FundProfitDetailsActivity
 import com.jalrorio.fund.ui.mine.MyFundActivity
-import com.jalrorio.fund.ui.mine.MyFundDetailsActivity
-import com.jalrorio.fund.ui.mine.RedeemFundActivity
-import com.jalrorio.fund.ui.mine.RedeemSuccessActivity
-import com.jalrorio.fund.ui.mine.ZHSuccessActivity
 import org.robolectric.RuntimeEnvironment
 import start.Driver
 import storage.KeyValueStore
@@ -24,7 +12,7 @@ import stub.server.TradeEndpoints
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** What the holdings tests share: the seeded customer logged in, the holdings routes, the server's state. */
+/** What the holdings tests share: the seeded customer logged in, the screens, the server's state. */
 object Holdings {
     const val CUST_NO = "800000001"
     const val TRADE_ACCO = "T000000001"
@@ -61,31 +49,11 @@ object Holdings {
         businCode = TradeEndpoints.PURCHASE; this.balance = balance; bankNo = "001"; bankAccount = "6200001234567890"
     })
 
-    /**
-     * The app from its start with the fund account logged in (as the fund login stores it), and,
-     * until the fund route group is in the build, the routes between the holdings screens added to
-     * ARouter as that group lists them.
-     */
+    /** The app from its start with the fund account logged in (as the fund login stores it). */
     fun start(): Driver {
-        val d = Driver().launch().tap("同意并继续")
+        val d = Driver().launch().tap("同意并继续").waitSeconds(3.0) // the main screen comes up after the consent
         KeyValueStore.put("custNo", CUST_NO)
         KeyValueStore.put("tradeNo", TRADE_ACCO)
-        if (runCatching { Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Root\$\$app") }.isFailure) {
-            ARouter.getInstance().addRouteGroup(IRouteGroup { atlas ->
-                fun route(path: String, cls: Class<*>) {
-                    atlas[path] = RouteMeta.build(RouteType.ACTIVITY, cls, path.lowercase(), "fund", null, -1, Int.MIN_VALUE)
-                }
-                route("/fund/my/myFund", MyFundActivity::class.java)
-                route("/fund/my/myFund/details", MyFundDetailsActivity::class.java)
-                route("/fund/my/myFund/profitDetails", FundProfitDetailsActivity::class.java)
-                route("/fund/my/myFund/sellOut", RedeemFundActivity::class.java)
-                route("/fund/my/myFund/redeem", RedeemSuccessActivity::class.java)
-                route("/fund/my/myFund/changeFundsList", ChangeFundsListActivity::class.java)
-                route("/fund/my/myFund/zhSuccess", ZHSuccessActivity::class.java)
-                route("/fund/my/myFund/bonusSwitch", BonusSwitchActivity::class.java)
-                route("/fund/trade/rule", FundTradeRuleActivity::class.java)
-            })
-        }
         return d
     }
 
@@ -96,7 +64,4 @@ object Holdings {
     /** The positions screen, as the Mine tab opens it. */
     fun positionsScreen(d: Driver = start()): Driver =
         d.open(Intent(RuntimeEnvironment.getApplication(), MyFundActivity::class.java)).waitSeconds(2.0)
-
-    /** Draws the screen in front into target/screens/holdings-<name>.png, to look at. */
-    fun shot(d: Driver, name: String) = d.screenshot(java.io.File("target/screens/holdings-$name.png"))
 }
