@@ -1,5 +1,6 @@
 package com.jalrorio.fund.discover
 
+import com.jalrorio.fund.ui.buy.ApplyPurchaseActivity
 import com.jalrorio.fund.ui.home.SearchFundActivity
 import com.jalrorio.fund.ui.mine.FundPositionActivity
 import org.junit.Assert.assertEquals
@@ -35,9 +36,10 @@ class SearchFundTest {
     fun anOpenedResultBecomesAFootprintUntilCleared() {
         val d = open(SearchFundActivity::class.java, custNo = "C1402", device = "device-1402")
         d.type("input_edit", "纯债").waitSeconds(1.5)
-        d.tap("样例纯债债券A").waitSeconds(1.0)
+        d.tap("样例纯债债券A").waitSeconds(1.5)
         assertTrue(requests("Jijinappfoot").last().contains("type=Save, key=device-1402, code=200003"))
         assertTrue(requests("fundinfoQry").last().contains("fundCode=200003"))
+        assertTrue(d.activity is ApplyPurchaseActivity)
 
         d.back().tap("del_all").waitSeconds(1.0)
         assertEquals(listOf("样例纯债债券A", "200003"), d.rows("rv_foot_mark_list").single().take(2))
