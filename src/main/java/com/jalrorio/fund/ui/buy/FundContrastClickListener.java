@@ -2,6 +2,8 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
  * Index 0 opens the fund selector. Any other index opens the comparison details.
  */
@@ -19,10 +21,10 @@ public final class FundContrastClickListener implements android.view.View.OnClic
     @Override public final void onClick(android.view.View v) {
         switch (index) {
             case 0:
-                FundContrastActivity.openFundSelector(activity, v);
+                activity.findViewById(R.id.tv_contrast_fund).callOnClick();
                 return;
             default:
-                FundContrastActivity.openContrastDetails(activity, v);
+                activity.findViewById(R.id.tv_contrast_btn).callOnClick();
         }
     }
 }

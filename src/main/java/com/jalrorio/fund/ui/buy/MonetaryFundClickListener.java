@@ -2,6 +2,8 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
  * Index 0 handles regular investment and 1 handles the optional (watchlist) action. Every other
  * index, 2 included, opens the rules.
@@ -20,13 +22,13 @@ public final class MonetaryFundClickListener implements android.view.View.OnClic
     @Override public final void onClick(android.view.View v) {
         switch (index) {
             case 0:
-                MonetaryFundDetailActivity.onRegularInvestClicked(activity, v);
+                activity.findViewById(R.id.commit_dt).callOnClick();
                 return;
             case 1:
-                MonetaryFundDetailActivity.onOptionalClicked(activity, v);
+                activity.findViewById(R.id.add_optional).callOnClick();
                 return;
             default:
-                MonetaryFundDetailActivity.onRuleClicked(activity, v);
+                activity.findViewById(R.id.layout_gz).callOnClick();
         }
     }
 }

@@ -41,10 +41,10 @@ public final class AdapterItemClickListener implements View.OnClickListener {
     @Override public final void onClick(android.view.View v) {
         switch (kind) {
             case 0:
-                AddFundContrastAdapter.ViewHolder.selClickAction((ContrastFundDto) payload, (AddFundContrastAdapter.OnSelClickListener) extra, position, v);
+                ((AddFundContrastAdapter.OnSelClickListener) extra).onSelClick(v, position, ((ContrastFundDto) payload).is_yes() == null || ((ContrastFundDto) payload).is_yes() != 0 ? 0 : 1);
                 return;
             default:
-                RiskConfirmAdapter.ViewHolder.handleItemClick((RiskConfirmAdapter.OnItemClickListener) payload, position, (Question) extra, v);
+                ((RiskConfirmAdapter.OnItemClickListener) payload).onClick(position, (Question) extra);
         }
     }
 }
