@@ -2,10 +2,11 @@ package com.jalrorio.fund.ui.course;
 
 import android.app.Dialog;
 
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.pili.pldroid.player.PLOnVideoSizeChangedListener;
 
 import headerfooter.DialogCallbackHost.DialogCancelListener;
+import log.Logger;
 
 /**
  * One stateless class serves two callback interfaces. Both static instances forward both calls the
@@ -17,11 +18,12 @@ public final class CourseVideoListener implements PLOnVideoSizeChangedListener, 
 
     @Override // headerfooter.DialogCallbackHost.DialogCancelListener
     public void onCancel(final Dialog dialog, final boolean z) {
-        HomeFragment.onUpCardConfirmed(dialog, z);
+        dialog.dismiss();
+        if (z) ARouter.getInstance().build("/fund/open/upCard").withInt("source", 2).navigation();
     }
 
     @Override // com.pili.pldroid.player.PLOnVideoSizeChangedListener
     public void onVideoSizeChanged(final int i, final int i2) {
-        TeacherVideoHengActivity.handleVideoSizeChanged(i, i2);
+        Logger.INSTANCE.log("onVideoSizeChanged: width = " + i + ", height = " + i2);
     }
 }

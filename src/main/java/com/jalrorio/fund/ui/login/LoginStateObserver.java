@@ -1,9 +1,12 @@
 package com.jalrorio.fund.ui.login;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
 
-import com.jalrorio.fund.ui.mine.FundChangePasswordActivity;
-import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.util.AppGlobals;
 
 /**
  * The expected value type depends on kind: kind 1 needs a Boolean and the others a String.
@@ -23,14 +26,14 @@ public final class LoginStateObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                LoginByEmailActivity.showErrorMessage((String) message);
+                if (!((String) message).isEmpty()) Toast.makeText(AppGlobals.get(), (String) message, Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                FundChangePasswordActivity.onPasswordChanged((Boolean) message);
+                if ((Boolean) message) ARouter.getInstance().build("/fund/common/status").withString("title", "修改密码").withString("eventName", "CHANGE_PASSWORD").withInt("status", 1).withString("msg", "修改密码成功").navigation();
                 return;
             // Kinds other than 0 and 1 all reach the fix-invest handler.
             default:
-                FundMyFixInvestDetailActivity.toastIfNotBlank((String) message);
+                if (!((String) message).isBlank()) Toast.makeText(AppGlobals.get(), (String) message, Toast.LENGTH_SHORT).show();
                 return;
         }
 
