@@ -6,16 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.BankListDialog;
 
-import com.jalrorio.fund.ui.buy.adapter.AddOptionalAdapter;
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
-import com.jalrorio.fund.ui.home.adapter.InvestmentAreaAdapter;
 import com.jalrorio.fund.ui.home.pojo.DTRankDto;
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
 import com.jalrorio.fund.ui.mine.adapter.BonusSwitchAdapter;
 import com.jalrorio.fund.ui.mine.adapter.MyFixInvestAdapter;
 import com.jalrorio.fund.ui.mine.pojo.BonusSwitchDto;
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo;
-import com.jalrorio.fund.ui.optional.adapter.AddOptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
 import com.jalrorio.fund.ui.rxfund.adapter.HistoryGroupAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.FundWise;
@@ -40,15 +37,15 @@ public final class AdapterClickListener implements View.OnClickListener {
         if (val == 0) {
             FirstActivityKt.openYinsiPage((String) this.target, (String) this.payload, view);
         } else if (val == 1) {
-            AddOptionalAdapter.ViewHolder.detailClickAction((ItemContrastSelectBinding) this.target, (OptionalFundDto) this.payload, view);
+            ((ItemContrastSelectBinding) this.target).getRoot().callOnClick();
         } else if (val == 2) {
-            InvestmentAreaAdapter.ViewHolder.openDetailsOnClick((ItemDtRankBinding) this.target, (DTRankDto) this.payload, view);
+            ((ItemDtRankBinding) this.target).getRoot().callOnClick();
         } else if (val == 3) {
-            BonusSwitchAdapter.ViewHolder.bindItemClick((BonusSwitchAdapter.OnItemClickListener) this.target, (BonusSwitchDto) this.payload, view);
+            ((BonusSwitchAdapter.OnItemClickListener) this.target).onClick((BonusSwitchDto) this.payload);
         } else if (val == 4) {
-            MyFixInvestAdapter.ViewHolder.handleItemClick((MyFixInvestAdapter.OnItemClickListener) this.target, (FixInvestInfo) this.payload, view);
+            ((MyFixInvestAdapter.OnItemClickListener) this.target).onClick((FixInvestInfo) this.payload);
         } else if (val == 5) {
-            AddOptionalFundAdapter.ViewHolder.openFundDetail((ItemAddFundOptionalBinding) this.target, (SearchFundDto) this.payload, view);
+            ((ItemAddFundOptionalBinding) this.target).getRoot().callOnClick();
         } else if (val == 6) {
             HistoryGroupAdapter.ViewHolder.openFundDetails((ItemHistoryGroupBinding) this.target, (FundWise) this.payload, view);
         } else {

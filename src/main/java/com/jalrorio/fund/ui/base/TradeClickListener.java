@@ -1,6 +1,9 @@
 package com.jalrorio.fund.ui.base;
 
 import android.view.View;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +12,11 @@ import app.ui.dialog.TaListDialog;
 import com.jalrorio.fund.network.req.TradeApplyWithFixInvestResp;
 import com.jalrorio.fund.ui.course.adapter.FundCourseVoidAdapter;
 import com.jalrorio.fund.ui.course.pojo.FundVoidDto;
-import com.jalrorio.fund.ui.home.adapter.DTRankAdapter;
-import com.jalrorio.fund.ui.home.adapter.OpenFundAdapter;
 import com.jalrorio.fund.ui.home.pojo.DTRankDto;
 import com.jalrorio.fund.ui.home.pojo.RankDto;
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
 import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter;
 import com.jalrorio.fund.ui.open.pojo.TaDto;
-import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
 import com.jalrorio.fund.ui.trade.adapter.MyFixInvestDetailAdapter;
 
@@ -39,17 +39,18 @@ public final class TradeClickListener implements View.OnClickListener {
         } else if (val == 1) {
             // Here target is the item DTO and payload is the adapter, the reverse of the other
             // kinds.
-            FundCourseVoidAdapter.onVoidItemClick((FundVoidDto) this.target, (FundCourseVoidAdapter) this.payload, view);
+            if (((FundVoidDto) this.target).isFree() == null || ((FundVoidDto) this.target).isFree() != 1) Toast.makeText(view.getContext(), "暂未开放,敬请期待!", Toast.LENGTH_SHORT).show();
+            else ARouter.getInstance().build("/fund/video/history").withString("title", "基金学堂").withString("id", String.valueOf(((FundVoidDto) this.target).getId())).navigation();
         } else if (val == 2) {
-            DTRankAdapter.ViewHolder.openDetailsOnClick((ItemOpenFundBinding) this.target, (DTRankDto) this.payload, view);
+            ((ItemOpenFundBinding) this.target).getRoot().callOnClick();
         } else if (val == 3) {
-            OpenFundAdapter.ViewHolder.onRowClicked((ItemOpenFundBinding) this.target, (RankDto) this.payload, view);
+            ((ItemOpenFundBinding) this.target).getRoot().callOnClick();
         } else if (val == 4) {
-            ChangeFundsListAdapter.ViewHolder.bindTagClick((ChangeFundsListAdapter.OnItemClickListener) this.target, (SearchFundDto) this.payload, view);
+            ((ChangeFundsListAdapter.OnItemClickListener) this.target).onClick((SearchFundDto) this.payload);
         } else if (val == 5) {
-            OptionalFundAdapter.ViewHolder.openFundDetail((ItemOptionalFundBinding) this.target, (OptionalFundDto) this.payload, view);
+            ((ItemOptionalFundBinding) this.target).getRoot().callOnClick();
         } else if (val == 6) {
-            MyFixInvestDetailAdapter.ViewHolder.onItemClick((MyFixInvestDetailAdapter.OnItemClickListener) this.target, (TradeApplyWithFixInvestResp) this.payload, view);
+            ((MyFixInvestDetailAdapter.OnItemClickListener) this.target).onClick((TradeApplyWithFixInvestResp) this.payload);
         } else {
             TaListDialog dialog = (TaListDialog) this.target;
             TaDto taDto = (TaDto) this.payload;

@@ -7,14 +7,12 @@ import com.jalrorio.fund.network.req.TradeApplyResp;
 import com.jalrorio.fund.ui.buy.pojo.ContrastFundDto;
 import com.jalrorio.fund.ui.common.BankListAdapter;
 import com.jalrorio.fund.ui.common.OnItemClickListener;
-import com.jalrorio.fund.ui.home.adapter.FundPreferredAdapter;
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto;
 import com.jalrorio.fund.ui.home.pojo.TSListDtoItem;
 import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter;
 import com.jalrorio.fund.ui.mine.adapter.TradeRecordAdapter;
 import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
-import com.jalrorio.fund.ui.rxfund.adapter.RXFundDetailsAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.codexq;
 
 import com.jalrorio.fund.databinding.ItemContrastSelectBinding;
@@ -47,29 +45,29 @@ public final class AdapterClickListener implements View.OnClickListener {
     @Override public final void onClick(View v) {
         switch (kind) {
             case 0:
-                AddFundContrastAdapter.ViewHolder.detailClickAction((ItemContrastSelectBinding) target, (ContrastFundDto) item, v);
+                ((ItemContrastSelectBinding) target).getRoot().callOnClick();
                 return;
             case 1:
-                SelectContrastAdapter.ViewHolder.onItemClicked((SelectContrastAdapter.OnItemClickListener) target, (ContrastFundDto) item, v);
+                ((SelectContrastAdapter.OnItemClickListener) target).onClick((ContrastFundDto) item);
                 return;
             case 2:
-                BankListAdapter.ViewHolder.onItemClicked((OnItemClickListener) target, (BankInfo) item, v);
+                ((OnItemClickListener) target).onClick((BankInfo) item);
                 return;
             case 3:
-                FundPreferredAdapter.ViewHolder.openDetailsOnClick((ItemFoundPreferredBinding) target, (TSListDtoItem) item, v);
+                ((ItemFoundPreferredBinding) target).getRoot().callOnClick();
                 return;
             case 4:
-                ChangeFundsListAdapter.ViewHolder.bindRootClick((ItemFundsListBinding) target, (SearchFundDto) item, v);
+                ((ItemFundsListBinding) target).getRoot().callOnClick();
                 return;
             case 5:
-                TradeRecordAdapter.ViewHolder.onItemClick((TradeRecordAdapter.OnItemClickListener) target, (TradeApplyResp) item, v);
+                ((TradeRecordAdapter.OnItemClickListener) target).onClick((TradeApplyResp) item);
                 return;
             case 6:
-                OptionalFundAdapter.ViewHolder.onDeleteClick2((OptionalFundAdapter.OnDeleteClickLister) target, (OptionalFundDto) item, v);
+                ((OptionalFundAdapter.OnDeleteClickLister) target).onDeleteClick(v, (OptionalFundDto) item);
                 return;
             // Kind 7 and every higher or unknown kind end up here.
             default:
-                RXFundDetailsAdapter.ViewHolder.openFundDetails((ItemRxFundDetailsBinding) target, (codexq) item, v);
+                ((ItemRxFundDetailsBinding) target).getRoot().callOnClick();
         }
     }
 }
