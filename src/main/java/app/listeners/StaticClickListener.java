@@ -2,16 +2,10 @@ package app.listeners;
 
 import android.view.View;
 
-import com.jalrorio.fund.ui.account.FundEditFinishActivity;
-import com.jalrorio.fund.ui.home.InvestmentAreaActivity;
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
-import com.jalrorio.fund.ui.mine.FundLoginActivity;
-import com.jalrorio.fund.ui.mine.FundMyAssetActivity;
-import com.jalrorio.fund.ui.mine.FundPositionActivity;
-import com.jalrorio.fund.ui.mine.MineActivity;
-import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.SettingActivity;
-import com.jalrorio.fund.ui.mine.fragment.MineFragment;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.util.AppGlobals;
+import router.Router;
 
 /**
  * Click dispatcher for handlers that need only the clicked view. It holds no page reference, so
@@ -36,7 +30,7 @@ public final class StaticClickListener implements android.view.View.OnClickListe
 
   /**
    * Values 0 to 9 each have their own handler. 10 and any other value, including negatives, go to
-   * MineFragment.openSecondEntry.
+   * MineFragment's settings entry.
    */
   public final int selector;
 
@@ -48,37 +42,37 @@ public final class StaticClickListener implements android.view.View.OnClickListe
   public final void onClick(View view) {
     switch (selector) {
       case 0:
-        FundEditFinishActivity.onTaxInfoClick(view);
+        ARouter.getInstance().build("/common/h5").withString("title", "金融账户涉税信息要求").withString("contentUrl", "https://portal.example/taxRequirements").navigation();
         break;
       case 1:
-        InvestmentAreaActivity.navigateToSearch(view);
+        Router.navigate("/fund/home/searchFund");
         break;
       case 2:
-        HomeFragment.openRxFundOverview(view);
+        Router.navigate("/fund/home/rxFund_wq");
         break;
       case 3:
-        FundLoginActivity.onOpenCardClick(view);
+        Router.navigate("/fund/open/upCard");
         break;
       case 4:
-        FundMyAssetActivity.openTradeRecord(view);
+        Router.navigate("/fund/trade/record");
         break;
       case 5:
-        FundPositionActivity.onLoginClick(view);
+        Router.navigate("/fund/login");
         break;
       case 6:
-        MineActivity.openBank(view);
+        Router.navigate("/fund/mine/bank");
         break;
       case 7:
-        NewTransformationFragment.onInvestorRightsClick(view);
+        ARouter.getInstance().build("/common/h5").withString("title", "投资人权益须知").withString("contentUrl", "https://fund.example/fundconversion").navigation();
         break;
       case 8:
-        SettingActivity.onPrivacyClick(view);
+        ARouter.getInstance().build("/common/h5").withString("title", "隐私协议").withString("contentUrl", AppGlobals.get().getSharedPreferences("cache_file", 0).getString("articleUrl", null) + "kuaixun/Registrationy/").navigation();
         break;
       case 9:
-        MineFragment.openFirstEntry(view);
+        Router.navigate("/fund/login/login");
         break;
       default:
-        MineFragment.openSecondEntry(view);
+        Router.navigate("/fund/ui/mine/setting");
         break;
     }
   }

@@ -2,15 +2,9 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
-import com.jalrorio.fund.ui.course.adapter.FundCourseArticleAdapter;
-import com.jalrorio.fund.ui.home.AchievementRankActivity;
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.mine.fragment.MineFragment;
-import com.jalrorio.fund.ui.open.FundCheckActivity;
-import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
-
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import router.Router;
 
 /**
  * Shared click handlers whose only state is `index`. One instance can be attached to any number of
@@ -50,31 +44,31 @@ public final class MultiClickListener implements View.OnClickListener {
                 FixInvestActivity.openAgreementPage(v);
                 return;
             case 1:
-                FundCourseArticleAdapter.emptyItemClick(v);
+                // The article row's like button does nothing.
                 return;
             case 2:
-                AchievementRankActivity.openSearchPage(v);
+                Router.navigate("/fund/home/searchFund");
                 return;
             case 3:
-                HomeFragment.openTdylMore(v);
+                Router.navigate("/fund/tdyl/tdylMore");
                 return;
             case 4:
-                HomeFragment.openDtRank(v);
+                Router.navigate("/fund/home/dtRank");
                 return;
             case 5:
-                LoginByEmailActivity.onForgetPasswordClick(v);
+                Router.navigate("/fund/login/forgetPassword");
                 return;
             case 6:
-                MineFragment.onMineItemClick(v);
+                Router.navigate("/fund/my/myFund");
                 return;
             case 7:
-                MineFragment.onMineSecondItemClick(v);
+                Router.navigate("/fund/trade/record");
                 return;
             case 8:
-                FundCheckActivity.openRightsNotice(v);
+                ARouter.getInstance().build("/common/h5").withString("title", "投资人权益须知").withString("contentUrl", "https://agreements.example/noticeOfRights").navigation();
                 return;
             case 9:
-                OptionalCurrencyFundFragment.onOptionalViewClick(v);
+                Router.navigate("/fund/home/optionalFund/add");
                 return;
             // Needs no view. It opens the fixed "/fund/forget/pass/idNo" route through ARouter for
             // index 10 and any unknown index.

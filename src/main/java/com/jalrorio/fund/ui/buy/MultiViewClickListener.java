@@ -2,15 +2,10 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
-import com.jalrorio.fund.ui.home.InvestmentAreaActivity;
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.mine.FundMyAssetActivity;
-import com.jalrorio.fund.ui.mine.MineActivity;
-import com.jalrorio.fund.ui.mine.MyInformationActivity;
-import com.jalrorio.fund.ui.mine.fragment.MineFragment;
-import com.jalrorio.fund.ui.open.FundCheckActivity;
-import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import router.Router;
+
 
 // Shared stateless click listeners; each instance forwards to one static handler chosen by id.
 public final class MultiViewClickListener implements View.OnClickListener {
@@ -47,55 +42,55 @@ public final class MultiViewClickListener implements View.OnClickListener {
         // itself.
         switch (id) {
             case 0: {
-                ApplyPurchaseActivity.onApplyPurchaseClick(view);
+                Router.navigate("/fund/buy/contrast");
                 break;
             }
             case 1: {
-                MonetaryFundDetailActivity.onMonetaryDetailClick(view);
+                Router.navigate("/fund/buy/contrast");
                 break;
             }
             case 2: {
-                InvestmentAreaActivity.onInvestmentAreaClick(view);
+                Router.navigate("/fund/fix/invest/record");
                 break;
             }
             case 3: {
-                HomeFragment.onSearchClick(view);
+                Router.navigate("/fund/home/searchFund");
                 break;
             }
             case 4: {
-                HomeFragment.onRankClick(view);
+                Router.navigate("/fund/rx/achievementRank");
                 break;
             }
             case 5: {
-                LoginByEmailActivity.onLoginEmailClick(view);
+                Router.navigate("/fund/login/register");
                 break;
             }
             case 6: {
-                FundMyAssetActivity.onMyAssetClick(view);
+                Router.navigate("/fund/mine");
                 break;
             }
             case 7: {
-                MineActivity.onMineClick(view);
+                Router.navigate("/fund/mine/risk");
                 break;
             }
             case 8: {
-                MyInformationActivity.onMyInformationClick(view);
+                Router.navigate("/fund/mine/cancellation");
                 break;
             }
             case 9: {
-                MineFragment.onMineClick(view);
+                Router.navigate("/fund/open/upCard");
                 break;
             }
             case 10: {
-                MineFragment.onRedeemClick(view);
+                Router.navigate("/fund/login");
                 break;
             }
             case 11: {
-                FundCheckActivity.onCheckClick(view);
+                ARouter.getInstance().build("/common/h5").withString("title", "网上交易协议").withString("contentUrl", "https://agreements.example/accountOpenAgreement").navigation();
                 break;
             }
             default: {
-                FundOpenFinishActivity.onOpenFinishClick(view);
+                ARouter.getInstance().build("/common/h5").withString("title", "金融账户涉税信息要求").withString("contentUrl", "https://h5.example/taxRequirements").navigation();
                 break;
             }
         }

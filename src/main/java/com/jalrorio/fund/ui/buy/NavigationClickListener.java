@@ -3,16 +3,8 @@ package com.jalrorio.fund.ui.buy;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.jalrorio.fund.ui.home.DTRankActivity;
-import com.jalrorio.fund.ui.home.InvestmentAreaActivity;
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
-import com.jalrorio.fund.ui.mine.FundMyAssetActivity;
-import com.jalrorio.fund.ui.mine.MineActivity;
-import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.fragment.MineFragment;
-import com.jalrorio.fund.ui.open.FundOpenSuccessActivity;
-import com.jalrorio.fund.ui.optional.fragment.OptionalFundFragment;
-import com.jalrorio.fund.ui.optional.fragment.OptionalOpenFundFragment;
+
+import router.Router;
 
 // Shared stateless click listeners; each instance forwards to one static handler chosen by id.
 public final class NavigationClickListener implements View.OnClickListener {
@@ -49,55 +41,55 @@ public final class NavigationClickListener implements View.OnClickListener {
         // ids must not be swapped.
         switch (id) {
             case 0: {
-                ApplyPurchaseActivity.onNavClick(view);
+                Router.navigate("/fund/home/searchFund");
                 break;
             }
             case 1: {
-                MonetaryFundDetailActivity.onNavClick(view);
+                Router.navigate("/fund/home/searchFund");
                 break;
             }
             case 2: {
-                DTRankActivity.onRankClick(view);
+                Router.navigate("/fund/home/searchFund");
                 break;
             }
             case 3: {
-                InvestmentAreaActivity.onNavClick(view);
+                Router.navigate("/fund/rx/investmentArea/more");
                 break;
             }
             case 4: {
-                HomeFragment.onNavClick(view);
+                Router.navigate("/fund/home/rxFund_wq");
                 break;
             }
             case 5: {
-                FundMyAssetActivity.onNavClick(view);
+                Router.navigate("/fund/fix/invest/record");
                 break;
             }
             case 6: {
-                MineActivity.onNavClick(view);
+                ARouter.getInstance().build("/fund/open/upCard").withInt("source", 2).navigation();
                 break;
             }
             case 7: {
-                NewTransformationFragment.onTransformationClick(view);
+                ARouter.getInstance().build("/common/h5").withString("title", "风险提示").withString("contentUrl", "https://fund.example/riskReminder").navigation();
                 break;
             }
             case 8: {
-                MineFragment.onNavClick(view);
+                Router.navigate("/fund/fix/invest/record");
                 break;
             }
             case 9: {
-                MineFragment.onShareClick(view);
+                Router.navigate("/fund/mine");
                 break;
             }
             case 10: {
-                FundOpenSuccessActivity.onOpenSuccessClick(view);
+                Router.navigate("/fund/mine/risk");
                 break;
             }
             case 11: {
-                OptionalFundFragment.onOptionalFundClick(view);
+                Router.navigate("/fund/home/searchFund");
                 break;
             }
             case 12: {
-                OptionalOpenFundFragment.onOptionalOpenFundClick(view);
+                Router.navigate("/fund/home/optionalFund/add");
                 break;
             }
             // This branch ignores the view and depends only on the ARouter path, so the same route
