@@ -1,38 +1,15 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.databinding.ActivityRegisterByEmailBinding;
-import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
-import com.jalrorio.fund.ui.buy.ApplyPurchaseActivity;
-import com.jalrorio.fund.ui.buy.BuyFundActivity;
-import com.jalrorio.fund.ui.buy.FifteenActivity;
 import com.jalrorio.fund.ui.buy.FixInvestActivity;
-import com.jalrorio.fund.ui.buy.FixInvestSuccessActivity;
-import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity;
-import com.jalrorio.fund.ui.buy.PaySuccessActivity;
 import com.jalrorio.fund.ui.buy.SubscriptionActivity;
-import com.jalrorio.fund.ui.buy.fragment.SevenAnnualizedFragment;
-import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment;
-import com.jalrorio.fund.ui.common.FundStatusActivity;
-import com.jalrorio.fund.ui.home.AchievementRankActivity;
-import com.jalrorio.fund.ui.home.SearchFundActivity;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.login.RegisterByEmailActivity;
-import com.jalrorio.fund.ui.mine.FundForgotPasswordBankCheckActivity;
-import com.jalrorio.fund.ui.mine.FundLoginActivity;
-import com.jalrorio.fund.ui.mine.FundMineBankActivity;
-import com.jalrorio.fund.ui.mine.FundMyAssetActivity;
-import com.jalrorio.fund.ui.mine.FundNewBankCardActivity;
-import com.jalrorio.fund.ui.mine.MineActivity;
-import com.jalrorio.fund.ui.mine.MyFundActivity;
-import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.RedeemSuccessActivity;
-import com.jalrorio.fund.ui.mine.SellOutFragment;
-import com.jalrorio.fund.ui.mine.ZHSuccessActivity;
-import com.jalrorio.fund.ui.open.FundCheckActivity;
-import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
-import com.jalrorio.fund.ui.open.FundOpenSuccessActivity;
 
 /**
  * One click listener for many screens. classId chooses both the handler and the type that target
@@ -55,98 +32,98 @@ public final class ActivityClickListener implements View.OnClickListener {
             // The case numbers are fixed to the handlers, so renumbering one changes which handler
             // existing callers reach.
             case 0:
-                FundEditCheckCardActivity.onFromTimeClick((FundEditCheckCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.from_time).callOnClick();
                 return;
             case 1:
-                ApplyPurchaseActivity.onPeriod1Click((ApplyPurchaseActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tvNearlyOneMonth).callOnClick();
                 return;
             case 2:
-                BuyFundActivity.onConfirmClick((BuyFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_confirm).callOnClick();
                 return;
             case 3:
-                FifteenActivity.onBuyClick((FifteenActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.btnBuy).callOnClick();
                 return;
             case 4:
                 FixInvestActivity.openFundPdf((FixInvestActivity) this.target, view);
                 return;
             case 5:
-                FixInvestSuccessActivity.onBackClick((FixInvestSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.imgBack).callOnClick();
                 return;
             case 6:
-                MonetaryFundDetailActivity.onBackClicked((MonetaryFundDetailActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.back_btn).callOnClick();
                 return;
             case 7:
-                PaySuccessActivity.onCloseButtonClick((PaySuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_back_btn).callOnClick();
                 return;
             case 8:
                 SubscriptionActivity.onBuyClick((SubscriptionActivity) this.target, view);
                 return;
             case 9:
-                SevenAnnualizedFragment.onFoundAllClick((SevenAnnualizedFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvFoundAll).callOnClick();
                 return;
             case 10:
-                WanFenProfitFragment.onNearlyOneYearClick((WanFenProfitFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvNearlyOneYear).callOnClick();
                 return;
             case 11:
-                FundStatusActivity.onConfirmClicked((FundStatusActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.confirm).callOnClick();
                 return;
             case 12:
-                AchievementRankActivity.finishOnBack((AchievementRankActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_back).callOnClick();
                 return;
             case 13:
-                SearchFundActivity.onClearInputClick((SearchFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_clear).callOnClick();
                 return;
             case 14:
-                LoginByEmailActivity.onCloseClick((LoginByEmailActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_close).callOnClick();
                 return;
             // Unlike the other cases, this target is the screen's binding,
             // ActivityRegisterByEmailBinding, not the activity itself.
             case 15:
-                RegisterByEmailActivity.onAgreementClick((ActivityRegisterByEmailBinding) this.target, view);
+                ((ActivityRegisterByEmailBinding) this.target).imgAgreement.callOnClick();
                 return;
             case 16:
-                FundForgotPasswordBankCheckActivity.openBankList((FundForgotPasswordBankCheckActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.bind_bank).callOnClick();
                 return;
             case 17:
-                FundLoginActivity.onForgetPasswordClick((FundLoginActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.forget_pass).callOnClick();
                 return;
             case 18:
-                FundMineBankActivity.onMenuAddBankClick((FundMineBankActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.menu).callOnClick();
                 return;
             case 19:
-                FundMyAssetActivity.onAssetVisibilityClick((FundMyAssetActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_total_assets).callOnClick();
                 return;
             case 20:
-                FundNewBankCardActivity.onGetSmsClick((FundNewBankCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.btn_get_pass).callOnClick();
                 return;
             case 21:
-                MineActivity.onInformationClicked((MineActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.detailed_info_layout).callOnClick();
                 return;
             case 22:
-                MyFundActivity.onTotalAssetsClicked((MyFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_total_assets).callOnClick();
                 return;
             case 23:
-                NewTransformationFragment.onStyleToggleClick((NewTransformationFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.buttonStyle).callOnClick();
                 return;
             case 24:
-                RedeemSuccessActivity.onTradeRecordClick((RedeemSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_select).callOnClick();
                 return;
             case 25:
-                SellOutFragment.onConfirmClick((SellOutFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tv_confirm).callOnClick();
                 return;
             case 26:
-                ZHSuccessActivity.onBackClick((ZHSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.imgBack).callOnClick();
                 return;
             case 27:
-                FundCheckActivity.onTaListClick((FundCheckActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_fund_ta).callOnClick();
                 return;
             case 28:
-                FundOpenFinishActivity.onBackClicked((FundOpenFinishActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.actionBack).callOnClick();
                 return;
             // The default covers 29 and every other value not listed, including negative or
-            // out-of-range ids. All of them are cast to FundOpenSuccessActivity.
+            // out-of-range ids. All of them press the account-opened screen's start button.
             default:
-                FundOpenSuccessActivity.onStartClick((FundOpenSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.start).callOnClick();
                 return;
         }
     }
