@@ -1,38 +1,18 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.jalrorio.fund.ui.account.FundEditFinishActivity;
-import com.jalrorio.fund.ui.buy.BuyFundActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalrorio.fund.R;
+import com.jalrorio.fund.ui.buy.ConvenientARout;
+
 import com.jalrorio.fund.ui.buy.FixInvestActivity;
-import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity;
 import com.jalrorio.fund.ui.buy.SubscriptionActivity;
-import com.jalrorio.fund.ui.buy.fragment.SevenAnnualizedFragment;
-import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment;
-import com.jalrorio.fund.ui.course.FundCourseActivity;
-import com.jalrorio.fund.ui.home.DTRankActivity;
-import com.jalrorio.fund.ui.home.fragment.OpenFundFragment;
-import com.jalrorio.fund.ui.login.ForgetPasswordActivity;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.login.RegisterByEmailActivity;
-import com.jalrorio.fund.ui.mine.ChangeFundsListActivity;
-import com.jalrorio.fund.ui.mine.FundForgotPasswordBankCheckActivity;
-import com.jalrorio.fund.ui.mine.FundMineBankActivity;
-import com.jalrorio.fund.ui.mine.FundNewBankCardActivity;
-import com.jalrorio.fund.ui.mine.FundRetrievePasswordActivity;
-import com.jalrorio.fund.ui.mine.FundRiskCheckActivity;
-import com.jalrorio.fund.ui.mine.FundRiskConfirmActivity;
-import com.jalrorio.fund.ui.mine.FundRiskResultActivity;
-import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.RedeemSuccessActivity;
-import com.jalrorio.fund.ui.mine.SellOutFragment;
-import com.jalrorio.fund.ui.mine.adapter.RiskResultAdapter;
 import com.jalrorio.fund.ui.mine.pojo.RiskRecommendDto;
-import com.jalrorio.fund.ui.open.FundValidBankCardActivity;
-import com.jalrorio.fund.ui.strategy.adapter.StrategyAdapter;
 import com.jalrorio.fund.ui.strategy.pojo.StrategyDto;
-import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
-import com.jalrorio.fund.ui.trade.FundTradeRecordHelpActivity;
 import app.ui.dialog.ConfirmDialog;
 
 /**
@@ -62,94 +42,94 @@ public final class ViewClickDispatcher implements View.OnClickListener {
     // branch.
     switch (selector) {
       case 0:
-        FundEditFinishActivity.onBackClick((FundEditFinishActivity) target, vw);
+        ((Activity) target).findViewById(R.id.actionBack).callOnClick();
         break;
       case 1:
-        BuyFundActivity.onProductContentClick((BuyFundActivity) target, vw);
+        ((Activity) target).findViewById(R.id.product_content).callOnClick();
         break;
       case 2:
         FixInvestActivity.openTradeRule((FixInvestActivity) target, vw);
         break;
       case 3:
-        MonetaryFundDetailActivity.onArchivesClicked((MonetaryFundDetailActivity) target, vw);
+        ((Activity) target).findViewById(R.id.layout_da).callOnClick();
         break;
       case 4:
         SubscriptionActivity.onRuleClick((SubscriptionActivity) target, vw);
         break;
       case 5:
-        SevenAnnualizedFragment.onNearlyThreeMonthClick((SevenAnnualizedFragment) target, vw);
+        ((Fragment) target).requireView().findViewById(R.id.tvNearlyThreeMonth).callOnClick();
         break;
       case 6:
-        WanFenProfitFragment.onNearlyOneMonthClick((WanFenProfitFragment) target, vw);
+        ((Fragment) target).requireView().findViewById(R.id.tvNearlyOneMonth).callOnClick();
         break;
       case 7:
-        FundCourseActivity.onViewClicked((FundCourseActivity) target, vw);
+        ((Activity) target).findViewById(R.id.imgBack).callOnClick();
         break;
       case 8:
-        DTRankActivity.finishOnBack((DTRankActivity) target, vw);
+        ((Activity) target).findViewById(R.id.img_back).callOnClick();
         break;
       case 9:
-        OpenFundFragment.onFundType3Click((OpenFundFragment) target, vw);
+        ((Fragment) target).requireView().findViewById(R.id.tv_blend_fund).callOnClick();
         break;
       case 10:
-        ForgetPasswordActivity.onGetCodeClick((ForgetPasswordActivity) target, vw);
+        ((Activity) target).findViewById(R.id.btn_get_code).callOnClick();
         break;
       case 11:
-        LoginByEmailActivity.onTogglePasswordVisibility((LoginByEmailActivity) target, vw);
+        ((Activity) target).findViewById(R.id.show_not_pass).callOnClick();
         break;
       case 12:
-        RegisterByEmailActivity.onRegisterClick((RegisterByEmailActivity) target, vw);
+        ((Activity) target).findViewById(R.id.register_btn).callOnClick();
         break;
       case 13:
-        ChangeFundsListActivity.closeOnBackClick((ChangeFundsListActivity) target, vw);
+        ((Activity) target).findViewById(R.id.tv_back).callOnClick();
         break;
       case 14:
-        FundForgotPasswordBankCheckActivity.submitContract((FundForgotPasswordBankCheckActivity) target, vw);
+        ((Activity) target).findViewById(R.id.next).callOnClick();
         break;
       case 15:
-        FundMineBankActivity.onCancelCardClick((FundMineBankActivity) target, vw);
+        ((Activity) target).findViewById(R.id.cancel_card).callOnClick();
         break;
       case 16:
-        FundNewBankCardActivity.onBindBankClick((FundNewBankCardActivity) target, vw);
+        ((Activity) target).findViewById(R.id.bind_bank).callOnClick();
         break;
       case 17:
-        FundRetrievePasswordActivity.onNextClick((FundRetrievePasswordActivity) target, vw);
+        ((Activity) target).findViewById(R.id.next).callOnClick();
         break;
       case 18:
-        FundRiskCheckActivity.onBackQuestionClick((FundRiskCheckActivity) target, vw);
+        ((Activity) target).findViewById(R.id.back_font).callOnClick();
         break;
       case 19:
-        FundRiskConfirmActivity.onSubmitClicked((FundRiskConfirmActivity) target, vw);
+        ((Activity) target).findViewById(R.id.submit).callOnClick();
         break;
       case 20:
-        FundRiskResultActivity.onRetryClicked((FundRiskResultActivity) target, vw);
+        ((Activity) target).findViewById(R.id.retry).callOnClick();
         break;
       case 21:
-        NewTransformationFragment.onSelectFundClick((NewTransformationFragment) target, vw);
+        ((Fragment) target).requireView().findViewById(R.id.tv_select_fund).callOnClick();
         break;
       case 22:
-        RedeemSuccessActivity.onBackClick((RedeemSuccessActivity) target, vw);
+        ((Activity) target).findViewById(R.id.img_back_btn).callOnClick();
         break;
       case 23:
-        SellOutFragment.onViewClicked((SellOutFragment) target, vw);
+        ((Fragment) target).requireView().findViewById(R.id.tv_trading_rules).callOnClick();
         break;
       case 24:
-        // Here the target is the data object of the clicked row, not a page. The static handler
-        // gets only that object and the view.
-        RiskResultAdapter.ViewHolder.handleItemClick((RiskRecommendDto) target ,vw);
+        // Here the target is the data object of the clicked row, not a page; the row opens that
+        // fund's detail.
+        ConvenientARout.INSTANCE.detailARout(((RiskRecommendDto) target).getStatus(), ((RiskRecommendDto) target).getSpellstr(), ((RiskRecommendDto) target).getFundcode(), ((RiskRecommendDto) target).getFundtype());
         break;
       case 25:
-        FundValidBankCardActivity.onBackClick((FundValidBankCardActivity) target, vw);
+        ((Activity) target).findViewById(R.id.actionBack).callOnClick();
         break;
       case 26:
         // As in case 24, the target is the StrategyDto of the clicked row.
-        StrategyAdapter.ViewHolder.onItemClick((StrategyDto) target, vw);
+        ARouter.getInstance().build("/common/h5").withString("title", "文章详情").withBoolean("isShare", false).withString("id", ((StrategyDto) target).getId()).withString("outline", "").withString("contentUrl", "http://articles.fund.example/api/Jijinwz/xjcl?id=" + ((StrategyDto) target).getId()).navigation();
         break;
       case 27:
-        FundMyFixInvestDetailActivity.onBuyMoreClick((FundMyFixInvestDetailActivity) target, vw);
+        ((Activity) target).findViewById(R.id.update_btn).callOnClick();
         break;
       case 28:
-        FundTradeRecordHelpActivity.onViewClicked((FundTradeRecordHelpActivity) target, vw);
+        ((Activity) target).findViewById(R.id.call).callOnClick();
         break;
       // The target must be a ConfirmDialog; a mismatch throws ClassCastException.
       default:
