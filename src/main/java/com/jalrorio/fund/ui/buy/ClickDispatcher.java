@@ -1,39 +1,19 @@
 package com.jalrorio.fund.ui.buy;
 
+import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.databinding.ActivityLoginByEmailBinding;
-import com.jalrorio.fund.ui.buy.adapter.FundNoticeAdapter;
-import com.jalrorio.fund.ui.buy.fragment.SevenAnnualizedFragment;
-import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment;
 import com.jalrorio.fund.ui.buy.pojo.FundNoticeDto;
-import com.jalrorio.fund.ui.home.SearchFundActivity;
-import com.jalrorio.fund.ui.home.fragment.HomeFragment;
-import com.jalrorio.fund.ui.login.ForgetPasswordActivity;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.mine.FundForgotPasswordNewPasswordActivity;
-import com.jalrorio.fund.ui.mine.FundMineBankActivity;
-import com.jalrorio.fund.ui.mine.FundMyAssetActivity;
-import com.jalrorio.fund.ui.mine.FundNewBankCardActivity;
-import com.jalrorio.fund.ui.mine.FundRiskCheckActivity;
-import com.jalrorio.fund.ui.mine.MineActivity;
-import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.RedeemSuccessActivity;
-import com.jalrorio.fund.ui.mine.SellOutFragment;
-import com.jalrorio.fund.ui.mine.SettingActivity;
-import com.jalrorio.fund.ui.mine.adapter.ShareInfoAdapter;
 import com.jalrorio.fund.ui.mine.pojo.ShareInfoResp;
-import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
-import com.jalrorio.fund.ui.open.FundUpCardActivity;
-import com.jalrorio.fund.ui.open.FundValidBankCardActivity;
-import com.jalrorio.fund.ui.optional.AddFundOptionalActivity;
-import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
-import com.jalrorio.fund.ui.rxfund.RXFundActivity;
-import com.jalrorio.fund.ui.rxfund.adapter.RXFundAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.RxFundDto;
-import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import app.ui.dialog.ConfirmDialog;
-import widget.OpenFinishHolder;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 
 // Forwards clicks to the handler of the object held in target, chosen by id.
 public final class ClickDispatcher implements View.OnClickListener {
@@ -58,129 +38,128 @@ public final class ClickDispatcher implements View.OnClickListener {
         // Ids 0 to 28 are fixed. Any other id, including a negative one, runs the dialog branch.
         switch (id) {
             case 0: {
-                BuyFundActivity.onBuyClick((BuyFundActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_trading_rules).callOnClick();
                 break;
             }
             case 1: {
-                PaySuccessActivity.onFinishClick((PaySuccessActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_black_right).callOnClick();
                 break;
             }
             case 2: {
                 // Here target is the notice item, not a screen, so each list row needs its own
                 // dispatcher instance.
-                FundNoticeAdapter.ViewHolder.onNoticeClick((FundNoticeDto)this.target, view);
+                ARouter.getInstance().build("/common/pdf").withString("title", "文章详情").withString("pdfUrl", ((FundNoticeDto)this.target).getPdfurl()).navigation();
                 break;
             }
             case 3: {
-                SevenAnnualizedFragment.onTabClick((SevenAnnualizedFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvNearlyOneYear).callOnClick();
                 break;
             }
             case 4: {
-                WanFenProfitFragment.onTabClick((WanFenProfitFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvNearlyThreeMonth).callOnClick();
                 break;
             }
             case 5: {
-                SearchFundActivity.onSearchClick((SearchFundActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.tvCancel).callOnClick();
                 break;
             }
             case 6: {
-                HomeFragment.onItemClick((HomeFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tv_popularity).callOnClick();
                 break;
             }
             case 7: {
-                // Here target is a String passed straight to the handler, so a null target reaches
-                // onLinkClick as null.
-                HomeFragment.onLinkClick((String)this.target, view);
+                // Here target is the hot article's id (a String), so a null target opens the
+                // article page with a null id.
+                ARouter.getInstance().build("/common/h5").withString("title", "文章详情").withBoolean("isShare", false).withString("id", (String)this.target).withString("outline", "").withString("contentUrl", "http://fund-articles.example/api/Jijinwz/hot?id=" + this.target).navigation();
                 break;
             }
             case 8: {
-                ForgetPasswordActivity.onNextClick((ForgetPasswordActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.sure_btn).callOnClick();
                 break;
             }
             case 9: {
                 // Here target is a view binding, not an activity, so the handler works only
                 // through the views the binding holds.
-                LoginByEmailActivity.onToggleClick((ActivityLoginByEmailBinding)this.target, view);
+                ((ActivityLoginByEmailBinding)this.target).imgAgreement.callOnClick();
                 break;
             }
             case 10: {
-                FundForgotPasswordNewPasswordActivity.onSubmitClick((FundForgotPasswordNewPasswordActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.submit).callOnClick();
                 break;
             }
             case 11: {
-                FundMineBankActivity.onAddClick((FundMineBankActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.add_bank_card).callOnClick();
                 break;
             }
             case 12: {
-                FundMyAssetActivity.onItemClick((FundMyAssetActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.ic_back).callOnClick();
                 break;
             }
             case 13: {
-                FundNewBankCardActivity.onSubmitClick((FundNewBankCardActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.next).callOnClick();
                 break;
             }
             case 14: {
-                FundRiskCheckActivity.onSubmitClick((FundRiskCheckActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.next_font).callOnClick();
                 break;
             }
             case 15: {
-                MineActivity.onItemClick((MineActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.login_out).callOnClick();
                 break;
             }
             case 16: {
-                NewTransformationFragment.onItemClick((NewTransformationFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tv_all_money).callOnClick();
                 break;
             }
             case 17: {
-                RedeemSuccessActivity.onFinishClick((RedeemSuccessActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_black_right).callOnClick();
                 break;
             }
             case 18: {
-                SellOutFragment.onSellClick((SellOutFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tv_all_money).callOnClick();
                 break;
             }
             case 19: {
-                SettingActivity.onItemClick((SettingActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_logout).callOnClick();
                 break;
             }
             case 20: {
                 // Like ids 2 and 27, target is a row's data item, so this listener must be created
                 // per bound row.
-                ShareInfoAdapter.ViewHolder.onShareInfoClick((ShareInfoResp)this.target, view);
+                ARouter.getInstance().build("/fund/my/myFund/details").withParcelable("shareInfo", (ShareInfoResp)this.target).navigation();
                 break;
             }
             case 21: {
-                // Here target is an OpenFinishHolder even though the handler lives on
-                // FundOpenFinishActivity.
-                FundOpenFinishActivity.onFinishClick((OpenFinishHolder)this.target, view);
+                // Here target is FundOpenFinishActivity's address picker, not the screen.
+                ((AddressPicker)this.target).show();
                 break;
             }
             case 22: {
-                FundUpCardActivity.onSubmitClick((FundUpCardActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.up_card_next).callOnClick();
                 break;
             }
             case 23: {
-                FundValidBankCardActivity.onSubmitClick((FundValidBankCardActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.next).callOnClick();
                 break;
             }
             case 24: {
-                AddFundOptionalActivity.onAddClick((AddFundOptionalActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_del_all).callOnClick();
                 break;
             }
             case 25: {
-                OptionalCurrencyFundFragment.onItemClick((OptionalCurrencyFundFragment)this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.ll_left_sort).callOnClick();
                 break;
             }
             case 26: {
-                RXFundActivity.onItemClick((RXFundActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.imgBack).callOnClick();
                 break;
             }
             case 27: {
-                RXFundAdapter.ViewHolder.onFundClick((RxFundDto)this.target, view);
+                ARouter.getInstance().build("/fund/home/rxFundDetails").withString("teamId", ((RxFundDto)this.target).getId()).withString("type", "1").navigation();
                 break;
             }
             case 28: {
-                FundMyFixInvestDetailActivity.onActionClick((FundMyFixInvestDetailActivity)this.target, view);
+                ((Activity) this.target).findViewById(R.id.suspend_btn).callOnClick();
                 break;
             }
             default: {
