@@ -1,37 +1,17 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.view.View;
 
-import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
-import com.jalrorio.fund.ui.account.FundEditFinishActivity;
-import com.jalrorio.fund.ui.buy.BuyFundActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.ui.buy.FixInvestActivity;
-import com.jalrorio.fund.ui.buy.FixInvestSuccessActivity;
-import com.jalrorio.fund.ui.buy.PaySuccessActivity;
 import com.jalrorio.fund.ui.buy.SubscriptionActivity;
-import com.jalrorio.fund.ui.buy.fragment.SevenAnnualizedFragment;
-import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment;
-import com.jalrorio.fund.ui.home.InvestmentAreaActivity;
-import com.jalrorio.fund.ui.home.SearchFundActivity;
-import com.jalrorio.fund.ui.home.adapter.InvestmentAreaAdapter;
 import com.jalrorio.fund.ui.home.pojo.DTRankDto;
-import com.jalrorio.fund.ui.login.LoginByEmailActivity;
-import com.jalrorio.fund.ui.login.RegisterByEmailActivity;
-import com.jalrorio.fund.ui.mine.ChangeFundsListActivity;
-import com.jalrorio.fund.ui.mine.FundChangePasswordActivity;
-import com.jalrorio.fund.ui.mine.FundForgotPasswordBankCheckActivity;
-import com.jalrorio.fund.ui.mine.FundMineBankActivity;
-import com.jalrorio.fund.ui.mine.FundNewBankCardActivity;
-import com.jalrorio.fund.ui.mine.MyFundActivity;
-import com.jalrorio.fund.ui.mine.RedeemFundActivity;
-import com.jalrorio.fund.ui.mine.SellOutFragment;
-import com.jalrorio.fund.ui.mine.ZHSuccessActivity;
-import com.jalrorio.fund.ui.mine.fragment.MineFragment;
-import com.jalrorio.fund.ui.rxfund.RXFundDetailsActivity;
-import com.jalrorio.fund.ui.rxfund.RxFundCallbackDispatcher;
-import com.jalrorio.fund.ui.rxfund.adapter.RXFundDetailsAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.codexq;
-import com.jalrorio.fund.ui.tdyl.adapter.TdylAdapter;
 import com.jalrorio.fund.ui.tdyl.pojo.TdylDto;
 
 import app.ui.dialog.BankListDialog;
@@ -40,7 +20,7 @@ import app.ui.dialog.SellOutDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import editfinish.OpenFinishHolder;
+import com.github.gzuliyujiang.wheelpicker.AddressPicker;
 
 /**
  * Click dispatcher keyed by classId. The object passed as target must match the cast in the chosen
@@ -60,89 +40,88 @@ public final class FundClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                FundEditCheckCardActivity.onToTimeClick((FundEditCheckCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.to_time).callOnClick();
                 return;
-            // The target here is an OpenFinishHolder, not the FundEditFinishActivity whose static
-            // handler runs.
+            // The target here is FundEditFinishActivity's address picker, not the screen.
             case 1:
-                FundEditFinishActivity.onAddressPickerClick((OpenFinishHolder) this.target, view);
+                ((AddressPicker) this.target).show();
                 return;
             case 2:
-                BuyFundActivity.onBankCardLayoutClick((BuyFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.bank_card_layout).callOnClick();
                 return;
             case 3:
                 FixInvestActivity.onBankSelectClick((FixInvestActivity) this.target, view);
                 return;
             case 4:
-                FixInvestSuccessActivity.onFinishClick((FixInvestSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_finish).callOnClick();
                 return;
             case 5:
-                PaySuccessActivity.onRecordButtonClick((PaySuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_select).callOnClick();
                 return;
             case 6:
                 SubscriptionActivity.onOptionalClick((SubscriptionActivity) this.target, view);
                 return;
             case 7:
-                SevenAnnualizedFragment.onNearlyOneMonthClick((SevenAnnualizedFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvNearlyOneMonth).callOnClick();
                 return;
             case 8:
-                WanFenProfitFragment.onFoundAllClick((WanFenProfitFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tvFoundAll).callOnClick();
                 return;
             case 9:
-                InvestmentAreaActivity.onBackClick((InvestmentAreaActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_back).callOnClick();
                 return;
             case 10:
-                SearchFundActivity.onLeftSortClick((SearchFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.ll_left_sort).callOnClick();
                 return;
             // List-item cases 11, 25 and 26 take the row's data object as target, not a view
             // holder or activity: DTRankDto, codexq and TdylDto.
             case 11:
-                InvestmentAreaAdapter.ViewHolder.navigateToFifteenTime((DTRankDto) this.target, view);
+                ARouter.getInstance().build("/fund/buy/fifteenTime").withString("fundCode", ((DTRankDto) this.target).getDtcode()).withString("fundName", ((DTRankDto) this.target).getDtjname()).withString("status", "2").navigation();
                 return;
             case 12:
-                LoginByEmailActivity.onLoginClick((LoginByEmailActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_login).callOnClick();
                 return;
             case 13:
-                RegisterByEmailActivity.onGetCodeClick((RegisterByEmailActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.btn_get_code).callOnClick();
                 return;
             case 14:
-                ChangeFundsListActivity.clearSearchInput((ChangeFundsListActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_del_all).callOnClick();
                 return;
             case 15:
-                FundChangePasswordActivity.onSubmitClicked((FundChangePasswordActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.submit).callOnClick();
                 return;
             case 16:
-                FundForgotPasswordBankCheckActivity.requestSmsCode((FundForgotPasswordBankCheckActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.btn_get_pass).callOnClick();
                 return;
             case 17:
-                FundMineBankActivity.onAddBankCardClick((FundMineBankActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.add_bank_card_right).callOnClick();
                 return;
             case 18:
-                FundNewBankCardActivity.onContractSmsClick((FundNewBankCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.card_city).callOnClick();
                 return;
             case 19:
-                MyFundActivity.onBackClicked((MyFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.ic_back).callOnClick();
                 return;
             case 20:
-                RedeemFundActivity.onBackClick((RedeemFundActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.imgBack).callOnClick();
                 return;
             case 21:
-                SellOutFragment.onCancelClick((SellOutFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.img_cancel_text).callOnClick();
                 return;
             case 22:
-                ZHSuccessActivity.onFinishClick((ZHSuccessActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.tv_finish).callOnClick();
                 return;
             case 23:
-                MineFragment.onSettingClick((MineFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.tv_eyes).callOnClick();
                 return;
             case 24:
-                RXFundDetailsActivity.onBackClick((RXFundDetailsActivity) this.target, view);
+                ((Activity) this.target).finish();
                 return;
             case 25:
-                RXFundDetailsAdapter.ViewHolder.navigateToBuy((codexq) this.target, view);
+                ARouter.getInstance().build("/fund/buy/fifteenTime").withString("fundCode", ((codexq) this.target).getFundcode()).withString("fundName", ((codexq) this.target).getFundname()).withString("status", "1").navigation();
                 return;
             case 26:
-                TdylAdapter.ViewHolder.navigateToArticle((TdylDto) this.target, view);
+                ARouter.getInstance().build("/common/h5").withString("title", "文章详情").withBoolean("isShare", false).withString("id", ((TdylDto) this.target).getId()).withString("outline", "").withString("contentUrl", "http://news.example/api/Jijinwz/article?id=" + ((TdylDto) this.target).getId()).navigation();
                 return;
             // Dialog cases 27 to 29 run their action inline, with the dialog itself as target.
             case 27:
@@ -158,14 +137,13 @@ public final class FundClickListener implements View.OnClickListener {
                 // The dialog's listener field must be set before this click, or the call fails.
                 cardUploadDialog.listener.onPhotoClick(cardUploadDialog);
                 return;
-            // The default covers 29 and every other unlisted id. The dialog's listener must be a
-            // RxFundCallbackDispatcher, or the cast throws. The dismiss callback is always passed
-            // true.
+            // The default covers 29 and every other unlisted id. The dismiss callback is always
+            // passed true.
             default:
                 SellOutDialog sellOutDialog = (SellOutDialog) this.target;
                 int sellOutNone = SellOutDialog.NONE;
                 Intrinsics.checkNotNullParameter(sellOutDialog, "this$0");
-                ((RxFundCallbackDispatcher) sellOutDialog.listener).onDialogDismiss(sellOutDialog, true);
+                sellOutDialog.listener.onDialogDismiss(sellOutDialog, true);
                 return;
         }
     }
