@@ -2,6 +2,8 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 // Forwards clicks to the ApplyPurchaseActivity handler chosen by id.
 public final class ApplyPurchaseActionClickListener implements View.OnClickListener {
     public final int id;
@@ -14,19 +16,19 @@ public final class ApplyPurchaseActionClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        // Ids 0 and 1 select the sell and buy handlers. Every other id, including negative ones,
-        // selects onRiskClick.
+        // Ids 0 and 1 press the archives and fixed-investment buttons. Every other id, including
+        // negative ones, presses the trade-rule entry.
         switch (id) {
             case 0: {
-                ApplyPurchaseActivity.onSellClick(activity, view);
+                activity.findViewById(R.id.layout_da).callOnClick();
                 break;
             }
             case 1: {
-                ApplyPurchaseActivity.onBuyClick(activity, view);
+                activity.findViewById(R.id.commit_dt).callOnClick();
                 break;
             }
             default: {
-                ApplyPurchaseActivity.onRiskClick(activity, view);
+                activity.findViewById(R.id.layout_gz).callOnClick();
                 break;
             }
         }

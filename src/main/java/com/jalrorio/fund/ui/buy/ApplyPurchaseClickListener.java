@@ -2,6 +2,8 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 // Forwards clicks to the ApplyPurchaseActivity handler chosen by id.
 public final class ApplyPurchaseClickListener implements View.OnClickListener {
     public final int id;
@@ -14,14 +16,14 @@ public final class ApplyPurchaseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Id 0 selects onRedeemClick. Any other id selects onAllNumberClick.
+        // Id 0 presses the watch-list button. Any other id presses the since-launch period tab.
         switch (id) {
             case 0: {
-                ApplyPurchaseActivity.onRedeemClick(activity, view);
+                activity.findViewById(R.id.add_optional).callOnClick();
                 break;
             }
             default: {
-                ApplyPurchaseActivity.onAllNumberClick(activity, view);
+                activity.findViewById(R.id.tvFoundAll).callOnClick();
                 break;
             }
         }

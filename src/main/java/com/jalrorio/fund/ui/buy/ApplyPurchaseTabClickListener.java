@@ -2,6 +2,8 @@ package com.jalrorio.fund.ui.buy;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 // Forwards clicks to the ApplyPurchaseActivity handler chosen by id.
 public final class ApplyPurchaseTabClickListener implements View.OnClickListener {
     public final int id;
@@ -14,14 +16,14 @@ public final class ApplyPurchaseTabClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        // Id 0 selects the redeem tab handler. Any other id selects the buy tab handler.
+        // Id 0 presses the three-month period tab. Any other id presses the one-year tab.
         switch (id) {
             case 0: {
-                ApplyPurchaseActivity.onRedeemTabClick(activity, view);
+                activity.findViewById(R.id.tvNearlyThreeMonth).callOnClick();
                 break;
             }
             default: {
-                ApplyPurchaseActivity.onBuyTabClick(activity, view);
+                activity.findViewById(R.id.tvNearlyOneYear).callOnClick();
                 break;
             }
         }
