@@ -1,10 +1,14 @@
 package com.jalrorio.fund.ui.base;
 
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.BankListDialog;
+
+import com.jalrorio.fund.R;
 
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 import com.jalrorio.fund.ui.home.pojo.DTRankDto;
@@ -14,7 +18,6 @@ import com.jalrorio.fund.ui.mine.adapter.MyFixInvestAdapter;
 import com.jalrorio.fund.ui.mine.pojo.BonusSwitchDto;
 import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
-import com.jalrorio.fund.ui.rxfund.adapter.HistoryGroupAdapter;
 import com.jalrorio.fund.ui.rxfund.pojo.FundWise;
 
 import com.jalrorio.fund.databinding.ItemAddFundOptionalBinding;
@@ -47,7 +50,11 @@ public final class AdapterClickListener implements View.OnClickListener {
         } else if (val == 5) {
             ((ItemAddFundOptionalBinding) this.target).getRoot().callOnClick();
         } else if (val == 6) {
-            HistoryGroupAdapter.ViewHolder.openFundDetails((ItemHistoryGroupBinding) this.target, (FundWise) this.payload, view);
+            // Presses the group's row of that fund; the row looks the fund up and opens its detail.
+            LinearLayout rows = ((ItemHistoryGroupBinding) this.target).parent;
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.tv_code)).getText().toString().equals(((FundWise) this.payload).getFundCode())) { rows.getChildAt(i).callOnClick(); break; }
+            }
         } else {
             BankListDialog dialog = (BankListDialog) this.target;
             MyBankInfo myBankInfo = (MyBankInfo) this.payload;
