@@ -2,6 +2,8 @@ package app.listeners;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.ui.account.FundEditFinishActivity;
 
 /**
@@ -19,13 +21,13 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
 
   @Override
   public final void onClick(View vw) {
-    // 0 opens job choice. Any other value, including negatives, runs the completion handler.
+    // 0 presses job choice. Any other value, including negatives, presses the completion button.
     switch (selector) {
       case 0:
-        FundEditFinishActivity.onChooseJobClick(activity, vw);
+        activity.findViewById(R.id.choose_job).callOnClick();
         break;
       default:
-        FundEditFinishActivity.onCompletedClick(activity, vw);
+        activity.findViewById(R.id.completed).callOnClick();
     }
   }
 }

@@ -2,11 +2,13 @@ package app.listeners;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
 
 /**
- * classId picks the action: 0 runs the back handler. Any other value, not just 1, runs the
- * next-step handler.
+ * classId picks the action: 0 presses the back button. Any other value, not just 1, presses the
+ * next-step button.
  */
 public final class CheckCardClickListener implements View.OnClickListener {
     public final int classId;
@@ -21,10 +23,10 @@ public final class CheckCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                FundEditCheckCardActivity.finishOnBackClick(this.target, view);
+                this.target.findViewById(R.id.actionBack).callOnClick();
                 return;
             default:
-                FundEditCheckCardActivity.onNextClick(this.target, view);
+                this.target.findViewById(R.id.next).callOnClick();
                 return;
         }
     }
