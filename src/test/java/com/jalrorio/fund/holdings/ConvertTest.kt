@@ -21,7 +21,7 @@ import stub.server.TradeEndpoints
 
 /** J36: converting part of a holding into another fund of the same company. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp") // every position row on the screen
+@Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class ConvertTest {
     @Test
     fun convertsIntoFundPickedInTheChooser() {

@@ -14,7 +14,7 @@ import stub.server.TradeEndpoints
 
 /** J37: changing a holding's dividend method, then the 24-hour block. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp") // every position row on the screen
+@Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class DividendTest {
     @Test
     fun changesDividendMethodThenWaits24Hours() {

@@ -18,7 +18,7 @@ import stub.server.TradeEndpoints
 
 /** J32 positions, J33 one holding, J34 its income list: figures the server computed from its positions. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp") // every position row on the screen
+@Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class PositionsTest {
 
     @Test

@@ -19,7 +19,7 @@ import stub.server.TradeEndpoints
 
 /** J35: redeeming part of a holding, and the checks on the way. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1200dp") // every position row on the screen
+@Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class RedeemTest {
     /** The holding's sell screen, past the clear-out question. */
     private fun sellScreen(fundCode: String): Driver {

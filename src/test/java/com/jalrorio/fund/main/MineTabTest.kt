@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stub.server.TradeEndpoints
 import java.math.BigDecimal
 
 /** J31: the mine tab sums the customer's income records from the server; the eye hides them. */
@@ -35,6 +36,8 @@ class MineTabTest {
 
     @Test
     fun theTotalsAreTheSumsOfTheServersRecordsAndTheEyeHidesThem() {
+        // orders other tests left pending are confirmed first, so the totals hold still while read
+        StandIn.server.area(TradeEndpoints::class.java).run { val wait = confirmSeconds; confirmSeconds = 0; confirm(MainScreen.CUST_NO); confirmSeconds = wait }
         val mine = mineTab(MainScreen.CUST_NO)
         val records = runBlocking { KotlinApi.fundApi.getProfitInfo(ProfitReq(MainScreen.CUST_NO, "-1", 1, 50)) }
         val total = sum(records.map { it.total_amount })
