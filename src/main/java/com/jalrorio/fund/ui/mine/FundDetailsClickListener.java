@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
- * Kind 0 calls onBackClick and any other kind onMoreClick, each with the held activity and the
- * clicked view.
+ * Kind 0 presses the screen's back arrow and any other kind its title-right 基金详情 entry, as the
+ * held activity set those clicks.
  */
 public final class FundDetailsClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +21,10 @@ public final class FundDetailsClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                MyFundDetailsActivity.onBackClick(activity, view);
+                activity.findViewById(R.id.imgBack).callOnClick();
                 return;
             default:
-                MyFundDetailsActivity.onMoreClick(activity, view);
+                activity.findViewById(R.id.tv_title_right).callOnClick();
                 return;
         }
 

@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
- * Kind 0 calls onInfoClick and any other kind onCompanyClick, each with the held activity and the
- * clicked view.
+ * Kind 0 presses the screen's 收益明细 entry and any other kind its 交易记录 entry, as the held
+ * activity set those clicks.
  */
 public final class FundDetailsInfoClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +21,10 @@ public final class FundDetailsInfoClickListener implements View.OnClickListener 
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                MyFundDetailsActivity.onInfoClick(activity, view);
+                activity.findViewById(R.id.tv_income_details).callOnClick();
                 return;
             default:
-                MyFundDetailsActivity.onCompanyClick(activity, view);
+                activity.findViewById(R.id.fund_record).callOnClick();
                 return;
         }
 

@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
- * Kind 0 calls onShareClick and any other kind onPosterClick, each with the held activity and the
- * clicked view.
+ * Kind 0 presses the screen's 分红方式 row (it hands on the share info) and any other kind its 定投
+ * button, as the held activity set those clicks.
  */
 public final class FundDetailsShareClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +21,10 @@ public final class FundDetailsShareClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                MyFundDetailsActivity.onShareClick(activity, view);
+                activity.findViewById(R.id.fh_type).callOnClick();
                 return;
             default:
-                MyFundDetailsActivity.onPosterClick(activity, view);
+                activity.findViewById(R.id.tv_dt_btn).callOnClick();
                 return;
         }
 

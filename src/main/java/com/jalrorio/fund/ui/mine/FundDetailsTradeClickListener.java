@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
- * Kind 0 calls onBuyClick and any other kind onSellClick, each with the held activity and the
- * clicked view.
+ * Kind 0 presses the screen's 买入 button and any other kind its 卖出 button, as the held activity
+ * set those clicks.
  */
 public final class FundDetailsTradeClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +21,10 @@ public final class FundDetailsTradeClickListener implements View.OnClickListener
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                MyFundDetailsActivity.onBuyClick(activity, view);
+                activity.findViewById(R.id.tv_purchase_btn).callOnClick();
                 return;
             default:
-                MyFundDetailsActivity.onSellClick(activity, view);
+                activity.findViewById(R.id.tv_redeem_btn).callOnClick();
                 return;
         }
 

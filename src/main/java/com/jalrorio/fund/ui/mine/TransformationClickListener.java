@@ -2,9 +2,11 @@ package com.jalrorio.fund.ui.mine;
 
 import android.view.View;
 
+import com.jalrorio.fund.R;
+
 /**
- * Kind 0 calls onAllMoneyClick and any other kind onConfirmClick. The held fragment and the
- * clicked view pass through unchanged.
+ * Kind 0 presses the fragment's 全部 (all shares) entry and any other kind its confirm button, as
+ * the held fragment set those clicks.
  */
 public final class TransformationClickListener implements View.OnClickListener {
     public final int kind;
@@ -19,10 +21,10 @@ public final class TransformationClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                NewTransformationFragment.onAllMoneyClick(fragment, view);
+                fragment.requireView().findViewById(R.id.tv_all_money).callOnClick();
                 return;
             default:
-                NewTransformationFragment.onConfirmClick(fragment, view);
+                fragment.requireView().findViewById(R.id.tv_confirm).callOnClick();
                 return;
         }
 
