@@ -30,11 +30,10 @@ public final class AddressFundClickListener implements View.OnClickListener {
     public final void onClick(final View clickedView) {
         switch (kind) {
             case 0:
-                ChooseAddressAdapter.ViewHolder.onCityClicked((OnCitySelectedListener) first, (ChooseAddressAdapter) second, (String) third,
-                        clickedView);
+                clickedView.callOnClick();
                 return;
             default:
-                SearchFundAdapter.ViewHolder.onDetailClick((ItemSearchFundBinding) first, (Context) second, (SearchFundDto) third, clickedView);
+                ((ItemSearchFundBinding) first).getRoot().callOnClick();
                 return;
         }
 

@@ -31,11 +31,11 @@ public final class AddressHotClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                ChooseAddressAdapter.ViewHolder.onProvinceClicked((ChooseAddressAdapter) first, (List) second, (String) third, view);
+                view.callOnClick();
                 return;
             // Any kind other than 0 lands here, so every nonzero kind runs the search-hot handler.
             default:
-                SearchHotAdapter.ViewHolder.handleClick((RankDto) first, (ItemSearchHotBinding) second, (Context) third, view);
+                ((ItemSearchHotBinding) second).getRoot().callOnClick();
                 return;
         }
 

@@ -31,17 +31,17 @@ public final class JobMineClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                JobAdapter.ViewHolder.onItemClicked((JobAdapter.OnItemClickListener) first, (JobInfo) second, view);
+                ((JobAdapter.OnItemClickListener) first).onClick((JobInfo) second);
                 return;
             case 1:
-                SearchFootAdapter.ViewHolder.openFundDetail((SearchFootDto) first, (ItemSearchFootBinding) second, view);
+                ((ItemSearchFootBinding) second).getRoot().callOnClick();
                 return;
             case 2:
-                MineBankAdapter.bindItemClick((MineBankAdapter) first, (MyBankInfo) second, view);
+                view.callOnClick();
                 return;
             // Every kind outside 0 to 2 reaches the risk-question handler.
             default:
-                RiskQuestionSectionAdapter.ViewHolder.handleItemClick((RiskQuestionSectionAdapter) first, (Section) second, view);
+                view.callOnClick();
                 return;
         }
 

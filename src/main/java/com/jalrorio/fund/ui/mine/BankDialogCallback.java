@@ -2,11 +2,16 @@ package com.jalrorio.fund.ui.mine;
 
 import android.app.Dialog;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import app.base.BaseActivity;
 import app.ui.dialog.PasswordInputDialog;
+import app.util.CodecUtils;
 
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 import com.jalrorio.fund.ui.mine.pojo.BonusSwitchDto;
+import com.jalrorio.fund.ui.mine.viewmodel.BonusSwitchViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.FundRemoveBankCardViewModel;
 
 /**
  * Password-dialog callback for two screens. target must be the activity matching kind (0:
@@ -28,13 +33,15 @@ public final class BankDialogCallback implements PasswordInputDialog.PasswordLis
     public final void onPasswordEntered(final Dialog dialog,
                                         final boolean negative,
                                         final String pwd) {
-        // dialog, negative and pwd are passed through as received.
+        // negative carries the dialog's confirmed flag; each case does what its screen's own password dialog does.
         switch (kind) {
             case 0:
-                BonusSwitchActivity.onPwdConfirmed((BonusSwitchActivity) target, (BonusSwitchDto) value, dialog, negative, pwd);
+                dialog.dismiss();
+                if (negative) new ViewModelProvider((BonusSwitchActivity) target).get(BonusSwitchViewModel.class).getSwitchResult(CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT), ((BonusSwitchActivity) target).shareInfo.getFundCode(), ((BonusSwitchDto) value).getType());
                 return;
             default:
-                FundRemoveBankCardActivity.onPasswordConfirmed((FundRemoveBankCardActivity) target, (MyBankInfo) value, dialog, negative, pwd);
+                dialog.dismiss();
+                if (negative) new ViewModelProvider((FundRemoveBankCardActivity) target).get(FundRemoveBankCardViewModel.class).removeBank(((MyBankInfo) value).getTradeAcco(), pwd);
                 return;
         }
 

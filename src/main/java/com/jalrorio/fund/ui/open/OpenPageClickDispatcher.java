@@ -1,9 +1,14 @@
 package com.jalrorio.fund.ui.open;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
+
 import kotlin.jvm.internal.Intrinsics;
+
+import com.jalrorio.fund.R;
 
 import com.jalrorio.fund.databinding.DialogInputPwdBinding;
 import com.jalrorio.fund.ui.optional.AddFundOptionalActivity;
@@ -33,22 +38,22 @@ public final class OpenPageClickDispatcher implements View.OnClickListener {
         // mismatched pair fails with ClassCastException at click time, not at construction.
         switch (this.type) {
             case 0:
-                FundUpCardActivity.onHeadDeleteClick((FundUpCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.up_card_head_delete).callOnClick();
                 return;
             case 1:
-                FundValidBankCardActivity.onGetSmsClick((FundValidBankCardActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.btn_get_pass).callOnClick();
                 return;
             case 2:
-                AddFundOptionalActivity.onClearClick((AddFundOptionalActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.img_del_all).callOnClick();
                 return;
             case 3:
-                OptionalCurrencyFundFragment.onCurrencyFundClick((OptionalCurrencyFundFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.ll_right_sort).callOnClick();
                 return;
             case 4:
-                OptionalOpenFundFragment.onOpenFundClick((OptionalOpenFundFragment) this.target, view);
+                ((Fragment) this.target).requireView().findViewById(R.id.ll_left_sort).callOnClick();
                 return;
             case 5:
-                FundMyFixInvestDetailActivity.onTerminateClick((FundMyFixInvestDetailActivity) this.target, view);
+                ((Activity) this.target).findViewById(R.id.termination_btn).callOnClick();
                 return;
             case 6:
                 CardUploadDialog cardUploadDialog = (CardUploadDialog) this.target;
@@ -61,42 +66,8 @@ public final class OpenPageClickDispatcher implements View.OnClickListener {
                 PasswordInputDialog passwordInputDialog = (PasswordInputDialog) this.target;
                 int pwdDialogNone = PasswordInputDialog.NONE;
                 Intrinsics.checkNotNullParameter(passwordInputDialog, "this$0");
-                // An invalid password makes the click do nothing: no toast and no listener call.
-                if (passwordInputDialog.passwordValid) {
-                    DialogInputPwdBinding inputBinding = passwordInputDialog.binding;
-                    if (inputBinding != null) {
-                        // Empty input skips the length check and falls through to the toast below.
-                        if (!Intrinsics.areEqual(inputBinding.etPayPwd.getText().toString(), "")) {
-                            DialogInputPwdBinding lengthBinding = passwordInputDialog.binding;
-                            if (lengthBinding != null) {
-                                // The trade password must have at least six characters
-                                if (lengthBinding.etPayPwd.length() >= 6) {
-                                    PasswordInputDialog.PasswordListener passwordListener = passwordInputDialog.listener;
-                                    DialogInputPwdBinding submitBinding = passwordInputDialog.binding;
-                                    if (submitBinding != null) {
-                                        // Only this path reports success, passing true and the
-                                        // entered text to the listener.
-                                        passwordListener.onPasswordEntered(passwordInputDialog, true, submitBinding.etPayPwd.getText().toString());
-                                        return;
-                                    } else {
-                                        // A null binding means it was never assigned, so every
-                                        // binding read throws instead of returning.
-                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                        throw null;
-                                    }
-                                }
-                            } else {
-                                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                                throw null;
-                            }
-                        }
-                        // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(passwordInputDialog.context, "请输入交易密码", 0).show();
-                        return;
-                    }
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
+                // The dialog checks and hands on the password in its own confirm click; press it.
+                passwordInputDialog.findViewById(R.id.tv_confirm).callOnClick();
                 return;
             case 8:
                 SellOutDialog sellOutDialog = (SellOutDialog) this.target;
