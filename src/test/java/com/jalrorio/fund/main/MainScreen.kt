@@ -18,6 +18,7 @@ import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment
 import com.jalrorio.fund.ui.optional.fragment.OptionalOpenFundFragment
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /** A screen a route led to, standing for one that is not in the build (the H5 page of /common/h5). */
@@ -30,12 +31,22 @@ object MainScreen {
 
     private val prefs get() = AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE)
 
-    /** ARouter as the app starts it, with the routes of addRoutes. */
+    /** The stand-in server up, and ARouter as the app starts it, with the routes of addRoutes. */
     fun routes() {
+        StandIn.server
         AppGlobals.setApplication(RuntimeEnvironment.getApplication())
         runCatching { ARouter.getInstance().destroy() }
         ArouterInitializer().create(RuntimeEnvironment.getApplication())
         addRoutes()
+    }
+
+    /** The screen [path] leads to, opened through ARouter as the app opens a route. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> byRoute(path: String): T {
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        ARouter.getInstance().build(path).navigation()
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
     }
 
     /** The route these tests lean on: the H5 page recorded as RoutedScreen. */

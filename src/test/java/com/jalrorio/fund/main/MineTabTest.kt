@@ -1,6 +1,5 @@
 package com.jalrorio.fund.main
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.jalrorio.fund.R
@@ -51,7 +50,7 @@ class MineTabTest {
         mine.findViewById<View>(R.id.tv_eyes).performClick()
         assertEquals("***", mine.text(R.id.tv_all_money))
 
-        val asset = Robolectric.buildActivity(FundMyAssetActivity::class.java, Intent()).setup().get().window.decorView
+        val asset = MainScreen.byRoute<FundMyAssetActivity>("/fund/my/asset").window.decorView
         assertTrue(StandIn.waitFor { asset.text(R.id.tv_total_assets_value) == "***" })
         asset.findViewById<View>(R.id.tv_total_assets).performClick()
         assertEquals(total, asset.text(R.id.tv_total_assets_value))

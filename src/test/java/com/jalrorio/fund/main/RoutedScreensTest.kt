@@ -13,10 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The routed screens /fund/strategy/strategyFund and /fund/home/optionalFund show what their tabs show. */
+/** The routed screens /fund/strategy/strategyFund and /fund/home/optionalFund, opened by their routes, show what their tabs show. */
 @RunWith(RobolectricTestRunner::class)
 class RoutedScreensTest {
 
@@ -24,7 +23,7 @@ class RoutedScreensTest {
     fun theStrategyScreenListsTheServersArticles() {
         MainScreen.routes()
         val first = runBlocking { KotlinApi.fundNewApi.strategyList(15, 1) }
-        val list = Robolectric.buildActivity(FundStrategyActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rvList)
+        val list = MainScreen.byRoute<FundStrategyActivity>("/fund/strategy/strategyFund").findViewById<RecyclerView>(R.id.rvList)
 
         assertTrue(StandIn.waitFor { list.adapter!!.itemCount == first.size && list.childCount > 0 })
         assertEquals(first.first().title, MainScreen.texts(list.getChildAt(0)).first())
@@ -35,7 +34,7 @@ class RoutedScreensTest {
         MainScreen.routes()
         AppGlobals.get().getSharedPreferences("cache_file", Context.MODE_PRIVATE).edit().putString("custNo", MainScreen.CUST_NO).commit()
         val funds = runBlocking { KotlinApi.fundApi.getOpenFundList("sel", MainScreen.CUST_NO, 1, "", "", "desc", "", 5) }
-        val screen = Robolectric.buildActivity(OptionalFundActivity::class.java).setup().get()
+        val screen = MainScreen.byRoute<OptionalFundActivity>("/fund/home/optionalFund")
         val list = screen.supportFragmentManager.fragments.first { it.javaClass.simpleName == "OptionalOpenFundFragment" }
             .requireView().findViewById<RecyclerView>(R.id.srvList)
 
