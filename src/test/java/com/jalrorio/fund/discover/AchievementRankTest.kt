@@ -19,8 +19,7 @@ class AchievementRankTest {
 
     @Test
     fun ranksOpenFundsByTypeAndMoneyFundsByYield() {
-        val d = open(AchievementRankActivity::class.java,
-            routes = mapOf("/fund/rx/openFund" to OpenFundFragment::class.java, "/fund/rx/monetaryFund" to MonetaryFundFragment::class.java))
+        val d = open(AchievementRankActivity::class.java)
         val fragments = (d.activity as AppCompatActivity).supportFragmentManager.fragments
         fun list(cls: Class<*>) = fragments.first { cls.isInstance(it) }.requireView().findViewById<RecyclerView>(R.id.srv_list)
 

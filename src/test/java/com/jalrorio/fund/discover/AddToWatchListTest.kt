@@ -56,8 +56,7 @@ class AddToWatchListTest {
 
     @Test
     fun loggedOutStarOpensThePositionPrompt() {
-        val d = open(AddFundOptionalActivity::class.java, custNo = "C5303",
-            routes = mapOf("/fund/mine/position" to FundPositionActivity::class.java))
+        val d = open(AddFundOptionalActivity::class.java, custNo = "C5303")
         d.type("input_edit", "纯债").waitSeconds(1.5)
         RuntimeEnvironment.getApplication().getSharedPreferences("cache_file", 0).edit().remove("custNo").commit()
 
@@ -67,7 +66,7 @@ class AddToWatchListTest {
 
     @Test
     fun loggedOutSearchStarOpensTheLogin() {
-        val d = open(SearchFundActivity::class.java, custNo = "C5304", routes = mapOf("/fund/login" to FundLoginActivity::class.java))
+        val d = open(SearchFundActivity::class.java, custNo = "C5304")
         d.type("input_edit", "纯债").waitSeconds(1.5)
         RuntimeEnvironment.getApplication().getSharedPreferences("cache_file", 0).edit().remove("custNo").commit()
 

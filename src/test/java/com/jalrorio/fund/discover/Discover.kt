@@ -5,11 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.StandIn
 import org.robolectric.RuntimeEnvironment
 import start.Driver
@@ -17,21 +13,13 @@ import start.Driver
 /**
  * The launcher, consent given (it fetches the service token), then a discover screen started
  * directly with the extras its route passes, on a device with an id; custNo, when given, stands
- * for a fund login's customer number. Until the route group is in the build, `routes` names the
- * /fund/ routes the screen follows, added to ARouter as the group adds them.
+ * for a fund login's customer number.
  */
-fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>, custNo: String? = null, device: String = "device-1",
-         routes: Map<String, Class<*>> = emptyMap()): Driver {
+fun open(screen: Class<out Activity>, vararg extras: Pair<String, String>, custNo: String? = null, device: String = "device-1"): Driver {
     val app = RuntimeEnvironment.getApplication()
     Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, device)
     val driver = Driver().launch().let { if (it.dialog != null) it.tap("同意并继续").waitSeconds(2.5) else it }
     app.getSharedPreferences("cache_file", 0).edit().putString("custNo", custNo).commit()
-    if (routes.isNotEmpty()) ARouter.getInstance().addRouteGroup { atlas ->
-        routes.forEach { (path, cls) ->
-            val type = if (Fragment::class.java.isAssignableFrom(cls)) RouteType.FRAGMENT else RouteType.ACTIVITY
-            atlas[path] = RouteMeta.build(type, cls, path.lowercase(), "fund", null, -1, Int.MIN_VALUE)
-        }
-    }
     val intent = Intent(app, screen).apply { extras.forEach { putExtra(it.first, it.second) } }
     return driver.open(intent).waitSeconds(1.5)
 }

@@ -15,7 +15,7 @@ class FixedInvestmentTest {
 
     @Test
     fun zoneShowsTheBestOfTheRankingByYears() {
-        val d = open(InvestmentAreaActivity::class.java, routes = mapOf("/fund/rx/investmentArea/more" to DTRankActivity::class.java))
+        val d = open(InvestmentAreaActivity::class.java)
         val zone = d.rows("rv_list").map { it[2] }
         assertEquals(5, zone.size)
 

@@ -15,8 +15,7 @@ class PortfolioTest {
 
     @Test
     fun opensAPortfolioAndItsHistory() {
-        val d = open(RXFundActivity::class.java, routes = mapOf("/fund/home/rxFundDetails" to RXFundDetailsActivity::class.java,
-            "/fund/home/rxFundHistoryGroup" to HistoryGroupActivity::class.java))
+        val d = open(RXFundActivity::class.java)
         assertEquals(listOf("稳健增值组合", "成长进取组合", "闲钱理财组合"), d.rows("rvList").map { it[0] })
 
         d.tap("成长进取组合").waitSeconds(1.5)

@@ -3,21 +3,8 @@ package com.jalrorio.fund.open
 import android.content.Context
 import android.content.Intent
 import app.util.AppGlobals
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.launcher.ARouter
-import com.alibaba.android.arouter.core.AutowiredServiceImpl
-import com.alibaba.android.arouter.core.InterceptorServiceImpl
 import com.jalrorio.fund.StandIn
-import com.jalrorio.fund.ui.account.FundEditCheckCardActivity
-import com.jalrorio.fund.ui.account.FundEditFinishActivity
-import com.jalrorio.fund.ui.common.ChooseJobActivity
-import com.jalrorio.fund.ui.common.FundBankListActivity
-import com.jalrorio.fund.ui.open.FundCheckActivity
-import com.jalrorio.fund.ui.open.FundOpenFinishActivity
-import com.jalrorio.fund.ui.open.FundOpenSuccessActivity
-import com.jalrorio.fund.ui.open.FundUpCardActivity
-import com.jalrorio.fund.ui.open.FundValidBankCardActivity
+import com.jalrorio.fund.main.MainScreen
 import com.jalrorio.fund.ui.base.model.FirstViewModel
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -25,8 +12,7 @@ import start.Driver
 
 /**
  * What the tests of account opening share: the service token and a member's userId as the app
- * keeps them, all-files access granted, and the routes of these screens (the app's route group
- * comes into the build only with every /fund/ screen).
+ * keeps them, all-files access granted, and ARouter as the app starts it.
  */
 object OpenFlow {
     val app: Context get() = RuntimeEnvironment.getApplication()
@@ -57,30 +43,6 @@ object OpenFlow {
         prefs.edit().putString("userId", userId).commit()
         FirstViewModel().getToken()
         StandIn.waitFor { prefs.getString("jwt_token", null) != null }
-        ARouter.init(RuntimeEnvironment.getApplication())
-        ARouter.getInstance().addRouteGroup { atlas ->
-            mapOf(
-                "/fund/open/upCard" to FundUpCardActivity::class.java,
-                "/fund/open/check" to FundCheckActivity::class.java,
-                "/fund/open/bank" to FundValidBankCardActivity::class.java,
-                "/fund/open/finish" to FundOpenFinishActivity::class.java,
-                "/fund/open/success" to FundOpenSuccessActivity::class.java,
-                "/fund/edit/checkCard" to FundEditCheckCardActivity::class.java,
-                "/fund/edit/finish" to FundEditFinishActivity::class.java,
-                "/fund/choose/job" to ChooseJobActivity::class.java,
-                "/fund/bank/list" to FundBankListActivity::class.java,
-            ).forEach { (path, cls) -> atlas[path] = RouteMeta.build(RouteType.ACTIVITY, cls, path, "fund", null, -1, Int.MIN_VALUE) }
-        }
-        // ARouter's own interceptor and autowired services, which its init finds by scanning the dex files
-        ARouter.getInstance().addRouteGroup { atlas ->
-            atlas["/arouter/service/interceptor"] = RouteMeta.build(RouteType.PROVIDER, InterceptorServiceImpl::class.java,
-                "/arouter/service/interceptor", "arouter", null, -1, Int.MIN_VALUE)
-            atlas["/arouter/service/autowired"] = RouteMeta.build(RouteType.PROVIDER, AutowiredServiceImpl::class.java,
-                "/arouter/service/autowired", "arouter", null, -1, Int.MIN_VALUE)
-        }
-        val router = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        router.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
-        // ARouter starts screens from the application it was first given: this test's
-        router.getDeclaredField("mContext").apply { isAccessible = true }.set(null, RuntimeEnvironment.getApplication())
+        MainScreen.routes()
     }
 }
