@@ -1,10 +1,16 @@
 package com.jalrorio.fund.ui.buy;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel;
 
 import java.util.List;
 
-// Forwards LiveData updates to the MonetaryFundDetailActivity handler chosen by id.
+// Forwards LiveData updates, by id, to the MonetaryFundDetailActivity view-model LiveData the screen
+// observes for that value (buy request, error message, history list), so the screen's own observer does
+// the work; a value that LiveData already holds was already handled there.
 public final class MonetaryFundDetailObserver implements Observer<Object> {
     public final int id;
     public final MonetaryFundDetailActivity activity;
@@ -16,18 +22,19 @@ public final class MonetaryFundDetailObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object obj) {
+        ApplyPurchaseViewModel vm = new ViewModelProvider(activity, new ApplyPurchaseViewModel.ApplyPurchaseFactory(activity.fundCode)).get(ApplyPurchaseViewModel.class);
         switch (id) {
             case 0: {
-                MonetaryFundDetailActivity.onLoadingChanged(activity, (Boolean) obj);
+                if (vm.getBuyFund().getValue() != obj) ((MutableLiveData) vm.getBuyFund()).setValue((Boolean) obj);
                 break;
             }
             case 1: {
-                MonetaryFundDetailActivity.onErrorMessage(activity, (String) obj);
+                if (vm.getErrMsg().getValue() != obj) vm.get_errMsg().setValue((String) obj);
                 break;
             }
-            // Every id other than 0 and 1 reaches onListChanged, including negative ids.
+            // Every id other than 0 and 1 sets the history list, including negative ids.
             default: {
-                MonetaryFundDetailActivity.onListChanged(activity, (List) obj);
+                if (vm.getFundHqList().getValue() != obj) ((MutableLiveData) vm.getFundHqList()).setValue((List) obj);
                 break;
             }
         }
