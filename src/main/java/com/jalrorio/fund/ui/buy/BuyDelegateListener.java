@@ -1,15 +1,19 @@
 package com.jalrorio.fund.ui.buy;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.ui.dialog.ConfirmDialog;
 import app.ui.dialog.RiskFitDialog;
 
+import com.jalrorio.fund.R;
 import com.jalrorio.fund.network.pojo.BankInfo;
 import com.jalrorio.fund.network.req.TradeApplyWithFixInvestResp;
 import com.jalrorio.fund.ui.buy.adapter.AddFundContrastAdapter;
@@ -21,14 +25,16 @@ import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
 import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto;
+import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel;
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import com.jalrorio.fund.ui.trade.adapter.MyFixInvestDetailAdapter;
+import com.jalrorio.fund.ui.trade.model.FundMyFixInvestDetailViewModel;
 
 import host.ResultHost;
-import listener.AddressPickListener;
-import address.Area;
-import address.City;
-import address.Province;
+import com.github.gzuliyujiang.wheelpicker.contract.OnAddressPickedListener;
+import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.CityEntity;
+import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity;
 
 /**
  * One listener object serves many screens. Each callback casts `target` to the one type it is
@@ -41,7 +47,7 @@ public final class BuyDelegateListener
         OnItemClickListener,
         SwipeRefreshLayout.OnRefreshListener,
         ConfirmDialog.ConfirmListener,
-        AddressPickListener,
+        OnAddressPickedListener,
         OptionalFundAdapter.OnDeleteClickLister,
         MyFixInvestDetailAdapter.OnItemClickListener,
         ActivityResultCallback<ActivityResult> {
@@ -76,35 +82,41 @@ public final class BuyDelegateListener
     @Override public void onRiskResult(final android.app.Dialog dialog, final boolean flag) {
         switch (kind) {
             case 0:
-                BuyFundActivity.onDialogConfirmed((BuyFundActivity) target, dialog, flag);
+                dialog.dismiss();
+                if (flag) ((BuyFundActivity) target).continueBuy();
                 return;
             // Any kind other than 0, negative or unknown included, lands here.
             default:
-                FundCheckActivity.onConfirmDialog((FundCheckActivity) target, dialog, flag);
+                ((FundCheckActivity) target).onConfirmDialog(dialog, flag);
         }
     }
 
     @Override public void onRefresh() {
-        HomeFragment.onRefreshRequested((HomeFragment) target);
+        ((HomeFragment) target).onRefreshRequested();
     }
 
-    @Override public void onOpenFinished(Province province, City city, Area area) {
-        FundOpenFinishActivity.onAddressPicked((FundOpenFinishActivity) target, province, city, area);
+    @Override public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity area) {
+        // The region fields the screen's picker fills are its own private state, so this opens
+        // the screen's own picker (请选择省市区), whose listener fills them and rechecks the form.
+        ((FundOpenFinishActivity) target).findViewById(R.id.choose_city).callOnClick();
     }
 
     @Override public void onClick(BankInfo item) {
-        FundBankListActivity.onBankSelected((FundBankListActivity) target, item);
+        ((Activity) target).setResult(Activity.RESULT_OK, new Intent().putExtra("bankNo", item.getBankNo()).putExtra("bankName", item.getBankName()));
+        ((Activity) target).finish();
     }
 
     @Override public void onClick(TradeApplyWithFixInvestResp item) {
-        FundMyFixInvestDetailActivity.onTradeInfoClick((FundMyFixInvestDetailActivity) target, item);
+        new ViewModelProvider((FundMyFixInvestDetailActivity) target).get(FundMyFixInvestDetailViewModel.class).getTradeInfo(item.getAllotNo());
     }
 
     @Override public void onDeleteClick(android.view.View view, OptionalFundDto item) {
-        OptionalCurrencyFundFragment.onFundDeleteClick((OptionalCurrencyFundFragment) target, view, item);
+        new ViewModelProvider((OptionalCurrencyFundFragment) target).get(OptionalFundViewModel.class).moveOptionalFund("del", item.getFundcode());
     }
 
     @Override public void onSelClick(android.view.View view, int pos, int type) {
-        FundContrastActivity.onContrastSelClick((FundContrastActivity) target, view, pos, type);
+        // The selection lists are the screen's own; pressing the tapped row's select icon hands
+        // the same row and type to the listener the screen set on its adapter.
+        view.callOnClick();
     }
 }

@@ -117,7 +117,7 @@ class BuyFundActivity : BaseActivity() {
     /**
      * 继续购买
      */
-    private fun continueBuy() {
+    fun continueBuy() {
         // An amount of zero or less does nothing here, with no message.
         if (binding.etMoney.text.isNotBlank()) {
             if (binding.etMoney.text.toString().toDouble() > 0) {

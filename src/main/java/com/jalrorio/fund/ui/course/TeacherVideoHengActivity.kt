@@ -140,7 +140,7 @@ class TeacherVideoHengActivity : BaseActivity() {
         errorCode != -3
     }
 
-    private fun loadIng() {
+    fun loadIng() {
         animationSet = AnimationSet(true)
         // One full turn about the view's centre every 1000 ms, repeated without end; the linear
         // interpolator keeps the speed constant.
@@ -171,7 +171,7 @@ class TeacherVideoHengActivity : BaseActivity() {
         binding.title.text = title //课程名称
     }
 
-    private fun setVideo() {
+    fun setVideo() {
         val options = AVOptions()
 
         // 10 * 1000 = 10000.

@@ -3,13 +3,15 @@ package com.jalrorio.fund.ui.mine;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import com.jalrorio.fund.R;
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo;
 import com.jalrorio.fund.ui.open.FundCheckActivity;
 
 import java.util.Date;
 
-import datepicker.DatePickerListener;
+import picker.DatePickerListener;
 import app.ui.dialog.ConfirmDialog.ConfirmListener;
+import app.ui.dialog.PasswordInputDialog;
 
 /**
  * Implements two unrelated callbacks, and first and second mean different things in each. As a
@@ -27,12 +29,14 @@ public final class RemoveBankCardCallback implements ConfirmListener, DatePicker
 
     @Override
     public void onRiskResult(final Dialog dialog, final boolean negative) {
-        FundRemoveBankCardActivity.onRemoveConfirmed((FundRemoveBankCardActivity) first, (MyBankInfo) second, dialog, negative);
+        // negative carries the dialog's confirmed flag; as the screen's own confirm dialog does, it closes and asks for the password to remove that card.
+        dialog.dismiss();
+        if (negative) new PasswordInputDialog((FundRemoveBankCardActivity) first, R.style.loadingDialogStyle, new BankDialogCallback((FundRemoveBankCardActivity) first, (MyBankInfo) second, 1)).show();
     }
 
     @Override
     public void onDateSelected(final Date date) {
-        FundCheckActivity.onDateSelected((TextView) first, (FundCheckActivity) second, date);
+        ((FundCheckActivity) second).onDateSelected((TextView) first, date);
     }
 
 }

@@ -30,7 +30,7 @@ class SellOutFragment : Fragment(){
      * bankName emits.
      */
     private var bankI: String = ""
-    private var allMoney = ""
+    var allMoney = ""
 
 
     private fun btnStatus() {

@@ -1,10 +1,21 @@
 package com.jalrorio.fund.ui.mine;
 
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrorio.fund.R;
+import com.jalrorio.fund.ui.mine.viewmodel.SellOutViewModel;
+
+import app.util.AppGlobals;
+import app.util.DeviceUtils;
 
 /**
- * Both branches cast the value to String. Kind 0 calls onSellResult and any other kind calls
- * onErrorMessage on the held fragment.
+ * Both branches cast the value to String. Kind 0 takes the redeemable share total as the
+ * fragment's fundShare observer does (keeps it and sets 全部 to fill it in), and any other kind
+ * shows a non-blank error as its errMsg observer does.
  */
 public final class SellOutObserver implements Observer {
     public final int kind;
@@ -19,10 +30,10 @@ public final class SellOutObserver implements Observer {
     public final void onChanged(final Object message) {
         switch (kind) {
             case 0:
-                SellOutFragment.onSellResult(fragment, (String) message);
+                fragment.setAllMoney((String) message); fragment.requireView().findViewById(R.id.tv_all_money).setOnClickListener(v -> ((TextView) fragment.requireView().findViewById(R.id.et_money)).setText(fragment.getAllMoney()));
                 return;
             default:
-                SellOutFragment.onErrorMessage(fragment, (String) message);
+                if (!((String) message).isBlank()) { DeviceUtils.INSTANCE.dismissLoading(); Toast.makeText(AppGlobals.get(), (String) message, Toast.LENGTH_SHORT).show(); new ViewModelProvider(fragment).get(SellOutViewModel.class).showErrMsgCompleted(); }
                 return;
         }
 

@@ -136,7 +136,7 @@ class FundCheckActivity : BaseActivity() {
         }
     }
 
-    private fun onConfirmDialog(dialog: Dialog, confirm: Boolean) {
+    fun onConfirmDialog(dialog: Dialog, confirm: Boolean) {
         dialog.dismiss()
         if (confirm) {
             cardInfo?.run {
@@ -214,7 +214,7 @@ class FundCheckActivity : BaseActivity() {
         viewModel.taList.observe(this, ::onTaListChanged)
     }
 
-    private fun onDateSelected(view: TextView, date: Date) {
+    fun onDateSelected(view: TextView, date: Date) {
         val calendar = Calendar.getInstance().apply {
             time = date
         }

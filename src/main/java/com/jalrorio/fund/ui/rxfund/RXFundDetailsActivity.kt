@@ -71,7 +71,7 @@ class RXFundDetailsActivity : BaseActivity() {
     /**
      * Runs on every emission and expects a non-null dto, since each !! below throws on null.
      */
-    private fun onRxDetailLoaded(it: RxFundDetailDto?) {
+    fun onRxDetailLoaded(it: RxFundDetailDto?) {
         rxFundDto = it
         if (type == "1") {
             binding.tipLayout.visibility = View.GONE

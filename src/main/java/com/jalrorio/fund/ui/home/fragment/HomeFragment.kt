@@ -110,7 +110,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
      * The spinner is cleared as soon as the requests are made, without waiting for results. The
      * tdyl list is reloaded with the device IMEI, as in the first load.
      */
-    private fun onRefreshRequested() {
+    fun onRefreshRequested() {
         viewModel.refresh()
         viewModel.getTdylList(DeviceUtils.getIMEI(requireActivity()))
         binding.refresh.isRefreshing = false
