@@ -43,7 +43,7 @@ class FundContrastDetailsActivity : BaseActivity() {
      */
     private var oneRise: NetWorthDto? = null
     private var twoRise: NetWorthDto? = null
-    private var oneFundDto: FundDetailsResp? = null
+    var oneFundDto: FundDetailsResp? = null
     private var twoFundDto: FundDetailsResp? = null
     private lateinit var binding: ActivityFundContrastDetailsBinding
 

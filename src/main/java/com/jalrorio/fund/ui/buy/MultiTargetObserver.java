@@ -1,6 +1,20 @@
 package com.jalrorio.fund.ui.buy;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrizo.common.ui.view.CustomNewTitleBar;
+import com.jalrorio.fund.R;
 
 import com.jalrorio.fund.network.pojo.UpCardResp;
 import com.jalrorio.fund.ui.buy.fragment.FundProfileFragment;
@@ -8,9 +22,12 @@ import com.jalrorio.fund.ui.buy.fragment.RuleSellOutFragment;
 import com.jalrorio.fund.ui.buy.pojo.ArchivesDto;
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp;
 import com.jalrorio.fund.ui.buy.pojo.TradeLimit;
+import com.jalrorio.fund.ui.buy.viewmodel.FundContrastDetailsViewModel;
+import com.jalrorio.fund.ui.common.BankListAdapter;
 import com.jalrorio.fund.ui.common.FundBankListActivity;
 import com.jalrorio.fund.ui.course.FundCourseArticleFragment;
 import com.jalrorio.fund.ui.home.SearchFundActivity;
+import com.jalrorio.fund.ui.home.adapter.SearchFundAdapter;
 import com.jalrorio.fund.ui.home.fragment.HomeFragment;
 import com.jalrorio.fund.ui.home.fragment.MonetaryFundFragment;
 import com.jalrorio.fund.ui.login.ForgetPasswordActivity;
@@ -25,17 +42,32 @@ import com.jalrorio.fund.ui.mine.FundRetrievePasswordActivity;
 import com.jalrorio.fund.ui.mine.MineActivity;
 import com.jalrorio.fund.ui.mine.MyFundActivity;
 import com.jalrorio.fund.ui.mine.PerformanceTrendsFragment;
+import com.jalrorio.fund.ui.mine.adapter.ChangeFundsListAdapter;
+import com.jalrorio.fund.ui.mine.adapter.FundProfitDetailsAdapter;
+import com.jalrorio.fund.ui.mine.pojo.CumulativeRevenueResp;
+import com.jalrorio.fund.ui.mine.viewmodel.FundMineBankViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.FundRemoveBankCardViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.MineViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.MyFundViewModel;
 import com.jalrorio.fund.ui.open.FundCheckActivity;
 import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
+import com.jalrorio.fund.ui.open.FundOpenFinishViewModel;
 import com.jalrorio.fund.ui.open.FundUpCardActivity;
 import com.jalrorio.fund.ui.open.FundValidBankCardActivity;
 import com.jalrorio.fund.ui.tdyl.TdylMoreActivity;
+import com.jalrorio.fund.ui.tdyl.adapter.TdylAdapter;
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import com.jalrorio.fund.ui.trade.FundTradeDetailActivity;
+import com.jalrorio.fund.ui.trade.model.FundTradeDetailViewModel;
 
+import java.math.BigDecimal;
 import java.util.List;
 
-// Forwards LiveData updates to the handler of the screen held in target, chosen by id.
+import app.util.AppGlobals;
+import app.util.DeviceUtils;
+import router.Router;
+
+// Does with a LiveData update what the observer of the screen held in target does, chosen by id.
 public final class MultiTargetObserver implements Observer<Object> {
     public final int id;
     /**
@@ -59,127 +91,147 @@ public final class MultiTargetObserver implements Observer<Object> {
         // negative one, reaches the default branch and casts target to FundTradeDetailActivity.
         switch (id) {
             case 0: {
-                // A null value passes any reference cast, so each handler below receives null
+                // A null value passes any reference cast, so each case below receives null
                 // unchanged when the LiveData emits null.
-                ApplyPurchaseActivity.onTradeLimitChanged((ApplyPurchaseActivity) target, (TradeLimit) obj);
+                if (obj != null) ((TextView) ((ApplyPurchaseActivity) target).findViewById(R.id.tv_first_min_pay)).setText("首次申购/认购最低额度标准   " + ((TradeLimit) obj).getMinValue() + "元");
                 break;
             }
             case 1: {
-                FundContrastDetailsActivity.onFundDetailsChanged((FundContrastDetailsActivity) target, (FundDetailsResp) obj);
+                // The first fund's details, as the screen's oneFundDetails observer: kept, then the second fund's are asked for.
+                if (!((FundDetailsResp) obj).getFundName().isBlank()) { ((FundContrastDetailsActivity) target).setOneFundDto((FundDetailsResp) obj); new ViewModelProvider((FundContrastDetailsActivity) target).get(FundContrastDetailsViewModel.class).getFundDetailsData(((FundContrastDetailsActivity) target).fundCodeTwo, 2); }
                 break;
             }
             case 2: {
-                SubscriptionActivity.onMessageChanged((SubscriptionActivity) target, (String) obj);
+                SubscriptionActivity.onOneSelfResult((SubscriptionActivity) target, (String) obj);
                 break;
             }
             case 3: {
-                FundProfileFragment.onArchivesChanged((FundProfileFragment) target, (ArchivesDto) obj);
+                ((FundProfileFragment) target).onArchivesChanged((ArchivesDto) obj);
                 break;
             }
             case 4: {
                 // List casts are raw, so the element type is not checked here. Only the List type
                 // of the value itself is verified.
-                RuleSellOutFragment.onRulesChanged((RuleSellOutFragment) target, (List) obj);
+                ((RuleSellOutFragment) target).updateRuleList((List) obj);
                 break;
             }
             case 5: {
-                FundBankListActivity.onBankListChanged((FundBankListActivity) target, (List) obj);
+                // As the screen's bankList observer: a tapped bank is handed back as the result and the screen closes.
+                if (!((List) obj).isEmpty()) ((RecyclerView) ((FundBankListActivity) target).findViewById(R.id.list)).setAdapter(new BankListAdapter((List) obj, info -> { ((FundBankListActivity) target).setResult(Activity.RESULT_OK, new Intent().putExtra("bankNo", info.getBankNo()).putExtra("bankName", info.getBankName())); ((FundBankListActivity) target).finish(); }));
                 break;
             }
             case 6: {
-                FundCourseArticleFragment.onArticlesChanged((FundCourseArticleFragment) target, (List) obj);
+                ((FundCourseArticleFragment) target).onArticleListChanged((List) obj);
                 break;
             }
             case 7: {
-                SearchFundActivity.onSearchResult((SearchFundActivity) target, (List) obj);
+                // As the screen's optionalList observer: a refresh replaces the rows, a further page is appended.
+                RecyclerView found = ((SearchFundActivity) target).findViewById(R.id.headline_lv);
+                if (!((List) obj).isEmpty()) { found.setVisibility(View.VISIBLE); if (((SearchFundActivity) target).isRefresh()) ((SearchFundAdapter) found.getAdapter()).setOptionalListData((List) obj); else ((SearchFundAdapter) found.getAdapter()).addOptionalListData((List) obj); }
+                DeviceUtils.INSTANCE.dismissLoading(); ((SwipeRefreshLayout) ((SearchFundActivity) target).findViewById(R.id.swipe_refresh_widget)).setRefreshing(false);
                 break;
             }
             case 8: {
-                // HomeFragment and MonetaryFundFragment share the handler name onListChanged but
-                // need different target ids, 8 and 9. Swapping the ids fails at the target cast.
-                HomeFragment.onListChanged((HomeFragment) target, (List) obj);
+                // HomeFragment and MonetaryFundFragment both take a List but need different
+                // target ids, 8 and 9. Swapping the ids fails at the target cast.
+                ((HomeFragment) target).onPreferredListChanged((List) obj);
                 break;
             }
             case 9: {
-                MonetaryFundFragment.onListChanged((MonetaryFundFragment) target, (List) obj);
+                MonetaryFundFragment.onRankListChanged((MonetaryFundFragment) target, (List) obj);
                 break;
             }
             case 10: {
                 // Boolean, String and List branches are spread across the ids, so renumbering a
                 // case means changing the matching observe call as well.
-                ForgetPasswordActivity.onResultChanged((ForgetPasswordActivity) target, (Boolean) obj);
+                ((ForgetPasswordActivity) target).onPasswordUpdated((Boolean) obj);
                 break;
             }
             case 11: {
-                RegisterByEmailActivity.onMessageChanged((RegisterByEmailActivity) target, (String) obj);
+                if (((String) obj).length() > 0) RegisterByEmailActivity.showMessageToast((String) obj);
                 break;
             }
             case 12: {
-                ChangeFundsListActivity.onListChanged((ChangeFundsListActivity) target, (List) obj);
+                // The combined funds, as the screen's otherFundList observer.
+                if (!((List) obj).isEmpty()) ((ChangeFundsListAdapter) ((RecyclerView) ((ChangeFundsListActivity) target).findViewById(R.id.rvList)).getAdapter()).setZHFundListData((List) obj);
                 break;
             }
             case 13: {
-                FundMineBankActivity.onResultChanged((FundMineBankActivity) target, (Boolean) obj);
+                // As the screen's bankEnable observer, less its refill of the rows from the view model's bankList:
+                // Java cannot read that property, whose getter clashes with the view model's getBankList() load.
+                if ((Boolean) obj) { new ViewModelProvider((FundMineBankActivity) target).get(FundMineBankViewModel.class).dealBankEnable(); ((RecyclerView) ((FundMineBankActivity) target).findViewById(R.id.bank_list)).getAdapter().notifyDataSetChanged(); }
                 break;
             }
             case 14: {
-                FundNewBankCardActivity.onResultChanged((FundNewBankCardActivity) target, (Boolean) obj);
+                ((FundNewBankCardActivity) target).onAddBankCardResult((Boolean) obj);
                 break;
             }
             case 15: {
-                FundPositionActivity.onMessageChanged((FundPositionActivity) target, (String) obj);
+                ((FundPositionActivity) target).finish();
                 break;
             }
             case 16: {
-                FundProfitDetailsActivity.onListChanged((FundProfitDetailsActivity) target, (List) obj);
+                // As the screen's profitList observer: the first entry's cumulative income, then the rows.
+                List<CumulativeRevenueResp> profits = (List) obj;
+                if (!profits.isEmpty()) {
+                    double income = new BigDecimal(Double.parseDouble(profits.get(0).getAccum_income())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    TextView total = ((FundProfitDetailsActivity) target).findViewById(R.id.tv_fund_profit);
+                    total.setText(income > 0.0 ? "+" + income : String.valueOf(income)); total.setTextColor(income > 0.0 ? Color.RED : income < 0.0 ? Color.GREEN : Color.BLACK);
+                    FundProfitDetailsAdapter rows = (FundProfitDetailsAdapter) ((RecyclerView) ((FundProfitDetailsActivity) target).findViewById(R.id.rvList)).getAdapter();
+                    if (((FundProfitDetailsActivity) target).isRefresh()) rows.setProfitListData(profits); else rows.addProfitListData(profits);
+                }
+                DeviceUtils.INSTANCE.dismissLoading(); ((SwipeRefreshLayout) ((FundProfitDetailsActivity) target).findViewById(R.id.swipe_refresh_widget)).setRefreshing(false);
                 break;
             }
             case 17: {
-                FundRemoveBankCardActivity.onResultChanged((FundRemoveBankCardActivity) target, (Boolean) obj);
+                // As the screen's removeBank observer: the cards are reloaded and the removal is told.
+                if ((Boolean) obj) { FundRemoveBankCardViewModel cards = new ViewModelProvider((FundRemoveBankCardActivity) target).get(FundRemoveBankCardViewModel.class); cards.loadBankList(); cards.dealRemoveBank(); Toast.makeText(AppGlobals.get(), "删除成功", Toast.LENGTH_SHORT).show(); }
                 break;
             }
             case 18: {
-                FundRetrievePasswordActivity.onMessageChanged((FundRetrievePasswordActivity) target, (String) obj);
+                ((FundRetrievePasswordActivity) target).onErrMsg((String) obj);
                 break;
             }
             case 19: {
-                MineActivity.onResultChanged((MineActivity) target, (Boolean) obj);
+                if ((Boolean) obj) { Router.navigate("/fund/mine/info"); new ViewModelProvider((MineActivity) target).get(MineViewModel.class).finishInformation(); }
                 break;
             }
             case 20: {
-                MyFundActivity.onMessageChanged((MyFundActivity) target, (String) obj);
+                if (!((String) obj).isBlank()) { DeviceUtils.INSTANCE.dismissLoading(); Toast.makeText(AppGlobals.get(), (String) obj, Toast.LENGTH_SHORT).show(); new ViewModelProvider((MyFundActivity) target).get(MyFundViewModel.class).showErrMsgCompleted(); }
                 break;
             }
             case 21: {
-                PerformanceTrendsFragment.onListChanged((PerformanceTrendsFragment) target, (List) obj);
+                if (!((List) obj).isEmpty()) ((PerformanceTrendsFragment) target).updateChart((List) obj);
                 break;
             }
             case 22: {
-                FundCheckActivity.onMessageChanged((FundCheckActivity) target, (String) obj);
+                ((FundCheckActivity) target).finish();
                 break;
             }
             case 23: {
-                FundOpenFinishActivity.onResultChanged((FundOpenFinishActivity) target, (Boolean) obj);
+                if ((Boolean) obj) { FundOpenFinishViewModel opening = new ViewModelProvider((FundOpenFinishActivity) target).get(FundOpenFinishViewModel.class); opening.updatePwCheck(((FundOpenFinishActivity) target).cardInfo.getNum()); ARouter.getInstance().build("/fund/open/success").navigation(); opening.onNavigationCompleted(); }
                 break;
             }
             case 24: {
-                FundUpCardActivity.onUpCardChanged((FundUpCardActivity) target, (UpCardResp) obj);
+                if (obj != null) ARouter.getInstance().build(((FundUpCardActivity) target).source == 1 ? "/fund/open/check" : "/fund/edit/checkCard").withParcelable("cardInfo", (UpCardResp) obj).navigation();
                 break;
             }
             case 25: {
-                FundValidBankCardActivity.onResultChanged((FundValidBankCardActivity) target, (Boolean) obj);
+                FundValidBankCardActivity.Companion.onContractReady((FundValidBankCardActivity) target, (Boolean) obj);
                 break;
             }
             case 26: {
-                TdylMoreActivity.onListChanged((TdylMoreActivity) target, (List) obj);
+                TdylAdapter tdyl = (TdylAdapter) ((RecyclerView) ((TdylMoreActivity) target).findViewById(R.id.rvList)).getAdapter();
+                if (!((List) obj).isEmpty()) { if (((TdylMoreActivity) target).isRefresh()) tdyl.setTdylListData((List) obj); else tdyl.addTdylListData((List) obj); }
+                DeviceUtils.INSTANCE.dismissLoading(); ((SwipeRefreshLayout) ((TdylMoreActivity) target).findViewById(R.id.srRefresh)).setRefreshing(false);
                 break;
             }
             case 27: {
-                FundMyFixInvestDetailActivity.onMessageChanged((FundMyFixInvestDetailActivity) target, (String) obj);
+                if (!((String) obj).isBlank()) Toast.makeText(AppGlobals.get(), (String) obj, Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                FundTradeDetailActivity.onResultChanged((FundTradeDetailActivity) target, (Boolean) obj);
+                if ((Boolean) obj) { FundTradeDetailActivity detail = (FundTradeDetailActivity) target; detail.getTradeDetail().setTaConfirmFlag("4"); ((CustomNewTitleBar) detail.findViewById(R.id.custom_title_bar)).setRightTitle(""); detail.findViewById(R.id.status_cl).setVisibility(View.GONE); ((TextView) detail.findViewById(R.id.tradeStatus)).setText("已撤销"); new ViewModelProvider(detail).get(FundTradeDetailViewModel.class).undoComplete(); }
                 break;
             }
         }

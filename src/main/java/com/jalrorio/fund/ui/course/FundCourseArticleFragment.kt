@@ -118,7 +118,7 @@ class FundCourseArticleFragment : Fragment() {
     /**
      * An empty result keeps the current rows, yet the spinners below are always stopped.
      */
-    private fun onArticleListChanged(list: List<FundArticleDto>) {
+    fun onArticleListChanged(list: List<FundArticleDto>) {
         if (list.isNotEmpty()) {
             dataList = list
             if (isRefresh) adapter.setArticleData(list as MutableList<FundArticleDto>)

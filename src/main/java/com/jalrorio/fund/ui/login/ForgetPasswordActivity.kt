@@ -163,7 +163,7 @@ class ForgetPasswordActivity : BaseActivity() {
     /**
      * 密码重置结果回调
      */
-    private fun onPasswordUpdated(forgetResult: Boolean) {
+    fun onPasswordUpdated(forgetResult: Boolean) {
         if (forgetResult) {
             showToast("修改成功")
             DeviceUtils.dismissLoading()

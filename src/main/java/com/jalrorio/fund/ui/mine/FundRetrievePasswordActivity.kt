@@ -73,7 +73,7 @@ class FundRetrievePasswordActivity : BaseActivity() {
         viewModel.check.observe(this, Observer { onCheckResult(it) })
     }
 
-    private fun onErrMsg(msg: String) {
+    fun onErrMsg(msg: String) {
         // A blank message is ignored, and showErrMsgCompleted is called only after a non-blank
         // message has been shown.
         if (!msg.isBlank()) {

@@ -66,7 +66,7 @@ class PerformanceTrendsFragment : Fragment() {
      * 跟新图表数据
      * @param arrayList MutableList<HistoryHqDto>
      */
-    private fun updateChart(arrayList: MutableList<HistoryHqDto>) {
+    fun updateChart(arrayList: MutableList<HistoryHqDto>) {
         val lineChart = binding.lineChart
         val xAxis = lineChart.xAxis
         val leftAxis = lineChart.axisLeft

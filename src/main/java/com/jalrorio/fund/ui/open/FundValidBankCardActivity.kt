@@ -179,7 +179,7 @@ class FundValidBankCardActivity : BaseActivity() {
             )
         }
 
-        private fun onContractReady(activity: FundValidBankCardActivity, succeed: Boolean) {
+        fun onContractReady(activity: FundValidBankCardActivity, succeed: Boolean) {
             if (succeed) {
                 // The local is named cardInfo but holds the bank details; activity.cardInfo is the
                 // cardholder data sent as "cardInfo", and this local goes out as "bankInfo".

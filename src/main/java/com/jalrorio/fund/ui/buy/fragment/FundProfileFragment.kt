@@ -43,7 +43,7 @@ class FundProfileFragment : VisibilityAwareFragment() {
         viewModel.fundArchives.observe(viewLifecycleOwner, Observer { onArchivesChanged(it) })
     }
 
-    private fun onArchivesChanged(archives: ArchivesDto) {
+    fun onArchivesChanged(archives: ArchivesDto) {
         // An empty fund code counts as no data, and the fields keep their previous text.
         if(archives.general.fundc_code.length > 0) {
             generalDto = archives.general

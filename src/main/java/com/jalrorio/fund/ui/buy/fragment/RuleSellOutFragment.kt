@@ -47,7 +47,7 @@ class RuleSellOutFragment : VisibilityAwareFragment() {
         }
     }
 
-    private fun updateRuleList(list: List<RateResp>) {
+    fun updateRuleList(list: List<RateResp>) {
         // An empty list keeps the previous adapter.
         if (list.isNotEmpty()) {
             val ruleInfos = mutableListOf<RuleInfo>()

@@ -159,7 +159,7 @@ class HomeFragment : BindingViewModelFragment<ActivityHomeBinding, HomeViewModel
     /**
      * An empty list keeps the current adapter and leaves the section visible.
      */
-    private fun onPreferredListChanged(list: List<TSListDtoItem>) {
+    fun onPreferredListChanged(list: List<TSListDtoItem>) {
         if (!list.isEmpty()) initData(list)
     }
 
