@@ -1,6 +1,33 @@
 package app.listeners;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrorio.fund.ui.buy.viewmodel.FundContrastViewModel;
+import com.jalrorio.fund.ui.buy.viewmodel.FundContrastDetailsViewModel;
+import com.jalrorio.fund.ui.buy.viewmodel.SelectContrastFundViewModel;
+import com.jalrorio.fund.ui.buy.viewmodel.FundNoticeViewModel;
+import com.jalrorio.fund.ui.buy.viewmodel.FundTradeRuleViewModel;
+import com.jalrorio.fund.ui.common.ChooseAddressViewModel;
+import com.jalrorio.fund.ui.course.viewModel.TeacherVideoHengViewModel;
+import com.jalrorio.fund.ui.home.viewmodel.SearchFundViewModel;
+import com.jalrorio.fund.ui.home.viewmodel.AchievementRankViewModel;
+import com.jalrorio.fund.ui.login.viewmodel.LoginViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.ChangeFundsListViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.FundLoginViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.FundMyAssetViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.FundRiskCheckViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.MyFundViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.MyFundDetailsViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.TransformationViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.SellOutViewModel;
+import com.jalrorio.fund.ui.open.FundOpenFinishViewModel;
+import com.jalrorio.fund.ui.optional.viewModel.AddOptionalFundViewModel;
+import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel;
+import com.jalrorio.fund.ui.rxfund.viewmodel.RXFundViewModel;
+import com.jalrorio.fund.ui.trade.model.FundMyFixInvestDetailViewModel;
 
 import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
 import com.jalrorio.fund.ui.account.FundEditFinishActivity;
@@ -39,10 +66,14 @@ import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import java.util.List;
 
 /**
- * One LiveData observer for many screens. classId chooses the handler, the cast applied to target
- * and the cast applied to the emitted value. The LiveData an id observes must emit that type:
- * String, List, Boolean, Integer, FundDetailsResp, UserDto or FundZHResp. Any other type throws
- * ClassCastException on delivery. A null value passes every cast and reaches the handler as null.
+ * One LiveData observer for many screens. classId chooses the screen, the cast applied to target
+ * and the cast applied to the emitted value. An id whose screen closes on an event closes it; every
+ * other id hands the value to the view-model LiveData that screen observes for it, so the screen's
+ * own observer does the work (a value that LiveData already holds was already handled there, and
+ * setting it again from its own observer would loop). The LiveData an id observes must emit that
+ * type: String, List, Boolean, Integer, FundDetailsResp, UserDto or FundZHResp. Any other type
+ * throws ClassCastException on delivery. A null value passes every cast and reaches the screen as
+ * null.
  */
 public final class ObserverCallback implements Observer<Object> {
     public final int classId;
@@ -57,101 +88,107 @@ public final class ObserverCallback implements Observer<Object> {
     public final void onChanged(Object obj) {
         switch (this.classId) {
             case 0:
-                FundEditCheckCardActivity.onOpenAcctSuccess((FundEditCheckCardActivity) this.target, (String) obj);
+                ((FundEditCheckCardActivity) this.target).finish();
                 return;
             case 1:
-                FundEditFinishActivity.onFinishRequested((FundEditFinishActivity) this.target, (String) obj);
+                ((FundEditFinishActivity) this.target).finish();
                 return;
             // List values are cast raw, so element types are not checked here. A wrong element
-            // type fails later inside the handler.
+            // type fails later inside the screen's observer.
             case 2:
-                FundContrastActivity.onOptionalListChanged((FundContrastActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((FundContrastActivity) this.target).get(FundContrastViewModel.class).getOptionalList(), (List) obj);
                 return;
             case 3:
-                FundContrastDetailsActivity.onOneFundDetailsChanged((FundContrastDetailsActivity) this.target, (FundDetailsResp) obj);
+                handOver(new ViewModelProvider((FundContrastDetailsActivity) this.target).get(FundContrastDetailsViewModel.class).getOneFundDetails(), (FundDetailsResp) obj);
                 return;
             case 4:
-                SelectContrastFundActivity.onFundListLoaded((SelectContrastFundActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((SelectContrastFundActivity) this.target).get(SelectContrastFundViewModel.class).getSelFundList(), (List) obj);
                 return;
             case 5:
-                FundNoticeFragment.onNoticeListLoaded((FundNoticeFragment) this.target, (List) obj);
+                handOver(new ViewModelProvider((FundNoticeFragment) this.target).get(FundNoticeViewModel.class).getNoticeList(), (List) obj);
                 return;
             case 6:
-                RuleSellInFragment.onRuleListLoaded((RuleSellInFragment) this.target, (List) obj);
+                handOver(new ViewModelProvider((RuleSellInFragment) this.target).get(FundTradeRuleViewModel.class).getRateList(), (List) obj);
                 return;
             case 7:
-                ChooseAddressActivity.onProvincesLoaded((ChooseAddressActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((ChooseAddressActivity) this.target).get(ChooseAddressViewModel.class).getProvinces(), (List) obj);
                 return;
             case 8:
-                TeacherVideoHengActivity.handleBackSignal((TeacherVideoHengActivity) this.target, (Boolean) obj);
+                handOver(new ViewModelProvider((TeacherVideoHengActivity) this.target).get(TeacherVideoHengViewModel.class).getBack(), (Boolean) obj);
                 return;
             case 9:
-                SearchFundActivity.onErrMsgChanged((SearchFundActivity) this.target, (String) obj);
+                handOver(new ViewModelProvider((SearchFundActivity) this.target).get(SearchFundViewModel.class).getErrMsg(), (String) obj);
                 return;
             case 10:
-                OpenFundFragment.observeErrMsg((OpenFundFragment) this.target, (String) obj);
+                handOver(new ViewModelProvider((OpenFundFragment) this.target).get(AchievementRankViewModel.class).getErrMsg(), (String) obj);
                 return;
             case 11:
-                LoginByEmailActivity.onLoginSucceeded((LoginByEmailActivity) this.target, (UserDto) obj);
+                handOver(new ViewModelProvider((LoginByEmailActivity) this.target).get(LoginViewModel.class).getLoginInfo(), (UserDto) obj);
                 return;
             case 12:
-                ChangeFundsListActivity.onFundsListChanged((ChangeFundsListActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((ChangeFundsListActivity) this.target).get(ChangeFundsListViewModel.class).getFundsList(), (List) obj);
                 return;
             case 13:
-                FundChangePasswordActivity.onFinishEvent((FundChangePasswordActivity) this.target, (String) obj);
+                ((FundChangePasswordActivity) this.target).finish();
                 return;
             case 14:
-                FundForgotPasswordNewPasswordActivity.onFinishRequested((FundForgotPasswordNewPasswordActivity) this.target, (String) obj);
+                ((FundForgotPasswordNewPasswordActivity) this.target).finish();
                 return;
             // This id expects an Integer, so a LiveData emitting another number type fails the
             // cast.
             case 15:
-                FundLoginActivity.onFirstLoginChecked((FundLoginActivity) this.target, (Integer) obj);
+                handOver(new ViewModelProvider((FundLoginActivity) this.target).get(FundLoginViewModel.class).isFirst(), (Integer) obj);
                 return;
             case 16:
-                FundMyAssetActivity.updateProfit((FundMyAssetActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((FundMyAssetActivity) this.target).get(FundMyAssetViewModel.class).getProfitInfo(), (List) obj);
                 return;
             case 17:
-                FundRiskCheckActivity.onQuestionsLoaded((FundRiskCheckActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((FundRiskCheckActivity) this.target).get(FundRiskCheckViewModel.class).getQuestions(), (List) obj);
                 return;
             case 18:
-                MyFundActivity.onShareListLoaded((MyFundActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((MyFundActivity) this.target).get(MyFundViewModel.class).getShareList(), (List) obj);
                 return;
             case 19:
-                MyFundDetailsActivity.onFundDetailsLoaded((MyFundDetailsActivity) this.target, (FundDetailsResp) obj);
+                handOver(new ViewModelProvider((MyFundDetailsActivity) this.target).get(MyFundDetailsViewModel.class).getFundInfo(), (FundDetailsResp) obj);
                 return;
             case 20:
-                NewTransformationFragment.onZhResultReceived((NewTransformationFragment) this.target, (FundZHResp) obj);
+                handOver(new ViewModelProvider((NewTransformationFragment) this.target).get(TransformationViewModel.class).getZhResult(), (FundZHResp) obj);
                 return;
             case 21:
-                SellOutFragment.onSellOutErrMsg((SellOutFragment) this.target, (String) obj);
+                handOver(new ViewModelProvider((SellOutFragment) this.target).get(SellOutViewModel.class).getErrMsg(), (String) obj);
                 return;
             case 22:
-                MineFragment.onInfoListLoaded((MineFragment) this.target, (List) obj);
+                handOver(new ViewModelProvider((MineFragment) this.target).get(FundMyAssetViewModel.class).getProfitInfo(), (List) obj);
                 return;
             case 23:
-                FundOpenFinishActivity.showErrorMessage((FundOpenFinishActivity) this.target, (String) obj);
+                handOver(new ViewModelProvider((FundOpenFinishActivity) this.target).get(FundOpenFinishViewModel.class).getErrMsg(), (String) obj);
                 return;
             case 24:
-                FundOpenSuccessActivity.finishOnEvent((FundOpenSuccessActivity) this.target, (String) obj);
+                ((FundOpenSuccessActivity) this.target).finish();
                 return;
             case 25:
-                FundValidBankCardActivity.onFinishSignal((FundValidBankCardActivity) this.target, (String) obj);
+                ((FundValidBankCardActivity) this.target).finish();
                 return;
             case 26:
-                AddFundOptionalActivity.showErrMsg((AddFundOptionalActivity) this.target, (String) obj);
+                handOver(new ViewModelProvider((AddFundOptionalActivity) this.target).get(AddOptionalFundViewModel.class).getErrMsg(), (String) obj);
                 return;
+            // The fragment observes no error message; its one String LiveData is the watch-list
+            // removal result.
             case 27:
-                OptionalCurrencyFundFragment.onErrMsgChanged((OptionalCurrencyFundFragment) this.target, (String) obj);
+                handOver(new ViewModelProvider((OptionalCurrencyFundFragment) this.target).get(OptionalFundViewModel.class).getMoveResult(), (String) obj);
                 return;
             case 28:
-                RXFundActivity.onRxListChanged((RXFundActivity) this.target, (List) obj);
+                handOver(new ViewModelProvider((RXFundActivity) this.target).get(RXFundViewModel.class).getRxList(), (List) obj);
                 return;
             // The default covers 29 and every other unlisted id, treating the value as a Boolean
             // for the fixed-investment detail screen.
             default:
-                FundMyFixInvestDetailActivity.onUpdateStatusChanged((FundMyFixInvestDetailActivity) this.target, (Boolean) obj);
+                handOver(new ViewModelProvider((FundMyFixInvestDetailActivity) this.target).get(FundMyFixInvestDetailViewModel.class).getUpdateStatus(), (Boolean) obj);
                 return;
         }
+    }
+
+    private static void handOver(LiveData<?> live, Object value) {
+        if (live.getValue() != value) ((MutableLiveData<Object>) live).setValue(value);
     }
 }
