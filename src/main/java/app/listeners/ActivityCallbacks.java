@@ -1,9 +1,20 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alrizo.common.ui.view.InputItemLayout;
+import com.jalrorio.fund.R;
+import com.jalrorio.fund.network.pojo.UpCardResp;
 
 import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
 import com.jalrorio.fund.ui.buy.FixInvestActivity;
@@ -20,6 +31,7 @@ import com.jalrorio.fund.ui.mine.adapter.RiskQuestionAdapter;
 import com.jalrorio.fund.ui.mine.pojo.Question;
 import com.jalrorio.fund.ui.open.pojo.JobInfo;
 import com.jalrorio.fund.ui.trade.FundTradeDetailActivity;
+import com.jalrorio.fund.ui.trade.model.FundTradeDetailViewModel;
 import app.ui.dialog.PasswordInputDialog;
 import app.ui.dialog.RiskFitDialog;
 import app.ui.dialog.ConfirmDialog;
@@ -63,7 +75,10 @@ public final class ActivityCallbacks implements
     // FixInvestActivity, so the target must be of that class.
     switch (selector) {
       case 0:
-        FundEditCheckCardActivity.onConfirmDialogResult((FundEditCheckCardActivity) target, dialog, next);
+        // As the screen's own confirm dialog: the card takes the entered name, number and dates, and the finish screen opens with it.
+        dialog.dismiss(); if (next) { UpCardResp card = ((FundEditCheckCardActivity) target).cardInfo; boolean longTerm = ((CheckBox) ((FundEditCheckCardActivity) target).findViewById(R.id.long_term)).isChecked();
+          if (card != null) { card.setName(((InputItemLayout) ((FundEditCheckCardActivity) target).findViewById(R.id.check_name)).getEditText().getText().toString()); card.setNum(((InputItemLayout) ((FundEditCheckCardActivity) target).findViewById(R.id.check_card_num)).getEditText().getText().toString()); card.setStartDate(longTerm ? "20210101" : ((TextView) ((FundEditCheckCardActivity) target).findViewById(R.id.from_time)).getText().toString().replace("-", "")); card.setEndDate(longTerm ? "20490101" : ((TextView) ((FundEditCheckCardActivity) target).findViewById(R.id.to_time)).getText().toString().replace("-", "")); }
+          ARouter.getInstance().build("/fund/edit/finish").withParcelable("cardInfo", card).navigation(); }
         break;
       default:
         FixInvestActivity.onRiskDialogResult((FixInvestActivity) target, dialog, next);
@@ -74,29 +89,29 @@ public final class ActivityCallbacks implements
    * Ignores selector, so the target must be a FundTradeDetailActivity whatever selector was given.
    */
   @Override public void onPasswordEntered(Dialog dialog, boolean isOk, String text) {
-      FundTradeDetailActivity.onPwdDialogResult((FundTradeDetailActivity) target, dialog, isOk, text);
+      dialog.dismiss(); if (isOk) new ViewModelProvider((FundTradeDetailActivity) target).get(FundTradeDetailViewModel.class).undoTrade(((FundTradeDetailActivity) target).tradeDetail, text);
   }
 
   @Override
-  public void onClick(int is, Question question) { FundRiskConfirmActivity.returnPosition((FundRiskConfirmActivity) target, is, question); }
+  public void onClick(int is, Question question) { ((FundRiskConfirmActivity) target).setResult(Activity.RESULT_OK, new Intent().putExtra("position", is)); ((FundRiskConfirmActivity) target).finish(); }
 
   @Override
   public void onClick(Question question, int position) {
-    FundRiskCheckActivity.onAnswerSelected((FundRiskCheckActivity) target, question, position);
+    ((FundRiskCheckActivity) target).onAnswerSelected(question, position);
   }
 
   @Override
   public void onClick(JobInfo jobInfo) {
-    ChooseJobActivity.onJobPicked((ChooseJobActivity) target, jobInfo);
+    ((ChooseJobActivity) target).setResult(Activity.RESULT_OK, new Intent().putExtra("jobCode", jobInfo.getCode()).putExtra("jobName", jobInfo.getName())); ((ChooseJobActivity) target).finish();
   }
 
   @Override
   public void onDeleteClick(View view, int position) {
-    FundContrastActivity.removeContrastFund((FundContrastActivity) target, view, position);
+    ((AddFundContrastAdapter) ((RecyclerView) ((FundContrastActivity) target).findViewById(R.id.rv_sel_list)).getAdapter()).getMDelClickListener().onDeleteClick(view, position);
   }
 
   @Override
   public void onSelected(String provinceName, String cityName) {
-    ChooseAddressActivity.onCityPicked((ChooseAddressActivity) target, provinceName, cityName);
+    ((ChooseAddressActivity) target).setResult(Activity.RESULT_OK, new Intent().putExtra("province", provinceName).putExtra("city", cityName)); ((ChooseAddressActivity) target).finish();
   }
 }

@@ -1,21 +1,38 @@
 package app.listeners;
 
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrizo.common.pojo.KLineViewDto;
+import com.alrizo.common.ui.view.KLineView;
+import com.alrizo.common.ui.view.SlideRecyclerView;
+import com.alrizo.common.ui.view.SwipRecycle;
+import com.jalrorio.fund.R;
 
 import com.jalrorio.fund.ui.account.FundEditFinishActivity;
 import com.jalrorio.fund.ui.base.FirstActivity;
 import com.jalrorio.fund.ui.buy.FundContrastDetailsActivity;
 import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity;
 import com.jalrorio.fund.ui.buy.SubscriptionActivity;
+import com.jalrorio.fund.ui.buy.adapter.FundManagerAdapter;
 import com.jalrorio.fund.ui.buy.fragment.FundManagerFragment;
 import com.jalrorio.fund.ui.buy.fragment.RuleSellInFragment;
 import com.jalrorio.fund.ui.buy.fragment.WanFenProfitFragment;
 import com.jalrorio.fund.ui.buy.pojo.ArchivesDto;
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsResp;
+import com.jalrorio.fund.ui.buy.pojo.HistoryHqDto;
 import com.jalrorio.fund.ui.buy.pojo.TradeLimit;
+import com.jalrorio.fund.ui.buy.viewmodel.FundContrastDetailsViewModel;
 import com.jalrorio.fund.ui.course.FundVideoHistoryActivity;
 import com.jalrorio.fund.ui.home.InvestmentAreaActivity;
 import com.jalrorio.fund.ui.home.SearchFundActivity;
+import com.jalrorio.fund.ui.home.adapter.InvestmentAreaAdapter;
+import com.jalrorio.fund.ui.home.adapter.SearchFootAdapter;
 import com.jalrorio.fund.ui.home.fragment.OpenFundFragment;
 import com.jalrorio.fund.ui.home.pojo.NetWorthDto;
 import com.jalrorio.fund.ui.login.ForgetPasswordActivity;
@@ -29,14 +46,24 @@ import com.jalrorio.fund.ui.mine.FundRetrievePasswordActivity;
 import com.jalrorio.fund.ui.mine.FundRiskResultActivity;
 import com.jalrorio.fund.ui.mine.MyFundActivity;
 import com.jalrorio.fund.ui.mine.NewTransformationFragment;
+import com.jalrorio.fund.ui.mine.pojo.ProfitResp;
+import com.jalrorio.fund.ui.mine.viewmodel.FundRemoveBankCardViewModel;
 import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
 import com.jalrorio.fund.ui.optional.AddFundOptionalActivity;
+import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
 import com.jalrorio.fund.ui.optional.fragment.OptionalOpenFundFragment;
 import com.jalrorio.fund.ui.rxfund.HistoryGroupActivity;
 import com.jalrorio.fund.ui.strategy.ZxFragment;
 
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import app.util.AppGlobals;
+import app.util.DeviceUtils;
+import event.AppEvents;
 
 /**
  * LiveData 观察者分发器，按 {@code selector} 把数据变化转给对应页面。
@@ -62,39 +89,58 @@ public final class ObserverDispatcher implements Observer<Object> {
   public final void onChanged(Object obj) {
     // A null value passes every cast here and reaches the handler unchanged.
     switch (selector) {
-      case 0: FundEditFinishActivity.onUpdateSucceeded((FundEditFinishActivity) target_0, (Boolean) obj); break;
-      case 1: FirstActivity.onMainFinished((FirstActivity) target_0, (String) obj); break;
-      case 2: FundContrastDetailsActivity.onTwoRiseChanged((FundContrastDetailsActivity) target_0, (NetWorthDto) obj); break;
-      case 3: MonetaryFundDetailActivity.onTradeLimitChanged((MonetaryFundDetailActivity) target_0, (TradeLimit) obj); break;
+      case 0: if ((Boolean) obj) { Toast.makeText(AppGlobals.get(), "更新信息成功", Toast.LENGTH_SHORT).show(); AppEvents.get("OPEN_ACCT_SUCCESS").post("finish"); ((FundEditFinishActivity) target_0).finish(); } break;
+      case 1: ((FirstActivity) target_0).finish(); break;
+      case 2: if (!((NetWorthDto) obj).getFundname().isBlank()) { ((FundContrastDetailsActivity) target_0).setTwoRise((NetWorthDto) obj); new ViewModelProvider((FundContrastDetailsActivity) target_0).get(FundContrastDetailsViewModel.class).getFundDetailsData(((FundContrastDetailsActivity) target_0).fundCodeOne, 1); } break;
+      case 3: if (obj != null) ((TextView) ((MonetaryFundDetailActivity) target_0).findViewById(R.id.tv_first_min_pay)).setText("首次申购/认购最低额度标准   " + ((TradeLimit) obj).getMinValue() + "元"); break;
       case 4: SubscriptionActivity.onFundDetailsLoaded((SubscriptionActivity) target_0, (FundDetailsResp) obj); break;
-      case 5: FundManagerFragment.onArchivesChanged((FundManagerFragment) target_0, (ArchivesDto) obj); break;
-      case 6: RuleSellInFragment.onFundDetailsLoaded((RuleSellInFragment) target_0, (FundDetailsResp) obj); break;
+      case 5: if (!((ArchivesDto) obj).getManager().isEmpty()) ((FundManagerAdapter) ((RecyclerView) ((FundManagerFragment) target_0).requireView().findViewById(R.id.rv_list)).getAdapter()).setManagerList(new ArrayList<>(((ArchivesDto) obj).getManager())); break;
+      case 6: ((RuleSellInFragment) target_0).updateRateTexts((FundDetailsResp) obj); break;
       // List cases cast to a raw List, so element types are not checked here. A wrong element type
       // fails only where the handler reads the items.
-      case 7: WanFenProfitFragment.onHqListChanged((WanFenProfitFragment) target_0, (List) obj); break;
-      case 8: FundVideoHistoryActivity.onHistoryListChanged((FundVideoHistoryActivity) target_0, (List) obj); break;
-      case 9: InvestmentAreaActivity.handleDataList((InvestmentAreaActivity) target_0, (List) obj); break;
-      case 10: SearchFundActivity.onFootListChanged((SearchFundActivity) target_0, (List) obj); break;
-      case 11: OpenFundFragment.observeRankList((OpenFundFragment) target_0, (List) obj); break;
-      case 12: ForgetPasswordActivity.onEmailCodeSent((ForgetPasswordActivity) target_0, (Boolean) obj); break;
-      case 13: RegisterByEmailActivity.onRegisterResult((RegisterByEmailActivity) target_0, (Boolean) obj); break;
-      case 14: BonusSwitchActivity.onErrorMessage((BonusSwitchActivity) target_0, (String) obj); break;
-      case 15: FundForgotPasswordBankCheckActivity.navigateToNewPass((FundForgotPasswordBankCheckActivity) target_0, (Boolean) obj); break;
-      case 16: FundForgotPasswordNewPasswordActivity.onPasswordCleared((FundForgotPasswordNewPasswordActivity) target_0, (Boolean) obj); break;
-      case 17: FundMyAssetActivity.onFundLogout((FundMyAssetActivity) target_0, (String) obj); break;
-      case 18: FundRemoveBankCardActivity.onRemoveBankSuccess((FundRemoveBankCardActivity) target_0, (Boolean) obj); break;
-      case 19: FundRetrievePasswordActivity.onCheckResult((FundRetrievePasswordActivity) target_0, (Boolean) obj); break;
-      case 20: FundRiskResultActivity.updateRecommendList((FundRiskResultActivity) target_0, (List) obj); break;
-      case 21: MyFundActivity.onProfitInfoLoaded((MyFundActivity) target_0, (List) obj); break;
-      case 22: NewTransformationFragment.onFundDetailsLoaded((NewTransformationFragment) target_0, (FundDetailsResp) obj); break;
-      case 23: FundOpenFinishActivity.finishActivity((FundOpenFinishActivity) target_0, (String) obj); break;
-      case 24: AddFundOptionalActivity.onOptionalListChanged((AddFundOptionalActivity) target_0, (List) obj); break;
-      case 25: OptionalCurrencyFundFragment.onFundListChanged((OptionalCurrencyFundFragment) target_0, (List) obj); break;
-      case 26: OptionalOpenFundFragment.onMessageChanged((OptionalOpenFundFragment) target_0, (String) obj); break;
-      case 27: HistoryGroupActivity.onHistoryListChanged((HistoryGroupActivity) target_0, (List) obj); break;
+      case 7: {
+        List<KLineViewDto> points = new ArrayList<>();
+        for (Object hq : (List) obj) { KLineViewDto point = new KLineViewDto(); point.setDay(new StringBuffer(((HistoryHqDto) hq).getFundtime()).insert(6, "-").insert(4, "-").toString()); point.setValue(((HistoryHqDto) hq).getLjnav().floatValue()); point.setType(3); points.add(point); }
+        if (!points.isEmpty()) ((KLineView) ((WanFenProfitFragment) target_0).requireView().findViewById(R.id.kView)).updateKLineData(points, 1, points.size());
+        break;
+      }
+      case 8: FundVideoHistoryActivity.Companion.handleVideoList((FundVideoHistoryActivity) target_0, (List) obj); break;
+      case 9: if (!((List) obj).isEmpty()) ((InvestmentAreaAdapter) ((RecyclerView) ((InvestmentAreaActivity) target_0).findViewById(R.id.rv_list)).getAdapter()).setOpenFundListData((List) obj); DeviceUtils.INSTANCE.dismissLoading(); ((SwipRecycle) ((InvestmentAreaActivity) target_0).findViewById(R.id.sr_refresh)).setRefreshing(false); break;
+      case 10: { List foot = new ArrayList<>((List) obj); Collections.reverse(foot); ((RecyclerView) ((SearchFundActivity) target_0).findViewById(R.id.rv_foot_mark_list)).setAdapter(new SearchFootAdapter(foot, (SearchFundActivity) target_0)); break; }
+      case 11: ((OpenFundFragment) target_0).observeRankList((List) obj); break;
+      case 12: ((ForgetPasswordActivity) target_0).onEmailCodeSent((Boolean) obj); break;
+      case 13: RegisterByEmailActivity.Companion.onRegisterResult((RegisterByEmailActivity) target_0, (Boolean) obj); break;
+      case 14: BonusSwitchActivity.Companion.onErrorMessage((BonusSwitchActivity) target_0, (String) obj); break;
+      case 15: ((FundForgotPasswordBankCheckActivity) target_0).navigateToNewPass((Boolean) obj); break;
+      case 16: FundForgotPasswordNewPasswordActivity.Companion.onPasswordCleared((FundForgotPasswordNewPasswordActivity) target_0, (Boolean) obj); break;
+      case 17: ((FundMyAssetActivity) target_0).onFundLogout((String) obj); break;
+      case 18: if ((Boolean) obj) { new ViewModelProvider((FundRemoveBankCardActivity) target_0).get(FundRemoveBankCardViewModel.class).loadBankList(); new ViewModelProvider((FundRemoveBankCardActivity) target_0).get(FundRemoveBankCardViewModel.class).dealRemoveBank(); Toast.makeText(AppGlobals.get(), "删除成功", Toast.LENGTH_SHORT).show(); } break;
+      case 19: ((FundRetrievePasswordActivity) target_0).onCheckResult((Boolean) obj); break;
+      case 20: ((FundRiskResultActivity) target_0).updateRecommendList((List) obj); break;
+      case 21: {
+        // The screen's sums, rounded half-up to two places, and the rate over the rounded sums.
+        MyFundActivity activity = (MyFundActivity) target_0; double total = 0.0, position = 0.0, today = 0.0;
+        for (Object profit : (List) obj) { total += Double.parseDouble(((ProfitResp) profit).getTotal_amount()); position += Double.parseDouble(!((ProfitResp) profit).getHoldingIncome().isBlank() ? ((ProfitResp) profit).getHoldingIncome() : ((ProfitResp) profit).getAccum_income()); today += Double.parseDouble(((ProfitResp) profit).getToday_income()); }
+        activity.setTotalAssets(new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()); activity.setPosition(new BigDecimal(position).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()); activity.setTodayPosition(new BigDecimal(today).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
+        double base = activity.getTotalAssets() - activity.getPosition();
+        activity.setRateAssets(new BigDecimal(base != 0.0 ? (activity.getPosition() / base) * 100 : 0.0).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() + "%"); activity.initView();
+        break;
+      }
+      case 22: ((NewTransformationFragment) target_0).setFundDetails((FundDetailsResp) obj); break;
+      case 23: ((FundOpenFinishActivity) target_0).finish(); break;
+      case 24: ((AddFundOptionalActivity) target_0).onOptionalListChanged((List) obj); break;
+      case 25: {
+        OptionalCurrencyFundFragment fragment = (OptionalCurrencyFundFragment) target_0; View root = fragment.requireView(); OptionalFundAdapter adapter = (OptionalFundAdapter) ((RecyclerView) root.findViewById(R.id.srv_list)).getAdapter();
+        if (!((List) obj).isEmpty()) { root.findViewById(R.id.add_layout).setVisibility(View.GONE); root.findViewById(R.id.srv_list).setVisibility(View.VISIBLE); if (fragment.isRefresh()) adapter.setOptionalListData((List) obj); else adapter.addOptionalListData((List) obj); }
+        else if (fragment.isRefresh()) { root.findViewById(R.id.srv_list).setVisibility(View.GONE); root.findViewById(R.id.add_layout).setVisibility(View.VISIBLE); }
+        ((SwipRecycle) root.findViewById(R.id.sr_refresh)).setRefreshing(false);
+        break;
+      }
+      case 26: if (!((String) obj).isEmpty()) { Toast.makeText(((OptionalOpenFundFragment) target_0).requireContext(), (String) obj, Toast.LENGTH_SHORT).show(); ((SlideRecyclerView) ((OptionalOpenFundFragment) target_0).requireView().findViewById(R.id.srv_list)).closeSlidingItem(); ((OptionalOpenFundFragment) target_0).getData(); } break;
+      case 27: ((HistoryGroupActivity) target_0).onHistoryListChanged((List) obj); break;
       // Any selector outside 0 to 27, including negatives, goes to ZxFragment, so the target must
       // be one.
-      default: ZxFragment.onListChanged((ZxFragment) target_0, (List) obj);
+      default: ZxFragment.Companion.handleStrategyList((ZxFragment) target_0, (List) obj);
     }
   }
 }

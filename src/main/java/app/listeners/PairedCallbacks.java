@@ -3,10 +3,17 @@ package app.listeners;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.jalrorio.fund.R;
+
 import com.jalrorio.fund.ui.account.FundEditCheckCardActivity;
 import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
+import com.jalrorio.fund.ui.trade.model.FundMyFixInvestDetailViewModel;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 import app.ui.dialog.PasswordInputDialog;
 import picker.DatePickerListener;
 
@@ -33,12 +40,12 @@ public final class PairedCallbacks implements DatePickerListener,
 
   @Override
   public void onDateSelected(Date date) {
-    FundEditCheckCardActivity.onDateSelected((TextView) first, (FundEditCheckCardActivity) second, date);
+    String day = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date); ((TextView) first).setText(day); if (((TextView) first).getId() == R.id.from_time) ((FundEditCheckCardActivity) second).cardInfo.setStartDate(day.replace("-", "")); else ((FundEditCheckCardActivity) second).cardInfo.setEndDate(day.replace("-", "")); ((FundEditCheckCardActivity) second).changeNext();
   }
 
   @Override
   public void onPasswordEntered(Dialog dialog, boolean isOk, String text) {
-    FundMyFixInvestDetailActivity.invokePwdDialogConfirm((FundMyFixInvestDetailActivity) first, (String) second, dialog, isOk, text);
+    dialog.dismiss(); if (isOk) { ((FundMyFixInvestDetailActivity) first).info.setFixState((String) second); new ViewModelProvider((FundMyFixInvestDetailActivity) first).get(FundMyFixInvestDetailViewModel.class).updateFix(((FundMyFixInvestDetailActivity) first).info, text); }
   }
 
 }

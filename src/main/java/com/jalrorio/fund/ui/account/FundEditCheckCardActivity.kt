@@ -43,7 +43,7 @@ class FundEditCheckCardActivity : BaseActivity() {
         return "${str.substring(0, 4)}-${str.substring(4).chunked(2).joinToString("-")}"
     }
     
-    private fun changeNext() {
+    fun changeNext() {
         val name = EditTextUtils.getText(binding.checkName)
         val cardNum = EditTextUtils.getText(binding.checkCardNum)
         // Name and number must be non-blank, and either long-term is checked or both dates are

@@ -57,7 +57,7 @@ class FundVideoHistoryActivity : BaseActivity() {
          * Takes the activity as a parameter because it lives in the companion. An empty list keeps
          * the current items but still stops both spinners.
          */
-        private fun handleVideoList(activity: FundVideoHistoryActivity, videoList: List<GoodMedalsVoidDto>) {
+        fun handleVideoList(activity: FundVideoHistoryActivity, videoList: List<GoodMedalsVoidDto>) {
             if (videoList.isNotEmpty()) {
                 activity.videoDtoList = videoList
                 if (activity.isRefresh) activity.videoAdapter.setData(videoList as MutableList<GoodMedalsVoidDto>) else activity.videoAdapter.addData(videoList as MutableList<GoodMedalsVoidDto>)

@@ -148,7 +148,7 @@ class ForgetPasswordActivity : BaseActivity() {
     /**
      * 邮箱验证码发送结果回调
      */
-    private fun onEmailCodeSent(emailResult: Boolean) {
+    fun onEmailCodeSent(emailResult: Boolean) {
         if (emailResult) {
             showToast("验证码已发送")
             // The countdown starts only after a send is reported, so the button stays enabled

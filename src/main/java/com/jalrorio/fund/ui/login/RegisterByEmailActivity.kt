@@ -25,7 +25,7 @@ import java.util.regex.Pattern
 @Route(path = "/fund/login/register")
 class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmailBinding, RegisterViewModel>() {
     companion object {
-        private fun onRegisterResult(activity: RegisterByEmailActivity, registered: Boolean) {
+        fun onRegisterResult(activity: RegisterByEmailActivity, registered: Boolean) {
             if (registered) {
                 DeviceUtils.dismissLoading()
                 showMessageToast("注册成功，请登录")

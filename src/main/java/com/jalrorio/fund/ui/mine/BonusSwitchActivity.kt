@@ -77,7 +77,7 @@ class BonusSwitchActivity : BaseActivity() {
             }
         }
 
-        private fun onErrorMessage(activity: BonusSwitchActivity, errMsg: String) {
+        fun onErrorMessage(activity: BonusSwitchActivity, errMsg: String) {
             if (errMsg.length > 0) {
                 // Falls back to the current application obtained through ActivityThread
                 if (AppGlobals.application == null) {

@@ -124,7 +124,7 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
         }
     }
 
-    private fun navigateToNewPass(it: Boolean) {
+    fun navigateToNewPass(it: Boolean) {
         if (it) {
             DeviceUtils.dismissLoading()
             // Only tradeNo and idNo are passed on; fullName stays on this screen.

@@ -107,7 +107,7 @@ class FundForgotPasswordNewPasswordActivity : BaseActivity() {
             }
         }
 
-        private fun onPasswordCleared(activity: FundForgotPasswordNewPasswordActivity, b: Boolean) {
+        fun onPasswordCleared(activity: FundForgotPasswordNewPasswordActivity, b: Boolean) {
             if (b) {
                 // Runs updatePwCheck with the idNo passed to this screen before opening the
                 // success status page.

@@ -199,7 +199,7 @@ class FundMyAssetActivity : BaseActivity() {
         Router.navigate("/fund/fix/invest/record")
     }
 
-    private fun onFundLogout(unused: String) {
+    fun onFundLogout(unused: String) {
         finish()
     }
 

@@ -115,7 +115,7 @@ class FundRetrievePasswordActivity : BaseActivity() {
         viewModel.validIdNo(binding.idNo.editText.text.toString())
     }
 
-    private fun onCheckResult(result: Boolean) {
+    fun onCheckResult(result: Boolean) {
         if (result) {
             DeviceUtils.dismissLoading()
             // On a true result the next step gets the trimmed name and ID plus the tradeNo held by

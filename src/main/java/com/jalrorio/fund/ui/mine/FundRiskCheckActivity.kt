@@ -136,7 +136,7 @@ class FundRiskCheckActivity : BaseActivity() {
         }
     }
 
-    private fun onAnswerSelected(question: Question, position: Int) {
+    fun onAnswerSelected(question: Question, position: Int) {
         // With 10 questions, answering position 9 gives nextIndex 10, which equals the size, so
         // the confirm screen opens.
         val nextIndex = position + 1

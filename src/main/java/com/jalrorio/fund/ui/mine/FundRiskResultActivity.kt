@@ -75,7 +75,7 @@ class FundRiskResultActivity : BaseActivity() {
      * An empty result keeps the current data. Loading and the refresh spinner are cleared either
      * way.
      */
-    private fun updateRecommendList(list: List<RiskRecommendDto>) {
+    fun updateRecommendList(list: List<RiskRecommendDto>) {
         if (list.isNotEmpty()) {
             this.dataList = list
             // A refresh replaces the list; a load-more appends to it.

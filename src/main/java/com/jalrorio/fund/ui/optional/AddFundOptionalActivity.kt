@@ -117,7 +117,7 @@ class AddFundOptionalActivity : BaseActivity() {
         }
     }
 
-    private fun onOptionalListChanged(list: MutableList<SearchFundDto>) {
+    fun onOptionalListChanged(list: MutableList<SearchFundDto>) {
         dataList = list
         // Replace the list on refresh and append it on load-more, based on the mode set by the
         // latest getData call.

@@ -79,7 +79,7 @@ class HistoryGroupActivity : BaseActivity() {
         }
     }
 
-    private fun onHistoryListChanged(list: MutableList<HistoryGroupResp>) {
+    fun onHistoryListChanged(list: MutableList<HistoryGroupResp>) {
         this@HistoryGroupActivity.dataList = list
         // isRefresh is read when the result arrives. After a refresh the adapter rows are
         // replaced; after a load-more they are appended.

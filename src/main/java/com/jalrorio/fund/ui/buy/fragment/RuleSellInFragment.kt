@@ -97,7 +97,7 @@ class RuleSellInFragment : VisibilityAwareFragment() {
         }
     }
 
-    private fun updateRateTexts(detailsResp: FundDetailsResp) {
+    fun updateRateTexts(detailsResp: FundDetailsResp) {
         // A blank rate shows "0.0%" because BigDecimal("") would throw.
         if (detailsResp.manage_rate.isBlank()) {
             binding.glText.text = "0.0%"

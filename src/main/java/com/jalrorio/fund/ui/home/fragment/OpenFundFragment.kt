@@ -189,7 +189,7 @@ class OpenFundFragment : VisibilityAwareFragment() {
     }
 
     //订阅返回的集合数据
-    private fun observeRankList(dataList: MutableList<RankDto> ) {
+    fun observeRankList(dataList: MutableList<RankDto> ) {
         if (dataList.isNotEmpty()) {
             binding.srvList.visibility = View.VISIBLE
             binding.tvNoData.visibility = View.GONE

@@ -294,7 +294,7 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
      * sent unchanged. Only one sort is sent at a time: in "left" mode leftSort goes in the fourth
      * argument and the fifth is "", and in "right" mode the reverse.
      */
-    private fun getData() {
+    fun getData() {
         if(isRefresh){
             binding.srRefresh.page = 1
         }
