@@ -188,7 +188,8 @@ public final class ObserverCallback implements Observer<Object> {
         }
     }
 
-    private static void handOver(LiveData<?> live, Object value) {
+    /** Hands value to the view-model LiveData a screen observes, unless it already holds it. */
+    public static void handOver(LiveData<?> live, Object value) {
         if (live.getValue() != value) ((MutableLiveData<Object>) live).setValue(value);
     }
 }

@@ -1,6 +1,5 @@
 package app.listeners;
 
-import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -46,17 +45,17 @@ import com.jalrorio.fund.ui.mine.FundRetrievePasswordActivity;
 import com.jalrorio.fund.ui.mine.FundRiskResultActivity;
 import com.jalrorio.fund.ui.mine.MyFundActivity;
 import com.jalrorio.fund.ui.mine.NewTransformationFragment;
-import com.jalrorio.fund.ui.mine.pojo.ProfitResp;
 import com.jalrorio.fund.ui.mine.viewmodel.FundRemoveBankCardViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.MyFundViewModel;
+import com.jalrorio.fund.ui.mine.viewmodel.TransformationViewModel;
 import com.jalrorio.fund.ui.open.FundOpenFinishActivity;
 import com.jalrorio.fund.ui.optional.AddFundOptionalActivity;
-import com.jalrorio.fund.ui.optional.adapter.OptionalFundAdapter;
 import com.jalrorio.fund.ui.optional.fragment.OptionalCurrencyFundFragment;
 import com.jalrorio.fund.ui.optional.fragment.OptionalOpenFundFragment;
+import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel;
 import com.jalrorio.fund.ui.rxfund.HistoryGroupActivity;
 import com.jalrorio.fund.ui.strategy.ZxFragment;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -91,7 +90,7 @@ public final class ObserverDispatcher implements Observer<Object> {
     switch (selector) {
       case 0: if ((Boolean) obj) { Toast.makeText(AppGlobals.get(), "更新信息成功", Toast.LENGTH_SHORT).show(); AppEvents.get("OPEN_ACCT_SUCCESS").post("finish"); ((FundEditFinishActivity) target_0).finish(); } break;
       case 1: ((FirstActivity) target_0).finish(); break;
-      case 2: if (!((NetWorthDto) obj).getFundname().isBlank()) { ((FundContrastDetailsActivity) target_0).setTwoRise((NetWorthDto) obj); new ViewModelProvider((FundContrastDetailsActivity) target_0).get(FundContrastDetailsViewModel.class).getFundDetailsData(((FundContrastDetailsActivity) target_0).fundCodeOne, 1); } break;
+      case 2: ObserverCallback.handOver(new ViewModelProvider((FundContrastDetailsActivity) target_0).get(FundContrastDetailsViewModel.class).getTwoRiseList(), (NetWorthDto) obj); break;
       case 3: if (obj != null) ((TextView) ((MonetaryFundDetailActivity) target_0).findViewById(R.id.tv_first_min_pay)).setText("首次申购/认购最低额度标准   " + ((TradeLimit) obj).getMinValue() + "元"); break;
       case 4: SubscriptionActivity.onFundDetailsLoaded((SubscriptionActivity) target_0, (FundDetailsResp) obj); break;
       case 5: if (!((ArchivesDto) obj).getManager().isEmpty()) ((FundManagerAdapter) ((RecyclerView) ((FundManagerFragment) target_0).requireView().findViewById(R.id.rv_list)).getAdapter()).setManagerList(new ArrayList<>(((ArchivesDto) obj).getManager())); break;
@@ -117,25 +116,11 @@ public final class ObserverDispatcher implements Observer<Object> {
       case 18: if ((Boolean) obj) { new ViewModelProvider((FundRemoveBankCardActivity) target_0).get(FundRemoveBankCardViewModel.class).loadBankList(); new ViewModelProvider((FundRemoveBankCardActivity) target_0).get(FundRemoveBankCardViewModel.class).dealRemoveBank(); Toast.makeText(AppGlobals.get(), "删除成功", Toast.LENGTH_SHORT).show(); } break;
       case 19: ((FundRetrievePasswordActivity) target_0).onCheckResult((Boolean) obj); break;
       case 20: ((FundRiskResultActivity) target_0).updateRecommendList((List) obj); break;
-      case 21: {
-        // The screen's sums, rounded half-up to two places, and the rate over the rounded sums.
-        MyFundActivity activity = (MyFundActivity) target_0; double total = 0.0, position = 0.0, today = 0.0;
-        for (Object profit : (List) obj) { total += Double.parseDouble(((ProfitResp) profit).getTotal_amount()); position += Double.parseDouble(!((ProfitResp) profit).getHoldingIncome().isBlank() ? ((ProfitResp) profit).getHoldingIncome() : ((ProfitResp) profit).getAccum_income()); today += Double.parseDouble(((ProfitResp) profit).getToday_income()); }
-        activity.setTotalAssets(new BigDecimal(total).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()); activity.setPosition(new BigDecimal(position).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue()); activity.setTodayPosition(new BigDecimal(today).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue());
-        double base = activity.getTotalAssets() - activity.getPosition();
-        activity.setRateAssets(new BigDecimal(base != 0.0 ? (activity.getPosition() / base) * 100 : 0.0).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() + "%"); activity.initView();
-        break;
-      }
-      case 22: ((NewTransformationFragment) target_0).setFundDetails((FundDetailsResp) obj); break;
+      case 21: ObserverCallback.handOver(new ViewModelProvider((MyFundActivity) target_0).get(MyFundViewModel.class).getProfitInfo(), (List) obj); break;
+      case 22: ObserverCallback.handOver(new ViewModelProvider((NewTransformationFragment) target_0).get(TransformationViewModel.class).getFundDetails(), (FundDetailsResp) obj); break;
       case 23: ((FundOpenFinishActivity) target_0).finish(); break;
       case 24: ((AddFundOptionalActivity) target_0).onOptionalListChanged((List) obj); break;
-      case 25: {
-        OptionalCurrencyFundFragment fragment = (OptionalCurrencyFundFragment) target_0; View root = fragment.requireView(); OptionalFundAdapter adapter = (OptionalFundAdapter) ((RecyclerView) root.findViewById(R.id.srv_list)).getAdapter();
-        if (!((List) obj).isEmpty()) { root.findViewById(R.id.add_layout).setVisibility(View.GONE); root.findViewById(R.id.srv_list).setVisibility(View.VISIBLE); if (fragment.isRefresh()) adapter.setOptionalListData((List) obj); else adapter.addOptionalListData((List) obj); }
-        else if (fragment.isRefresh()) { root.findViewById(R.id.srv_list).setVisibility(View.GONE); root.findViewById(R.id.add_layout).setVisibility(View.VISIBLE); }
-        ((SwipRecycle) root.findViewById(R.id.sr_refresh)).setRefreshing(false);
-        break;
-      }
+      case 25: ObserverCallback.handOver(new ViewModelProvider((OptionalCurrencyFundFragment) target_0).get(OptionalFundViewModel.class).getOptionalList(), (List) obj); break;
       case 26: if (!((String) obj).isEmpty()) { Toast.makeText(((OptionalOpenFundFragment) target_0).requireContext(), (String) obj, Toast.LENGTH_SHORT).show(); ((SlideRecyclerView) ((OptionalOpenFundFragment) target_0).requireView().findViewById(R.id.srv_list)).closeSlidingItem(); ((OptionalOpenFundFragment) target_0).getData(); } break;
       case 27: ((HistoryGroupActivity) target_0).onHistoryListChanged((List) obj); break;
       // Any selector outside 0 to 27, including negatives, goes to ZxFragment, so the target must

@@ -42,8 +42,8 @@ class FundContrastDetailsActivity : BaseActivity() {
      * them with !! and runs only after all four are set.
      */
     private var oneRise: NetWorthDto? = null
-    var twoRise: NetWorthDto? = null
-    var oneFundDto: FundDetailsResp? = null
+    private var twoRise: NetWorthDto? = null
+    private var oneFundDto: FundDetailsResp? = null
     private var twoFundDto: FundDetailsResp? = null
     private lateinit var binding: ActivityFundContrastDetailsBinding
 

@@ -27,7 +27,6 @@ import com.jalrorio.fund.ui.common.BankListAdapter;
 import com.jalrorio.fund.ui.common.FundBankListActivity;
 import com.jalrorio.fund.ui.course.FundCourseArticleFragment;
 import com.jalrorio.fund.ui.home.SearchFundActivity;
-import com.jalrorio.fund.ui.home.adapter.SearchFundAdapter;
 import com.jalrorio.fund.ui.home.fragment.HomeFragment;
 import com.jalrorio.fund.ui.home.fragment.MonetaryFundFragment;
 import com.jalrorio.fund.ui.login.ForgetPasswordActivity;
@@ -55,15 +54,17 @@ import com.jalrorio.fund.ui.open.FundOpenFinishViewModel;
 import com.jalrorio.fund.ui.open.FundUpCardActivity;
 import com.jalrorio.fund.ui.open.FundValidBankCardActivity;
 import com.jalrorio.fund.ui.tdyl.TdylMoreActivity;
-import com.jalrorio.fund.ui.tdyl.adapter.TdylAdapter;
-import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 import com.jalrorio.fund.ui.trade.FundTradeDetailActivity;
 import com.jalrorio.fund.ui.trade.model.FundTradeDetailViewModel;
+import com.jalrorio.fund.ui.home.viewmodel.SearchFundViewModel;
+import com.jalrorio.fund.ui.tdyl.viewModel.TdylViewModel;
+import com.jalrorio.fund.ui.trade.FundMyFixInvestDetailActivity;
 
 import java.math.BigDecimal;
 import java.util.List;
 
 import app.util.AppGlobals;
+import app.listeners.ObserverCallback;
 import app.util.DeviceUtils;
 import router.Router;
 
@@ -97,8 +98,8 @@ public final class MultiTargetObserver implements Observer<Object> {
                 break;
             }
             case 1: {
-                // The first fund's details, as the screen's oneFundDetails observer: kept, then the second fund's are asked for.
-                if (!((FundDetailsResp) obj).getFundName().isBlank()) { ((FundContrastDetailsActivity) target).setOneFundDto((FundDetailsResp) obj); new ViewModelProvider((FundContrastDetailsActivity) target).get(FundContrastDetailsViewModel.class).getFundDetailsData(((FundContrastDetailsActivity) target).fundCodeTwo, 2); }
+                // The first fund's details, handed to the screen's oneFundDetails, whose observer keeps them and asks for the second fund's.
+                ObserverCallback.handOver(new ViewModelProvider((FundContrastDetailsActivity) target).get(FundContrastDetailsViewModel.class).getOneFundDetails(), (FundDetailsResp) obj);
                 break;
             }
             case 2: {
@@ -125,10 +126,8 @@ public final class MultiTargetObserver implements Observer<Object> {
                 break;
             }
             case 7: {
-                // As the screen's optionalList observer: a refresh replaces the rows, a further page is appended.
-                RecyclerView found = ((SearchFundActivity) target).findViewById(R.id.headline_lv);
-                if (!((List) obj).isEmpty()) { found.setVisibility(View.VISIBLE); if (((SearchFundActivity) target).isRefresh()) ((SearchFundAdapter) found.getAdapter()).setOptionalListData((List) obj); else ((SearchFundAdapter) found.getAdapter()).addOptionalListData((List) obj); }
-                DeviceUtils.INSTANCE.dismissLoading(); ((SwipeRefreshLayout) ((SearchFundActivity) target).findViewById(R.id.swipe_refresh_widget)).setRefreshing(false);
+                // Handed to the screen's optionalList, whose observer replaces the rows on a refresh and appends a further page.
+                ObserverCallback.handOver(new ViewModelProvider((SearchFundActivity) target).get(SearchFundViewModel.class).getOptionalList(), (List) obj);
                 break;
             }
             case 8: {
@@ -221,9 +220,7 @@ public final class MultiTargetObserver implements Observer<Object> {
                 break;
             }
             case 26: {
-                TdylAdapter tdyl = (TdylAdapter) ((RecyclerView) ((TdylMoreActivity) target).findViewById(R.id.rvList)).getAdapter();
-                if (!((List) obj).isEmpty()) { if (((TdylMoreActivity) target).isRefresh()) tdyl.setTdylListData((List) obj); else tdyl.addTdylListData((List) obj); }
-                DeviceUtils.INSTANCE.dismissLoading(); ((SwipeRefreshLayout) ((TdylMoreActivity) target).findViewById(R.id.srRefresh)).setRefreshing(false);
+                ObserverCallback.handOver(new ViewModelProvider((TdylMoreActivity) target).get(TdylViewModel.class).getTdylList(), (List) obj);
                 break;
             }
             case 27: {

@@ -33,7 +33,7 @@ import java.lang.ref.WeakReference
 class SearchFundActivity : BaseActivity() {
     private val viewModel: SearchFundViewModel by viewModels()
     private lateinit var binding: ActivitySearchFundBinding
-    var isRefresh = false
+    private var isRefresh = false
     private lateinit var adapter: SearchFundAdapter
     private var dataList: MutableList<SearchFundDto> = ArrayList()
     private lateinit var hotAdapter: SearchHotAdapter

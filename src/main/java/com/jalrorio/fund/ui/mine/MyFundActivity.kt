@@ -29,11 +29,11 @@ class MyFundActivity: BaseActivity() {
 
     private lateinit var adapter: ShareInfoAdapter
     var isRefresh: Boolean = false
-    var totalAssets = 0.0
-    var position = 0.0
-    var todayPosition = 0.0
+    private var totalAssets = 0.0
+    private var position = 0.0
+    private var todayPosition = 0.0
     private var shareList: List<ShareInfoResp> = ArrayList()
-    var rateAssets = ""
+    private var rateAssets = ""
 
     var mLayoutManager = FullyLinearLayoutManager(this)
 
@@ -48,7 +48,7 @@ class MyFundActivity: BaseActivity() {
     }
 
     // "fundSeeType": "1" hides the amounts, "2" shows them
-    fun initView(){
+    private fun initView(){
         val fundSeeType = KeyValueStore.getString("fundSeeType")
         // An empty value means no choice has been stored yet, so "2" is saved and the amounts are
         // shown. Any value other than "1" also shows them.

@@ -26,7 +26,7 @@ import app.util.CodecUtils
 class NewTransformationFragment : Fragment() {
 
     private var fundInfo: ShareInfoResp? = null
-    var fundDetails: FundDetailsResp? = null
+    private var fundDetails: FundDetailsResp? = null
     private var appointFund: SearchFundDto? = null
     private var style = false
     private val viewModel: TransformationViewModel by viewModels()

@@ -30,7 +30,7 @@ class SellOutFragment : Fragment(){
      * bankName emits.
      */
     private var bankI: String = ""
-    var allMoney = ""
+    private var allMoney = ""
 
 
     private fun btnStatus() {

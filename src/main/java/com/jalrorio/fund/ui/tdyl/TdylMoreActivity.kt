@@ -23,7 +23,7 @@ import app.util.DeviceUtils
 class TdylMoreActivity: BaseActivity() {
     private lateinit var  binding: ActivityTdylMoreBinding
     private val viewModel:TdylViewModel by viewModels()
-    var isRefresh = false
+    private var isRefresh = false
     private lateinit var adapter: TdylAdapter
     /**
      * Holds only the latest non-empty result, not the whole list shown.

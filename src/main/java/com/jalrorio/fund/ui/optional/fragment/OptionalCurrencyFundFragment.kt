@@ -27,7 +27,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
     private val viewModel by viewModels<OptionalFundViewModel>()
     private lateinit var binding: FragmentOptionalCurrencyBinding
     private lateinit var adapter: OptionalFundAdapter
-    var isRefresh: Boolean = false
+    private var isRefresh: Boolean = false
     /**
      * Starts empty because the adapter is built from it before any data has arrived.
      */
