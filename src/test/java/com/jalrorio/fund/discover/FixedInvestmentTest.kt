@@ -1,8 +1,10 @@
 package com.jalrorio.fund.discover
 
 import android.widget.Spinner
+import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.home.DTRankActivity
 import com.jalrorio.fund.ui.home.InvestmentAreaActivity
+import com.jalrorio.fund.ui.mine.FundMyFixInvestActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +32,14 @@ class FixedInvestmentTest {
         val threeYears = d.rows("rv_list").map { it[3].trim('%', '+').toDouble() }
         assertEquals(ranked.size, threeYears.size)
         assertEquals(threeYears.sortedDescending(), threeYears)
+    }
+
+    @Test
+    fun myPlansOpenWithoutAFundLogin() {
+        val d = open(InvestmentAreaActivity::class.java)
+        val from = StandIn.server.logLines.size
+        d.tap("我的定投").waitSeconds(1.0)
+        assertTrue(d.activity is FundMyFixInvestActivity)
+        assertTrue(requests("found/fixQry", from).single().contains("clientId=null"))
     }
 }

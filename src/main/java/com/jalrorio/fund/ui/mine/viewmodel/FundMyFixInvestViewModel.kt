@@ -29,7 +29,8 @@ class FundMyFixInvestViewModel : BaseViewModel() {
         val application = AppGlobals.application
             ?: throw UninitializedPropertyAccessException("lateinit property application has not been initialized")
         val sharedPreferences = application.getSharedPreferences("cache_file", Context.MODE_PRIVATE)
-        sharedPreferences.getString("custNo", null).toString()
+        val custNo: String? = sharedPreferences.getString("custNo", null)
+        custNo.toString()
     }
     private val _fixList = MutableLiveData<List<FixInvestInfo>>(emptyList())
 
