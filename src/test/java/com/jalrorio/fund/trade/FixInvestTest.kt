@@ -47,6 +47,17 @@ class FixInvestTest {
     }
 
     @Test
+    fun aFortnightlyPlanStaysFortnightlyAfterARefusedPassword() {
+        val d = planScreen("100003")
+        d.tap("select_plan").tap("每两周定投").tap("周三").tap("确定").type("amount", "500")
+        d.tap("确认定投").type("et_pay_pwd", "654321").tap("确定").waitSeconds(1.0)
+        d.tap("确认定投").type("et_pay_pwd", "123456").tap("确定").waitSeconds(1.0)
+
+        val plan = trade.plans("800000001").first { it.fundCode == "100003" }
+        assertEquals(listOf("1", "2"), listOf(plan.periodUnit, plan.tradePeriod))
+    }
+
+    @Test
     fun editedPlanIsSavedAndTheScreenCloses() {
         val seeded = trade.plan("202611020001")
         val info = FixInvestInfo(seeded.fundCode, seeded.fundName, seeded.bankAccount, seeded.balance, seeded.state, "正常",

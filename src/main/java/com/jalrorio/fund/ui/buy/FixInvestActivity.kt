@@ -343,8 +343,9 @@ class FixInvestActivity : BaseActivity() {
             if (confirmed) {
                 // 双周定投按周单位提交，交易周期为2
                 var period = "1"
-                if (activity.cycleUnit == "2") {
-                    activity.cycleUnit = "1"
+                var unit = activity.cycleUnit
+                if (unit == "2") {
+                    unit = "1"
                     period = "2"
                 }
                 // nextDate is eight digits once the dashes are gone; the inclusive range 0..5
@@ -358,7 +359,7 @@ class FixInvestActivity : BaseActivity() {
                     // 更新
                     activity.info?.let {
                         it.balance = activity.binding.amount.editText.text.toString()
-                        it.protocolPeriodUnit = activity.cycleUnit
+                        it.protocolPeriodUnit = unit
                         it.tradePeriod = period
                         it.protocolFixDay = day
                         activity.viewModel.updateFix(it, pwd)
@@ -368,7 +369,7 @@ class FixInvestActivity : BaseActivity() {
                     val amount = EditTextUtils.getText(activity.binding.amount)
                     activity.viewModel.fixInvestAgreement(amount, "20990101", date, activity.fundCode,
                         CodecUtils.md5(pwd + CodecUtils.PASSWORD_SALT),
-                        day, activity.cycleUnit, period, activity.binding.etSixNumber.text.toString())
+                        day, unit, period, activity.binding.etSixNumber.text.toString())
                 }
 
             }
