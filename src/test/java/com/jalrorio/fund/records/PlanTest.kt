@@ -91,7 +91,7 @@ class PlanTest {
     }
 
     @Test
-    fun aWrongPasswordKeepsThePlanRunning() {
+    fun aWrongPasswordKeepsThePlanRunningUntilTheRightOne() {
         val d = Records.loggedIn()
         val id = newPlan(d)
         detail(d, id).newToasts()
@@ -99,6 +99,9 @@ class PlanTest {
         assertEquals(listOf("交易密码错误"), d.newToasts())
         assertEquals("A", Records.trade.plan(id).state)
         assertTrue(d.activity is FundMyFixInvestDetailActivity)
+
+        Records.password(d.tap("暂停"))
+        assertEquals("P", Records.trade.plan(id).state)
     }
 
     @Test

@@ -49,6 +49,7 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
 
         viewModel.updateStatus.observe(this) {
             if (it) {
+                info.fixState = newFixState
                 // If AppGlobals has no application yet, it is fetched through ActivityThread. The
                 // toast then uses the application context, since this screen finishes right after.
                 if (AppGlobals.application == null) {
@@ -214,15 +215,16 @@ class FundMyFixInvestDetailActivity : BaseActivity() {
                 dialog.dismiss()
                 //确认后修改定投状态
                 if (confirm) {
-                    // The target state travels to updateFix inside info. info is changed before
-                    // the request is sent.
-                    info.fixState = fixState
-                    viewModel.updateFix(info, pwd)
+                    // The target state travels to updateFix in a copy of info; info takes it
+                    // only once the server accepts.
+                    newFixState = fixState
+                    viewModel.updateFix(info.copy(fixState = fixState), pwd)
                 }
             })
         dialog.show()
     }
 
+    private var newFixState = ""
     private val data = ArrayList<TradeApplyWithFixInvestResp>()
     private var pageNo = 1
     private val pageSize = 15
