@@ -2,6 +2,7 @@ package app.net
 
 import android.content.Context
 import android.content.pm.PackageManager
+import app.network.ApiException
 import app.util.CodecUtils
 import com.google.gson.JsonObject
 import app.util.CommonUtils
@@ -169,6 +170,12 @@ object SignatureInterceptor: Interceptor {
 
             val request = builder.build()
             val response = chain.proceed(request)
+            // A refusal of what was asked (4xx but 401/403, which refuse the token or sign added here) carries
+            // the server's reason in error_info: it reaches the caller as an ApiException.
+            if (response.code in 400..499 && response.code != 401 && response.code != 403) {
+                val reason = runCatching { JsonParser.parseString(response.peekBody(4096).string()).asJsonObject["error_info"].asString }.getOrNull()
+                if (reason != null) throw ApiException(reason).also { response.close() }
+            }
             return response
         }
 

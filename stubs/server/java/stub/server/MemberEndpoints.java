@@ -18,8 +18,8 @@ import java.util.Map;
  *   member/toLogin     form loginStr (email or user name), password, loginType -> UserDto
  *   member/updatePwd   form email, emailCode, passwordNew -> checks and uses up the code, changes the
  *                      password; "修改成功"
- * The app reads every failure here as an HTTP error and shows its network message, so failures are refused:
- * 400 wrong or missing code, or no member with that email; 401 wrong login or password; 409 email or user name taken.
+ * Failures are refused with a reason the app shows as it is: 400 wrong code, no member with that email, or wrong
+ * login or password (not 401, which the app reads as its token refused); 409 email or user name taken.
  */
 final class MemberEndpoints implements Endpoints {
     private static final class Member {
@@ -56,8 +56,8 @@ final class MemberEndpoints implements Endpoints {
             String userName = req.need("userName");
             String password = req.need("password");
             synchronized (members) {
-                if (find(email) != null) throw Reply.refuse(409, "email already registered");
-                if (find(userName) != null) throw Reply.refuse(409, "user name taken");
+                if (find(email) != null) throw Reply.refuse(409, "该邮箱已注册");
+                if (find(userName) != null) throw Reply.refuse(409, "用户名已存在");
                 useCode(s, email, req.need("emailCode"));
                 Member m = new Member();
                 m.id = members.size() + 1;
@@ -74,7 +74,7 @@ final class MemberEndpoints implements Endpoints {
             synchronized (members) {
                 Member m = find(req.need("loginStr"));
                 if (m == null || !m.password.equals(digest(req.need("password")))) {
-                    throw Reply.refuse(401, "wrong login or password");
+                    throw Reply.refuse(400, "用户名或密码错误");
                 }
                 return userDto(m);
             }
@@ -84,7 +84,7 @@ final class MemberEndpoints implements Endpoints {
             synchronized (members) {
                 useCode(s, email, req.need("emailCode"));
                 Member m = find(email);
-                if (m == null || !m.email.equalsIgnoreCase(email)) throw Reply.refuse(400, "no member with email " + email);
+                if (m == null || !m.email.equalsIgnoreCase(email)) throw Reply.refuse(400, "该邮箱未注册");
                 m.password = digest(req.need("passwordNew"));
                 s.log("password changed for " + m.userName);
                 return "修改成功";
@@ -102,7 +102,7 @@ final class MemberEndpoints implements Endpoints {
 
     /** Checks the code issued for email and uses it up. */
     private static void useCode(StubServer s, String email, String code) {
-        if (!code.equals(s.lastCodes.get(email))) throw Reply.refuse(400, "wrong email code");
+        if (!code.equals(s.lastCodes.get(email))) throw Reply.refuse(400, "验证码错误");
         s.lastCodes.remove(email);
     }
 

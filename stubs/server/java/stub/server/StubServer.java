@@ -13,7 +13,8 @@
  *   key + plainValue, + publicKeyBase64()). Checked wherever a sign is sent; the timestamp's age is not checked.
  *
  * Refusals are HTTP errors with the JSON body {"success_type":"1","error_code":"<status>","error_info":"<why>"}.
- * The app turns every HTTP error into its generic network toast ("网络状态不好，请稍后再试"):
+ * The app shows the error_info of a 4xx other than 401/403 as it is (so an endpoint's reason a person can meet is in
+ * Chinese) and turns every other HTTP error into its generic network toast ("网络状态不好，请稍后再试"). Statuses:
  *   400  malformed request: a value that does not decrypt, a bad multipart body, a missing required field
  *   401  app/v/ without a Bearer token this server issued; apiUser/login with wrong credentials
  *   403  missing or wrong sign on api/ and app/v/ (or a wrong one on any path)

@@ -33,7 +33,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MemberAccountTest {
     private val server = StandIn.server
-    private val networkError = "网络状态不好，请稍后再试"
 
     @Before
     fun startLikeTheApp() {
@@ -89,12 +88,13 @@ class MemberAccountTest {
         val d = Driver().open(ForgetPasswordActivity::class.java)
             .type("email", "demo@example.com").tap("btn_get_code").until("the code") { toast() == "验证码已发送" }
         assertEquals("60秒后重发", d.text(R.id.btn_get_code).text.toString())
-        d.type("edit_code", server.lastCodes["demo@example.com"]!!).type("password", "newpass1").type("confirm_password", "newpass1")
-            .tap("sure_btn").until("the change") { d.activity !is ForgetPasswordActivity }
+        d.type("edit_code", "000000").type("password", "newpass1").type("confirm_password", "newpass1")
+            .tap("sure_btn").until("the server's reason") { toast() == "验证码错误" }
+        d.type("edit_code", server.lastCodes["demo@example.com"]!!).tap("sure_btn").until("the change") { d.activity !is ForgetPasswordActivity }
         assertEquals("修改成功", toast())
 
         d.open(LoginByEmailActivity::class.java).type("et_user_name", "demo@example.com").type("et_user_pass", "123456")
-            .tap("img_agreement").tap("tv_login").until("the refusal") { toast() == networkError }
+            .tap("img_agreement").tap("tv_login").until("the server's reason") { toast() == "用户名或密码错误" }
         assertTrue(d.activity is LoginByEmailActivity)
         assertNull(KeyValueStore.getString("userName"))
         d.type("et_user_pass", "newpass1").tap("tv_login").until("the login") { d.activity !is LoginByEmailActivity }
@@ -114,7 +114,7 @@ class MemberAccountTest {
     }
 
     @Test
-    fun registrationChecksInTheirOrderThenTheServerRefusesAWrongCode() {
+    fun registrationChecksInTheirOrderThenTheServerRefusesATakenEmailAndAWrongCode() {
         val d = Driver().open(RegisterByEmailActivity::class.java).tap("register_btn")
         assertTrue(toast()!!.startsWith("请先勾选同意"))
         d.tap("img_agreement").type("email", "bob@example").tap("register_btn")
@@ -128,8 +128,8 @@ class MemberAccountTest {
         d.type("password", "secret1").type("username", "bob<script>").tap("register_btn")
         assertEquals("用户名不符合规范", toast())
 
-        d.type("username", "bob").tap("register_btn").until("the refusal") { toast() == networkError }
-        assertTrue(server.logLines.last { it.contains("member/toRegister") }.endsWith("-> 400 (wrong email code)"))
+        d.type("username", "bob").type("email", "demo@example.com").tap("register_btn").until("the server's reason") { toast() == "该邮箱已注册" }
+        d.type("email", "bob@example.com").tap("register_btn").until("the server's reason") { toast() == "验证码错误" }
         assertTrue(d.text(R.id.register_btn).isEnabled)
     }
 

@@ -121,9 +121,9 @@ import retrofit2.http.Url
 
 /**
  * Retrofit service for both form-encoded and JSON-body calls. A suspend method that returns a
- * plain type throws HttpException on a non-2xx reply and IOException on a network failure, so
- * callers must catch both. Paths have no leading slash, so each one resolves under the base URL's
- * path.
+ * plain type throws ApiException on a refusal with a reason (SignatureInterceptor), HttpException
+ * on another non-2xx reply and IOException on a network failure, so callers must catch all three.
+ * Paths have no leading slash, so each one resolves under the base URL's path.
  */
 interface FundApi {
 
