@@ -1,5 +1,8 @@
 package com.jalrorio.fund.open
 
+import android.graphics.Rect
+import android.view.View
+import com.jalrorio.fund.R
 import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.ui.common.ChooseJobActivity
 import com.jalrorio.fund.ui.common.FundBankListActivity
@@ -20,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import storage.KeyValueStore
 
 /**
@@ -88,6 +92,17 @@ class OpenAccountTest {
         }[0]
         assertEquals("北京市北京市东城区新街口路18号", info.address)
         assertEquals("4", info.jobCode)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun withBothPhotosNextScrollsIntoTheScreen() {
+        OpenFlow.signIn()
+        val d = OpenFlow.driver(FundUpCardActivity::class.java, "source" to 1).tap("frame_head").tap("camera").tap("frame_tail").tap("camera")
+        val next = d.activity!!.findViewById<View>(R.id.up_card_next)
+        next.requestRectangleOnScreen(Rect(0, 0, next.width, next.height), true)
+        val shown = Rect()
+        assertTrue(next.getGlobalVisibleRect(shown) && shown.height() == next.height)
     }
 
     private fun custTrade() = KeyValueStore.getString("tradeNo")!!
