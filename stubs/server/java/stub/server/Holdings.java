@@ -6,7 +6,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Positions per customer (clientId) and fund: the shares held, starting empty (trades add to it).
+ * Positions per customer (clientId) and fund: the shares held, starting empty (trades add to it); a
+ * money fund's are its HoldingsEndpoints position's, which carry the income credited as shares.
  * found/shareQry answers the customer's positions, those of one fund when fundCode is sent (the
  * detail screens' "held?" query reads rowcount), or "no data" when there are none. The customer is
  * clientId, or the customer of tradeAcco (the redeem screen's query); TradeEndpoints' confirmation
@@ -17,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class Holdings implements Endpoints {
     private final Map<String, Map<String, Double>> shares = new ConcurrentHashMap<>();
     private final Map<String, String> methods = new ConcurrentHashMap<>();
+    private StubServer server;
 
     /** Adds (or with a negative number removes) shares of a fund to a customer's position. */
     public void add(String clientId, String fundCode, double amount) {
@@ -24,11 +26,15 @@ public final class Holdings implements Endpoints {
     }
 
     public double of(String clientId, String fundCode) {
-        return shares.getOrDefault(clientId, Map.of()).getOrDefault(fundCode, 0.0);
+        Map<String, Object> f = server.area(Market.class).fund(fundCode);
+        HoldingsEndpoints.Position p = f != null && "2".equals(f.get("ofund_type"))
+                ? server.area(HoldingsEndpoints.class).positions(clientId).get(fundCode) : null;
+        return p != null ? p.shares.doubleValue() : shares.getOrDefault(clientId, Map.of()).getOrDefault(fundCode, 0.0);
     }
 
     @Override
     public void register(StubServer s) {
+        server = s;
         Market market = s.area(Market.class);
         s.on("found/shareQry", req -> {
             String fundCode = req.get("fundCode", null);
@@ -36,7 +42,7 @@ public final class Holdings implements Endpoints {
             s.area(TradeEndpoints.class).confirm(clientId);
             List<Map<String, Object>> rows = new ArrayList<>();
             shares.getOrDefault(clientId, Map.of()).forEach((code, n) -> {
-                if (n <= 0 || (fundCode != null && !fundCode.equals(code))) return;
+                if (of(clientId, code) <= 0 || (fundCode != null && !fundCode.equals(code))) return;
                 Map<String, Object> f = market.fund(code);
                 rows.add(Found.map("fund_code", code, "fund_name", f == null ? code : f.get("fund_name"),
                         "enable_shares", String.format(java.util.Locale.ROOT, "%.2f", available(s, clientId, code))));

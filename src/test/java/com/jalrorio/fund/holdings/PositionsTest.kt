@@ -35,6 +35,14 @@ class PositionsTest {
     }
 
     @Test
+    fun moneyFundSharesCarryItsCreditedIncome() {
+        val row = Holdings.positionsScreen().texts()
+        val i = row.indexOf(Holdings.fundName("100005") + "(100005)")
+        // 持有金额 and 可用份额 of a money fund (NAV 1)
+        assertEquals(row[i + 2], row[i + 4] + "元")
+    }
+
+    @Test
     fun holdingShowsItsFiguresChartsAndIncomeList() {
         val d = Holdings.holdingScreen("100001")
         assertTrue(d.activity is MyFundDetailsActivity)
