@@ -12,8 +12,9 @@ import java.util.Random;
  * The fund accounts: customers (identity, contact, job, risk tolerance, the isCheckPw/isV2 flags, the
  * trade-password digest), their bank cards (each with its trade account) and TA accounts, the banks,
  * and the banks' own records of card holders that signing a pay contract by SMS checks against.
- * Seeded from data/accounts.json. The app sends every trade password as md5(password + salt); the
- * stand-in keeps and compares only that digest.
+ * Seeded from data/accounts.json (an idEndDate "+N" is N days after the start: a card that stays about
+ * to expire). The app sends every trade password as md5(password + salt); the stand-in keeps and
+ * compares only that digest.
  *
  * Endpoints: found/getPwCheck, found/loginAcct, found/clientinfoQryAcct, found/accountQry (by ID number,
  * or paged TA accounts when currentPage is sent), found/bankInfoQry (the bank list, or one bank's
@@ -137,7 +138,10 @@ public final class AccountEndpoints implements Endpoints {
         if (seed != null) {
             banks.addAll(seed.banks);
             bankAccounts.addAll(seed.bankAccounts);
-            for (Customer c : seed.customers) addCustomer(c);
+            for (Customer c : seed.customers) {
+                if (c.idEndDate.startsWith("+")) c.idEndDate = LocalDate.now().plusDays(Long.parseLong(c.idEndDate.substring(1))).format(DateTimeFormatter.BASIC_ISO_DATE);
+                addCustomer(c);
+            }
         }
         on(s, "found/getPwCheck", this::getPwCheck);
         on(s, "found/loginAcct", this::login);
@@ -208,7 +212,7 @@ public final class AccountEndpoints implements Endpoints {
 
     /** Adds a customer, giving it a custNo and each card a trade account if they have none. */
     public synchronized Customer addCustomer(Customer c) {
-        if (c.custNo == null || c.custNo.isEmpty()) c.custNo = String.format("8%08d", nextNo++);
+        if (c.custNo == null || c.custNo.isEmpty()) do c.custNo = String.format("8%08d", nextNo++); while (customers.containsKey(c.custNo));
         customers.put(c.custNo, c);
         for (Card k : c.cards) if (k.tradeAcco == null || k.tradeAcco.isEmpty()) k.tradeAcco = newTradeAcco();
         return c;

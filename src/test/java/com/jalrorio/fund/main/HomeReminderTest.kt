@@ -13,8 +13,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.AccountEndpoints
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 
 /** J13: after a fund login the home tab asks for the customer's data or a new ID card, as the server says. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,8 +53,8 @@ class HomeReminderTest {
     }
 
     @Test
-    fun anIdCardAboutToExpireIsRemindedOf() = withCustomer({ it.isV2 = 1; it.idEndDate = LocalDate.now().plusDays(10).format(DateTimeFormatter.BASIC_ISO_DATE) }) { idNo ->
-        val dialog = reminder(idNo)
+    fun anIdCardAboutToExpireIsRemindedOf() {
+        val dialog = reminder("440304199211182620") // seeded, the card ends 10 days after the start
 
         assertTrue(dialog.texts().contains("您的身份证即将或已经到期，请及时更新以避免影响正常交易。"))
     }
