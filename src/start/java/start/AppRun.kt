@@ -7,6 +7,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /** One run of the app for Start (not a test: surefire does not pick it up). */
@@ -22,6 +23,9 @@ class AppRun {
 
     @Test
     fun run() {
+        // frames come with the clock, as on a phone, so that an animation without end (the video
+        // screen's loading icon) lets the main looper idle
+        ShadowChoreographer.setPaused(true)
         val driver = Driver().launch()
         show(driver, "start")
         val actions = System.getProperty(ACTIONS, "").split('\u0001').filter { it.isNotEmpty() }

@@ -9,12 +9,14 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.Settings
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
@@ -22,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stub.server.StubServer
 import java.io.File
@@ -73,9 +76,7 @@ class Driver {
     fun launch(): Driver {
         server
         freshProcess()
-        deviceId()
-        // the app's package under its uid, as Android knows it (Robolectric leaves it out)
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        device()
         // as Android does before any activity: the manifest's content providers (App Startup's
         // InitializationProvider runs the app's initializers)
         val pm = app.packageManager
@@ -94,6 +95,8 @@ class Driver {
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            // as a drawn frame does: a scroll under way (a pager turning to the tab picked) goes on
+            frontRoot()?.let { root -> all(root).forEach { it.computeScroll() } }
             sync()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
@@ -134,13 +137,17 @@ class Driver {
         return settle()
     }
 
-    /** Every text shown on the screen in front: the dialog's first, then the activity's. */
+    /**
+     * Every text shown on the screen in front: the dialog's first, then the activity's. A web view
+     * (Robolectric draws no page) shows as the address it was asked to load.
+     */
     fun texts(): List<String> = listOfNotNull(dialog?.window?.decorView, activity?.window?.decorView)
         .flatMap { all(it) }
-        .filter { it is TextView && it.isShown }
+        .filter { (it is TextView || it is WebView) && it.isShown }
         .mapNotNull { v ->
-            val t = v as TextView
+            val t = v as? TextView
             when {
+                t == null -> shadowOf(v as WebView).lastLoadedUrl?.let { "<web page: $it>" }
                 t.text.isNotBlank() -> t.text.toString().trim()
                 t is EditText && !t.hint.isNullOrBlank() -> "[${t.hint}]"
                 else -> null
@@ -187,21 +194,32 @@ class Driver {
         Class.forName("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
 
-    /** A device has an id (unless a test gave one), and Android answers Settings.System's android_id from Settings.Secure. */
-    private fun deviceId() {
+    /**
+     * What a phone has and Robolectric leaves out: an id (unless a test gave one), which Android
+     * also answers for Settings.System's android_id; the app's package under its uid; and a shared
+     * storage directory, with the all-files access a person grants the app.
+     */
+    private fun device() {
         val cr = app.contentResolver
         val id = Settings.Secure.getString(cr, Settings.Secure.ANDROID_ID) ?: "5f0c3a9e21d4b786".also { Settings.Secure.putString(cr, Settings.Secure.ANDROID_ID, it) }
         Settings.System.putString(cr, Settings.Secure.ANDROID_ID, id)
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
     }
 
     private fun frontRoot(): View? = dialog?.window?.decorView ?: activity?.window?.decorView
 
+    /**
+     * The view with that id, else the text: of those shown, one that lies on the screen (the
+     * selected tab or page, not a neighbour kept beside it) before one that doesn't.
+     */
     private fun find(root: View, target: String): View? {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
-        if (id != 0) root.findViewById<View>(id)?.let { if (it.isShown) return it }
-        val shown = all(root).filter { it is TextView && it.isShown }.map { it as TextView }
-        return shown.firstOrNull { it.text.toString().trim() == target }
-            ?: shown.firstOrNull { it.text.contains(target) }
+        val shown = all(root).filter { it.isShown }
+        val texts = shown.filterIsInstance<TextView>()
+        return listOf(shown.filter { id != 0 && it.id == id }, texts.filter { it.text.toString().trim() == target }, texts.filter { it.text.contains(target) })
+            .firstNotNullOfOrNull { views -> views.firstOrNull { it.getGlobalVisibleRect(Rect()) } ?: views.firstOrNull() }
     }
 
     private fun all(v: View): List<View> =
@@ -248,6 +266,7 @@ class Driver {
     /** Starts one screen directly, as its route would start it (for screens no route reaches yet). */
     fun open(intent: Intent): Driver {
         server
+        device()
         start(intent, -1)
         return settle()
     }

@@ -1,6 +1,5 @@
 package com.jalrorio.fund.holdings
 
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.ui.dialog.PasswordInputDialog
@@ -35,7 +34,7 @@ class ConvertTest {
         // the pick comes back to the convert tab (request code 2021) and names the fund there
         val picked = tab.findViewById<TextView>(R.id.tv_select_fund).text.toString()
         assertTrue(picked != "请选择要转入的基金")
-        tab.findViewById<EditText>(R.id.et_money).setText("500")
+        d.type("et_money", "500") // the convert tab's field, not the sell tab's beside it
         d.tap("确认转换")
         assertNull(d.dialog) // the risk-notice tick is not ticked yet
         d.tap("我已阅读并同意").tap("确认转换")

@@ -7,12 +7,11 @@ import com.jalrorio.fund.StandIn
 import com.jalrorio.fund.main.MainScreen
 import com.jalrorio.fund.ui.base.model.FirstViewModel
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import start.Driver
 
 /**
  * What the tests of account opening share: the service token and a member's userId as the app
- * keeps them, all-files access granted, and ARouter as the app starts it.
+ * keeps them, and ARouter as the app starts it.
  */
 object OpenFlow {
     val app: Context get() = RuntimeEnvironment.getApplication()
@@ -21,9 +20,6 @@ object OpenFlow {
     fun driver(cls: Class<*>, vararg extras: Pair<String, Any?>): Driver {
         org.robolectric.shadows.ShadowLog.stream = System.out
         AppGlobals.setApplication(RuntimeEnvironment.getApplication())
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE")
-        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         val driver = Driver()
         val intent = Intent(app, cls)
         for ((k, v) in extras) when (v) {
