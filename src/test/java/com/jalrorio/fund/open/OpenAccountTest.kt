@@ -42,8 +42,7 @@ class OpenAccountTest {
         assertTrue(ok1)
         assertTrue(d.texts().contains("320102198805126543"))
 
-        // the form is checked again on the next edit after the agreements are ticked
-        d.tap("open_agreement_box").type("check_name", "林晓雨").tap("tv_fund_ta").tap("样例资产管理有限公司").tap("next").tap("submit")
+        d.tap("open_agreement_box").tap("tv_fund_ta").tap("样例资产管理有限公司").tap("next").tap("submit")
         assertTrue(StandIn.waitFor { d.settle(100).activity is FundValidBankCardActivity })
 
         d.tap("bind_bank")

@@ -37,7 +37,7 @@ class OpenChecksTest {
         val d = OpenFlow.driver(FundCheckActivity::class.java, "cardInfo" to card(num = "32010219880512654"))
         d.tap("next")
         assertEquals(listOf("请先阅读并同意《开户协议》《投资人权益须知》"), d.newToasts())
-        d.tap("open_agreement_box").type("check_name", "林晓雨").tap("next")
+        d.tap("open_agreement_box").tap("next")
         assertEquals(listOf("请输入正确的身份信息"), d.newToasts())
         d.type("check_card_num", "320102198805126543").tap("next")
         assertEquals(listOf("请选择基金账号开户（TA）"), d.newToasts())
@@ -50,7 +50,7 @@ class OpenChecksTest {
         val d = OpenFlow.driver(FundCheckActivity::class.java, "cardInfo" to cardInfo)
         d.tap("long_term").tap("to_time")
         assertEquals(listOf("已选择长期有效，无需再填写"), d.newToasts())
-        d.tap("open_agreement_box").type("check_name", "林晓雨").tap("tv_fund_ta").tap("示例基金管理有限公司").tap("next").tap("submit")
+        d.tap("open_agreement_box").tap("tv_fund_ta").tap("示例基金管理有限公司").tap("next").tap("submit")
         assertTrue(StandIn.waitFor { d.settle(100).activity is FundValidBankCardActivity })
         val sent = (d.activity as FundValidBankCardActivity).cardInfo!!
         assertEquals("20210101" to "20490101", sent.startDate to sent.endDate)

@@ -98,6 +98,7 @@ class FundCheckActivity : BaseActivity() {
         binding.checkName.editText.doAfterTextChanged { changeNext() }
         binding.checkCardNum.editText.doAfterTextChanged { changeNext() }
         binding.tvFundTa.setOnClickListener { onTaListClick(it) }
+        binding.openAgreementBox.setOnCheckedChangeListener { _, _ -> changeNext() }
         binding.longTerm.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 binding.fromTime.text = "起始日期"
