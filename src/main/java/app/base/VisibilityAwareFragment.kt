@@ -1,6 +1,7 @@
 package app.base
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -15,6 +16,11 @@ open class VisibilityAwareFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ARouter.getInstance().inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mIsViewCreated = true
     }
 
     override fun onDestroyView() {
