@@ -38,7 +38,8 @@ object SignatureInterceptor: Interceptor {
             val pathArray = urlStr.split("is/")
             urlStr = pathArray[1]
             val userAgentValue = StringBuilder("Android:versionName=")
-            systemVersion = if (header1[0] == "yang_fund") 0 else 1
+            val requestSystemVersion = if (header1[0] == "yang_fund") 0 else 1
+            systemVersion = requestSystemVersion
             val application = AppGlobals.get()
             val versionName: String? = try {
                 application.packageManager.getPackageInfo(application.packageName, 0).versionName
@@ -46,7 +47,7 @@ object SignatureInterceptor: Interceptor {
                 e.printStackTrace()
                 null
             }
-            userAgentValue.append(versionName).append(";systemVersion=").append(systemVersion)
+            userAgentValue.append(versionName).append(";systemVersion=").append(requestSystemVersion)
                 .append(";phoneModels=").append(android.os.Build.MODEL)
             builder.addHeader(
                 "User-Agent", userAgentValue.toString())
