@@ -502,7 +502,7 @@ class CommonUtils() : ObjectConstructor<Any> {
             if (url.contains("?")) {
                 for ((index, item) in url.split("?")[1].split("&")
                     .withIndex()) {
-                    val json2 = item.split("=")
+                    val json2 = item.split("=", limit = 2) + ""
                     // headers keeps the plain values. It only feeds the signature below and is not
                     // returned.
                     headers[json2[0]] = json2[1]
