@@ -42,7 +42,7 @@ public class CustomNewTextView extends AppCompatTextView {
             Drawable drawableRight = getCompoundDrawables()[2];
             // The hit zone is as wide as the drawable's bounds, measured from the view's right
             // edge.
-            if (drawableRight != null && event.getRawX() >= (getRight() - drawableRight.getBounds().width())) {
+            if (drawableRight != null && event.getX() >= (getWidth() - drawableRight.getBounds().width())) {
                 rightListener.onClick(this);
                 // Consuming the event here skips the left-drawable check and the default click
                 // handling.
@@ -53,10 +53,10 @@ public class CustomNewTextView extends AppCompatTextView {
         //DRAWABLE_LEFT
         if (leftListener != null) {
             Drawable drawableLeft = getCompoundDrawables()[0];
-            if (drawableLeft != null && event.getRawX() <= (getLeft() + drawableLeft.getBounds().width())) {
+            if (drawableLeft != null && event.getX() <= drawableLeft.getBounds().width()) {
                 leftListener.onClick(this);
+                return true;
             }
-            return true;
         }
 
         }
