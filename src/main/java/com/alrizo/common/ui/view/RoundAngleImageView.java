@@ -34,6 +34,7 @@ public class RoundAngleImageView extends AppCompatImageView {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RoundAngleImageView);
             roundWidth = typedArray.getDimensionPixelSize(R.styleable.RoundAngleImageView_roundWidth, roundWidth);
             roundHeight = typedArray.getDimensionPixelSize(R.styleable.RoundAngleImageView_roundHeight, roundHeight);
+            typedArray.recycle();
         } else {
             float density = context.getResources().getDisplayMetrics().density;
             // The compound assignment truncates to int, e.g. 20 × 1.5 = 30 and 20 × 2.625 = 52.
