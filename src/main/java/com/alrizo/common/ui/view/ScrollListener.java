@@ -20,7 +20,7 @@ public class ScrollListener extends RecyclerView.OnScrollListener {
             return;
         }
         //当滑动到底部时
-        if (newState == RecyclerView.SCROLL_STATE_SETTLING && recycle.lastVisibleItem + 1 == adapter.getItemCount()) {
+        if (newState == RecyclerView.SCROLL_STATE_IDLE && recycle.lastVisibleItem + 1 == adapter.getItemCount()) {
             if (recycle.lastVisibleItem + 1 >= 15) {
                 if (recycle.autoLoadListener != null) {
                     recycle.setRefreshing(true);
