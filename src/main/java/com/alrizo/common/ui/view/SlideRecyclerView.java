@@ -265,6 +265,7 @@ public class SlideRecyclerView extends RecyclerView {
                 break;
             }
 
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 if (maxScroll != -1) {
                     // A fling left past 600 px/s opens the item and a fling right at 600 px/s or
@@ -294,7 +295,7 @@ public class SlideRecyclerView extends RecyclerView {
                     // Triggers computeScroll to run the animation.
                     invalidate();
                 }
-                // Per-gesture state is reset only here, on ACTION_UP.
+                // Per-gesture state is reset only here, on ACTION_UP or ACTION_CANCEL.
                 maxScroll = -1;
 
                 sliding = false;
