@@ -173,17 +173,17 @@ class FundEditCheckCardActivity : BaseActivity() {
                 view.text = "$year-$month-${if (day < 10) "0$day" else "$day"}"
                 if (view == binding.fromTime) {
                     // The month is already zero-padded above; only the day needs padding, e.g.
-                    // 2021, "03", 5 gives "20210305". This requires cardInfo to be non-null.
+                    // 2021, "03", 5 gives "20210305". Nothing is stored when cardInfo is null.
                     if (day >= 10) {
-                        cardInfo!!.startDate = "$year$month$day"
+                        cardInfo?.startDate = "$year$month$day"
                     } else {
-                        cardInfo!!.startDate = "${year}${month}0$day"
+                        cardInfo?.startDate = "${year}${month}0$day"
                     }
                 } else {
                     if (day >= 10) {
-                        cardInfo!!.endDate = "$year$month$day"
+                        cardInfo?.endDate = "$year$month$day"
                     } else {
-                        cardInfo!!.endDate = "${year}${month}0$day"
+                        cardInfo?.endDate = "${year}${month}0$day"
                     }
                 }
                 changeNext()
