@@ -389,6 +389,7 @@ class ApplyPurchaseActivity : BaseActivity() {
             }
 
             // Acts only on true and calls finishBuyFund right after navigating.
+            viewModel.getBuyFund().removeObservers(this)
             viewModel.getBuyFund().observe(this) { it2 ->
                 if (it2) {
 
