@@ -61,7 +61,7 @@ class BuyFundActivity : BaseActivity() {
         binding.etMoney.addTextChangedListener(TextWatcherAdapter {
             // The cap check and the fee request run only once the bank limit has arrived. Until
             // then any typed amount falls to the else branch and shows the zero fee text.
-            if (binding.etMoney.text.toString().isNotBlank() && bankMaxMoney.isNotBlank()
+            if (binding.etMoney.text.toString().toDoubleOrNull() != null && bankMaxMoney.isNotBlank()
             ) {
                 if (binding.etMoney.text.toString()
                         .toDouble() > bankMaxMoney.toDouble()
@@ -103,7 +103,7 @@ class BuyFundActivity : BaseActivity() {
         // Only the background changes. The button stays clickable and the click handler checks the
         // amount itself.
         if (binding.etMoney.text.toString().isNotBlank()) {
-            if (binding.etMoney.text.toString().toDouble() > 0) {
+            if ((binding.etMoney.text.toString().toDoubleOrNull() ?: 0.0) > 0) {
                 binding.tvConfirm.setBackgroundResource(R.drawable.shape_btn_red_16)
             } else {
                 binding.tvConfirm.setBackgroundResource(R.drawable.shape_btn_gray_color_16)
@@ -120,7 +120,7 @@ class BuyFundActivity : BaseActivity() {
     fun continueBuy() {
         // An amount of zero or less does nothing here, with no message.
         if (binding.etMoney.text.isNotBlank()) {
-            if (binding.etMoney.text.toString().toDouble() > 0) {
+            if ((binding.etMoney.text.toString().toDoubleOrNull() ?: 0.0) > 0) {
                 // The minimum itself is allowed. With a limit of 10.0, "10" goes on to the
                 // password dialog and "9.99" shows the toast.
                 if (binding.etMoney.text.toString().toDouble() < limitMoney) {
@@ -239,7 +239,8 @@ class BuyFundActivity : BaseActivity() {
      * 选择银行卡
      */
     private fun showBankDialog() {
-        BankListDialog(this, bankList!!, listener = { bankDto ->
+        val list = bankList ?: return
+        BankListDialog(this, list, listener = { bankDto ->
             val str = bankDto.bankAccount
             val tail = str.substring(str.length - 4)
             binding.tvBankCard.text = "银行卡"
