@@ -46,6 +46,8 @@ class FifteenActivity : BaseActivity() {
 
     private var pdfUrl: String = ""
 
+    private var countDownTimer: CountDownTimer? = null
+
 
     private fun enableDownload() {
         // The progress bar is shown when the download starts. It is hidden on success, or through
@@ -99,7 +101,8 @@ class FifteenActivity : BaseActivity() {
 
         // The extra 300 ms makes the first tick show 15s: 15300 / 1000 = 15. With 15000, the first
         // tick would read 14999 / 1000 = 14.
-        val countDownTimer = object : CountDownTimer(15300, 1000) {
+        countDownTimer?.cancel()
+        countDownTimer = object : CountDownTimer(15300, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // The button is disabled again on every tick, so it stays locked until onFinish.
                 binding.btnBuy.isEnabled = false
@@ -114,7 +117,7 @@ class FifteenActivity : BaseActivity() {
             }
 
         }
-        countDownTimer.start()
+        countDownTimer?.start()
         if (fundCode != "") {
             // the first 40 characters drop the trailing "/is/" of the base url
             pdfUrl = ApiConfig.server("${"https://secure.fund.example/danceWithCow/is/".substring(0, 40)}/download/fund/${fundCode}.pdf")
@@ -167,6 +170,8 @@ class FifteenActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        countDownTimer?.cancel()
+        countDownTimer = null
         binding.pdfViewPager.closePdfRender()
     }
 
