@@ -74,7 +74,7 @@ class FixInvestActivity : BaseActivity() {
         val text = binding.amount.editText.text.toString()
         // This only changes the background. onSubmitClick repeats the same check before doing
         // anything.
-        if (!text.isBlank() && text.toDouble() > 0) {
+        if (!text.isBlank() && (text.toDoubleOrNull() ?: 0.0) > 0) {
             binding.submit.setBackgroundResource(R.drawable.blue_round_bg)
         } else {
             binding.submit.setBackgroundResource(R.drawable.disable_round_bg)
@@ -138,7 +138,9 @@ class FixInvestActivity : BaseActivity() {
             } else {
                 // Each edit asks for the fee again, and showCommission shows the result. Blank
                 // input resets the label instead.
-                viewModel.getRateFee(fundCode, "090", BigDecimal(EditTextUtils.getText(binding.amount)))
+                EditTextUtils.getText(binding.amount).toBigDecimalOrNull()?.let {
+                    viewModel.getRateFee(fundCode, "090", it)
+                }
             }
             btnStatus()
         })
@@ -154,9 +156,9 @@ class FixInvestActivity : BaseActivity() {
     }
 
     private fun showBankDialog() {
-        // bankList stays null until showBankCardInfo gets a non-empty list from the view model, so
-        // this needs that first.
-        BankListDialog(this, bankList!!) { bankDto -> onBankPicked(this, bankDto) }.show()
+        // bankList stays null until showBankCardInfo gets a non-empty list from the view model;
+        // until then this does nothing.
+        bankList?.let { list -> BankListDialog(this, list) { bankDto -> onBankPicked(this, bankDto) }.show() }
     }
 
     private fun showPwdDialog() {
@@ -237,7 +239,7 @@ class FixInvestActivity : BaseActivity() {
         @JvmStatic
         fun onSubmitClick(activity: FixInvestActivity, v: View) {
             val text = activity.binding.amount.editText.text.toString()
-            if (!text.isBlank() && text.toDouble() > 0) {
+            if (!text.isBlank() && (text.toDoubleOrNull() ?: 0.0) > 0) {
                 // riskFit starts as "", so submit does nothing useful until onRiskFitChanged sets
                 // it. "1" asks for risk confirmation before the password. Any other value blocks
                 // the purchase.
