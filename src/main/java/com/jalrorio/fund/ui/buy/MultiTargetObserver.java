@@ -173,7 +173,7 @@ public final class MultiTargetObserver implements Observer<Object> {
                 // As the screen's profitList observer: the first entry's cumulative income, then the rows.
                 List<CumulativeRevenueResp> profits = (List) obj;
                 if (!profits.isEmpty()) {
-                    double income = new BigDecimal(Double.parseDouble(profits.get(0).getAccum_income())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+                    double income = BigDecimal.valueOf(Double.parseDouble(profits.get(0).getAccum_income())).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                     TextView total = ((FundProfitDetailsActivity) target).findViewById(R.id.tv_fund_profit);
                     total.setText(income > 0.0 ? "+" + income : String.valueOf(income)); total.setTextColor(income > 0.0 ? Color.RED : income < 0.0 ? Color.GREEN : Color.BLACK);
                     FundProfitDetailsAdapter rows = (FundProfitDetailsAdapter) ((RecyclerView) ((FundProfitDetailsActivity) target).findViewById(R.id.rvList)).getAdapter();
