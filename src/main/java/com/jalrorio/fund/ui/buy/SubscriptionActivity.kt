@@ -191,6 +191,11 @@ class SubscriptionActivity :BaseActivity(){
         initData()
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
 
 
     private fun initData() {
@@ -237,8 +242,8 @@ class SubscriptionActivity :BaseActivity(){
                 diff = end.time - nowTime
                 binding.tvTimeStr.text="距离募集结束还剩"
                 binding.tvCommit.text="买入"
-                binding.tvCommit.setBackgroundColor(resources.getColor(R.color.baseColorRed))
-                binding.tvCommit.isEnabled=true
+                binding.tvCommit.setBackgroundColor(resources.getColor(if (diff > 0) R.color.baseColorRed else R.color.unable_clickable))
+                binding.tvCommit.isEnabled=diff > 0
 
             }
             // Zero or negative means the target time has passed, so every field shows 0 and the
