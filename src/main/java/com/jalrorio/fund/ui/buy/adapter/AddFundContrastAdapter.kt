@@ -144,7 +144,11 @@ class AddFundContrastAdapter(context: Context, data: MutableList<ContrastFundDto
                 uiScope.launch {
                     // The request is keyed by fundc_code, the same code shown in tvFundCode.
                     val fundDetailsReq = FundDetailsReq(item.fundc_code)
-                    val fundDetailsInfoDto = KotlinApi.fundApi.getFundDetails(fundDetailsReq)
+                    val fundDetailsInfoDto = try {
+                        KotlinApi.fundApi.getFundDetails(fundDetailsReq)
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     // Only the first detail record drives navigation. An empty response leaves the
                     // user on this screen without any message.
                     if (fundDetailsInfoDto.isNotEmpty()) {
