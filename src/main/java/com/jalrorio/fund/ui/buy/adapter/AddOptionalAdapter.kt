@@ -15,6 +15,7 @@ import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -54,6 +55,24 @@ class AddOptionalAdapter(context: Context, data: MutableList<OptionalFundDto>) :
      */
     private var viewModelJob = Job()
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    private val detachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModelJob.cancelChildren()
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(detachListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnAttachStateChangeListener(detachListener)
+        viewModelJob.cancelChildren()
+        super.onDetachedFromRecyclerView(recyclerView)
+    }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // mSelClickListener must be set before the first bind, or the `!!` throws a
@@ -125,6 +144,7 @@ class AddOptionalAdapter(context: Context, data: MutableList<OptionalFundDto>) :
             binding.root.setOnClickListener {
                 //获取基金详情后在进入到基金的详情页面
                 uiScope.launch {
+                    try {
                     // The details request uses fundcode, the same value shown in tvFundCode.
                     val fundDetailsReq = FundDetailsReq(item.fundcode)
                     val fundDetailsInfoDto = KotlinApi.fundApi.getFundDetails(fundDetailsReq)
@@ -137,6 +157,9 @@ class AddOptionalAdapter(context: Context, data: MutableList<OptionalFundDto>) :
                             fundDetailsInfoDto[0].fundCode,
                             fundDetailsInfoDto[0].fundType
                         )
+                    }
+                    } catch (e: Exception) {
+                        // A failed request leaves the tap without visible effect.
                     }
                 }
             }
