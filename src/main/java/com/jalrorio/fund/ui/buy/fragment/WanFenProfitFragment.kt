@@ -64,12 +64,13 @@ class WanFenProfitFragment : Fragment() {
                     // fundtime is yyyyMMdd; turn it into yyyy-MM-dd
                     val day = StringBuffer(it[i].fundtime).insert(6, "-").insert(4, "-")
                     data.day = day.toString()
-                    // A null ljnav throws here and aborts the whole refresh.
-                    data.value = it[i].ljnav!!.toFloat()
+                    // A point without a cumulative value is left out of the chart.
+                    val ljnav = it[i].ljnav ?: continue
+                    data.value = ljnav.toFloat()
                     data.type = 3
                     kViewList.add(data)
                 }
-                binding.kView.updateKLineData(kViewList, 1, it.size)
+                binding.kView.updateKLineData(kViewList, 1, kViewList.size)
             }
         }
     }
