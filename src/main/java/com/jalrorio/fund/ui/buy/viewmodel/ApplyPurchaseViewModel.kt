@@ -181,6 +181,7 @@ class ApplyPurchaseViewModel(
                     )
                 )
             )
+            _shareList.value = list
             // Held only when the first entry succeeded and reports a positive row count
             _isHold.value =
                 !(list.isEmpty() || list[0].successType != "0" || list[0].rowcount.toInt() <= 0)
