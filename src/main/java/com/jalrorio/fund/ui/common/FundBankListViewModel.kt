@@ -11,6 +11,7 @@ import app.util.AppGlobals
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.network.pojo.BankInfo
 import com.jalrorio.fund.network.pojo.PageInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import log.Logger
 
@@ -34,6 +35,7 @@ class FundBankListViewModel : ViewModel() {
                 // Only PageInfo(1, 50) is requested, and no further pages are ever loaded.
                 _bankList.value = KotlinApi.fundApi.getBankList(PageInfo(1, 50))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.instance.error(e)
                 // An ApiException message is shown as it is, and any other failure shows a generic
                 // network message. In both cases the list keeps its previous value.
