@@ -49,7 +49,7 @@ class FundStatusActivity : BaseActivity() {
 
     private fun setupView() {
         binding.content.text = msg
-        if (status != 1) binding.content.setCompoundDrawables(
+        if (status != 1) binding.content.setCompoundDrawablesWithIntrinsicBounds(
             null, ContextCompat.getDrawable(this, R.drawable.fund_ic_failed), null, null
         )
         binding.customTitleBar.setTitleClickListener(TitleBarClickListener {
