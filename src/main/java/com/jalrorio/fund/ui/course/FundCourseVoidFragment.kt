@@ -60,10 +60,12 @@ class FundCourseVoidFragment : Fragment() {
         DeviceUtils.showLoading(activity)
         binding.srRefresh.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(swipeRefreshLayout: SwipeRefreshLayout) {
+                isRefresh = true
                 getData()
             }
 
             override fun loadmore(swipeRefreshLayout: SwipeRefreshLayout) {
+                isRefresh = false
                 try {
                     getData()
                 } catch (e: java.lang.Exception) {
