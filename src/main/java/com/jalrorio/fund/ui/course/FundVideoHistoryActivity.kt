@@ -81,10 +81,12 @@ class FundVideoHistoryActivity : BaseActivity() {
         binding.headlineLv.adapter = videoAdapter
         binding.swipeRefreshWidget.setOnAutoListenner(object : SwipRecycle.AutoLoadListener {
             override fun refresh(swipeRefreshLayout: SwipeRefreshLayout) {
+                isRefresh = true
                 getData()
             }
 
             override fun loadmore(swipeRefreshLayout: SwipeRefreshLayout) {
+                isRefresh = false
                 getData()
             }
         })
