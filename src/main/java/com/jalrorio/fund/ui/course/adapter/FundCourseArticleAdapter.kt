@@ -85,12 +85,11 @@ class FundCourseArticleAdapter(
         hold.tvTitle.text = dto.title
         hold.tvSeeNum.text = dto.seeNumShow.toString()
         // publishTime is in milliseconds; it is cut to seconds and shown again as milliseconds
-        val seconds = dto.publishTime?.div(1000).toString() + ""
-        // A null publishTime makes the string "null", which throws NumberFormatException here. For
-        // 1700000000123 the string is "1700000000", and the time shown is 1700000000000 ms.
-        seconds.toLong()
+        val seconds = dto.publishTime?.div(1000)?.toString()
+        // A null publishTime shows no time. For 1700000000123 the string is "1700000000", and the
+        // time shown is 1700000000000 ms.
         hold.tvSendTime.text =
-            SimpleDateFormat("MM-dd HH:mm").format(Date(seconds.toInt() * 1000L))
+            if (seconds == null) "" else SimpleDateFormat("MM-dd HH:mm").format(Date(seconds.toInt() * 1000L))
         hold.llLike.setOnClickListener { }
 
         hold.llItem.setOnClickListener(View.OnClickListener {
@@ -102,7 +101,7 @@ class FundCourseArticleAdapter(
                 .withString("outline", dto.outline)
                 .withString(
                     "shareUrl",
-                    KeyValueStore.getString("articleUrl") + "/fundShare/article.html?fundMediaId=" + id + "&regCode=" + KeyValueStore.getString(
+                    KeyValueStore.getString("articleUrl") + "/fundShare/article.html?fundMediaId=" + dto.id + "&regCode=" + KeyValueStore.getString(
                         "regCode"
                     ) + "&isFree=" + dto.isFree
                 )
