@@ -31,6 +31,9 @@ class FundVideoAdapter(context: Context?, dataList: List<GoodMedalsVoidDto>) :
 
     init {
         this.context = context
+        if (dataList.isNotEmpty()) {
+            medalsList = dataList.toMutableList()
+        }
         TYPE_FOOTER = 2
     }
 
@@ -92,10 +95,10 @@ class FundVideoAdapter(context: Context?, dataList: List<GoodMedalsVoidDto>) :
         // assigned only when the footer row is bound, so that bind must come first.
         if (medalsList?.size == 0 || medalsList == null) {
             // 以显示footerview
-            footView!!.visibility = View.VISIBLE
+            footView?.visibility = View.VISIBLE
         } else {
             // 不显示footerview
-            footView!!.visibility = View.GONE
+            footView?.visibility = View.GONE
         }
         notifyDataSetChanged()
     }
