@@ -49,7 +49,7 @@ class DTRankActivity : BaseActivity() {
     private fun setupObserver() {
         viewModel.dtRankList.observe(this, {
             //此处进行数据相关修改
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() || isRefresh) {
                 this.dataList = it
                 // isRefresh is read when the data arrives, not when it was requested, and decides
                 // between replacing and appending.
