@@ -73,8 +73,14 @@ class InvestmentAreaActivity : BaseActivity() {
         viewModel.dtRankList.observe(this) {
             // An empty result leaves the items already on screen instead of clearing them.
             if (it.isNotEmpty()) {
-                dataList = it
-                adapter.setOpenFundListData(it)
+                if (isRefresh) {
+                    dataList = it
+                    adapter.setOpenFundListData(it)
+                } else {
+                    val merged = ArrayList(dataList + it)
+                    dataList = merged
+                    adapter.setOpenFundListData(merged)
+                }
             }
 
             // Runs for empty results too, so the loading dialog from setupView and the
