@@ -188,6 +188,9 @@ class SearchFundActivity : BaseActivity() {
                 } else {
                     adapter.addOptionalListData(dataList)
                 }
+            } else if (isRefresh) {
+                this.dataList = dataList
+                adapter.setOptionalListData(dataList)
             }
             DeviceUtils.dismissLoading()
             binding.swipeRefreshWidget.isRefreshing = false
@@ -237,6 +240,7 @@ class SearchFundActivity : BaseActivity() {
                 Toast.makeText(AppGlobals.application, errMessage, Toast.LENGTH_SHORT).show()
             }
             DeviceUtils.dismissLoading()
+            binding.swipeRefreshWidget.isRefreshing = false
             // Called once the message has been handled, so it is not shown a second time.
             viewModel.showErrMsgCompleted()
         }
