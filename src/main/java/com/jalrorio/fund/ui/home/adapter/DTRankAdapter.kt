@@ -3,6 +3,7 @@ package com.jalrorio.fund.ui.home.adapter
 import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jalrorio.fund.R
@@ -14,6 +15,7 @@ import com.jalrorio.fund.ui.home.pojo.DTRankDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -92,9 +94,12 @@ class DTRankAdapter(
                 // Runs on the main dispatcher. Only the first detail entry is used; an empty
                 // result does nothing.
                 uiScope.launch{
-                    val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.dtcode))
-                    if(list.isNotEmpty()){
-                        ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                    try {
+                        val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.dtcode))
+                        if(list.isNotEmpty()){
+                            ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                        }
+                    } catch (e: Exception) {
                     }
                 }
             }
@@ -110,11 +115,29 @@ class DTRankAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(rankList[position], mContext,uiScope)
     }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(detachListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        recyclerView.removeOnAttachStateChangeListener(detachListener)
+        viewModelJob.cancelChildren()
+    }
     /**
      * Set up when the adapter is built, even though it is declared after the methods. Every click
      * coroutine shares this one job.
      */
     private var viewModelJob = Job()
     private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+
+    private val detachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) {
+            viewModelJob.cancelChildren()
+        }
+    }
 
 }
