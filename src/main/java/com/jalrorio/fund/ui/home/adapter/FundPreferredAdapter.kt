@@ -70,6 +70,8 @@ class FundPreferredAdapter(
             // Hides the divider only under the last row, where i equals size minus 1.
             if (i == (dataList.size - 1)) {
                 binding.line.visibility = View.GONE
+            } else {
+                binding.line.visibility = View.VISIBLE
             }
 
             // 查询基金详情后跳转
@@ -77,9 +79,13 @@ class FundPreferredAdapter(
                 // Runs on the main dispatcher and uses only the first detail entry. An empty
                 // result does nothing.
                 uiScope.launch{
-                    val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(detailsDto.fundcode))
-                    if(list.isNotEmpty()){
-                        ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                    try {
+                        val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(detailsDto.fundcode))
+                        if(list.isNotEmpty()){
+                            ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
                 }
             }
