@@ -10,6 +10,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.home.pojo.DTRankDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -66,9 +67,15 @@ class InvestmentAreaAdapter(
                 // Runs on the main dispatcher and uses only the first detail entry. An empty
                 // result does nothing.
                 uiScope.launch{
-                    val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.dtcode))
-                    if(list.isNotEmpty()){
-                        ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                    try {
+                        val list = KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.dtcode))
+                        if(list.isNotEmpty()){
+                            ConvenientARout.detailARout(list.get(0).fundStatus,list.get(0).fundName,list.get(0).fundCode,list.get(0).fundType)
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // A failed request leaves the screen as it is.
                     }
                 }
             }
