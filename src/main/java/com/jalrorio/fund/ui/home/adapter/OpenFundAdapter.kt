@@ -18,6 +18,7 @@ import com.jalrorio.fund.ui.home.pojo.RankDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -60,6 +61,11 @@ class OpenFundAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder.from(parent)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModelJob.cancelChildren()
     }
 
     class ViewHolder(private val binding: ItemOpenFundBinding) :
@@ -133,8 +139,11 @@ class OpenFundAdapter(
                 // Each tap starts a new request. Only the first result opens a page, and an empty
                 // list does nothing.
                 uiScope.launch {
-                    val list: List<FundDetailsResp> =
+                    val list: List<FundDetailsResp> = try {
                         KotlinApi.fundApi.getFundDetails(FundDetailsReq(infoDto.fundcode))
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     if (list.isNotEmpty()) {
                         ConvenientARout.detailARout(
                             list[0].fundStatus,
