@@ -15,20 +15,22 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.home.pojo.SearchFootDto
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.util.CommonUtils
 
 class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var mContext: Context) :
     RecyclerView.Adapter<SearchFootAdapter.ViewHolder>() {
-    private var viewModelJob = Job()
+    private var viewModelJob = SupervisorJob()
     /**
      * All rows launch their requests in this Main-dispatched scope, so view updates after each
      * request run on the main thread.
      */
-    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob + CoroutineExceptionHandler { _, _ -> })
 
     override fun getItemCount() = dataList.size
 
@@ -42,8 +44,10 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
 
 
     class ViewHolder(val binding: ItemSearchFootBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: SearchFootDto? = null
 
         fun bind(footDto: SearchFootDto, uiScope: CoroutineScope, mContext: Context) {
+            boundItem = footDto
             binding.tvFundName.text = footDto.fundc_jname
             binding.tvFundCode.text = footDto.fundc_code
             when {
@@ -111,7 +115,7 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
                                 // The icon, flag and toast change only when the reply equals this
                                 // exact success text; any other reply leaves the row unchanged.
                                 if (message == "添加成功") {
-                                    binding.imgAdd.setImageResource(R.drawable.custom_add_sel)
+                                    if (boundItem === footDto) binding.imgAdd.setImageResource(R.drawable.custom_add_sel)
                                     // footDto is the same object held in dataList, so a later
                                     // rebind of this row shows the new state.
                                     footDto.manualFlag = 1
@@ -136,7 +140,7 @@ class SearchFootAdapter(private var dataList: List<SearchFootDto>, private var m
                                 // The rule is the same for removal: only this exact reply flips
                                 // the row back to not added.
                                 if (message == "删除成功") {
-                                    binding.imgAdd.setImageResource(R.drawable.custom_add)
+                                    if (boundItem === footDto) binding.imgAdd.setImageResource(R.drawable.custom_add)
                                     footDto.manualFlag = 0
                                     Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show()
                                 }
