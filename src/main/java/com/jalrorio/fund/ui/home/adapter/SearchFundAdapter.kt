@@ -44,7 +44,10 @@ class SearchFundAdapter(
 
     class ViewHolder(private val binding: ItemSearchFundBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private var boundDto: SearchFundDto? = null
+
         fun bind(infoDto: SearchFundDto, mContext: Context, uiScope: CoroutineScope) {
+            boundDto = infoDto
             binding.tvName.text = infoDto.spellstr
             binding.tvCode.text = infoDto.fundcode
 
@@ -86,6 +89,7 @@ class SearchFundAdapter(
                 if (isLogin) {
                     if (infoDto.manualFlag == 0) {
                         uiScope.launch {
+                            try {
                             val result: String =
                                 (KotlinApi.fundApi).changeOptionalFund(
                                     "add",
@@ -97,15 +101,20 @@ class SearchFundAdapter(
                             // reply leaves both as they were, so the next tap sends the same
                             // action again.
                             if (result == "添加成功") {
-                                binding.imgZx.setImageResource(R.mipmap.has_optional)
+                                if (boundDto === infoDto) {
+                                    binding.imgZx.setImageResource(R.mipmap.has_optional)
+                                }
                                 // Storing the flag on the dto keeps the icon right when this row
                                 // is rebound after scrolling.
                                 infoDto.manualFlag = 1
                                 Toast.makeText(mContext, result, Toast.LENGTH_SHORT).show()
                             }
+                            } catch (e: Exception) {
+                            }
                         }
                     } else {
                         uiScope.launch {
+                            try {
                             val result: String =
                                 (KotlinApi.fundApi).changeOptionalFund(
                                     "del",
@@ -114,11 +123,14 @@ class SearchFundAdapter(
                                         .getString("custNo", null)!!
                                 )
                             if (result == "删除成功") {
-                                binding.imgZx.setImageResource(R.mipmap.normal_optional)
+                                if (boundDto === infoDto) {
+                                    binding.imgZx.setImageResource(R.mipmap.normal_optional)
+                                }
                                 infoDto.manualFlag = 0
                                 Toast.makeText(mContext, result, Toast.LENGTH_SHORT).show()
                             }
-
+                            } catch (e: Exception) {
+                            }
                         }
                     }
                 } else {
@@ -132,6 +144,7 @@ class SearchFundAdapter(
                 // The footprint save finishes before the details request starts. Only the first
                 // detail entry is used, and an empty result opens nothing.
                 uiScope.launch {
+                    try {
                     (KotlinApi.fundApi).getSearchFoot(
                         "Save",
                         DeviceUtils.getIMEI(mContext),
@@ -149,7 +162,8 @@ class SearchFundAdapter(
                             fundDetails[0].fundType
                         )
                     }
-
+                    } catch (e: Exception) {
+                    }
                 }
             }
         }
