@@ -61,6 +61,9 @@ class SearchHotAdapter(
                 5->{
                     binding.imgRank.setImageResource(R.drawable.ic_six)
                 }
+                else->{
+                    binding.imgRank.setImageDrawable(null)
+                }
             }
             binding.tvFund.text = rankDto.spellstr
             binding.root.setOnClickListener {
@@ -70,19 +73,23 @@ class SearchHotAdapter(
                     // Both calls run in order in one coroutine, so if saving the footprint throws,
                     // the detail lookup and navigation never happen.
                     uiScope.launch {
-                        //保存足迹
-                        KotlinApi.fundApi.getSearchFoot("Save",
-                           DeviceUtils.getIMEI(mContext),
-                            rankDto.fundcode,
-                            ""
-                        )
-                        // 跳转详情页
-                        val result = KotlinApi.fundApi.getFundDetails(
-                            FundDetailsReq(rankDto.fundcode)
-                        )
-                        // An empty response means no navigation, and only the first match is used.
-                        if (result.isNotEmpty()){
-                            ConvenientARout.detailARout(result[0].fundStatus, result[0].fundName, result[0].fundCode, result[0].fundType)
+                        try {
+                            //保存足迹
+                            KotlinApi.fundApi.getSearchFoot("Save",
+                               DeviceUtils.getIMEI(mContext),
+                                rankDto.fundcode,
+                                ""
+                            )
+                            // 跳转详情页
+                            val result = KotlinApi.fundApi.getFundDetails(
+                                FundDetailsReq(rankDto.fundcode)
+                            )
+                            // An empty response means no navigation, and only the first match is used.
+                            if (result.isNotEmpty()){
+                                ConvenientARout.detailARout(result[0].fundStatus, result[0].fundName, result[0].fundCode, result[0].fundType)
+                            }
+                        } catch (e: Exception) {
+                            if (e is kotlinx.coroutines.CancellationException) throw e
                         }
                     }
                 }
