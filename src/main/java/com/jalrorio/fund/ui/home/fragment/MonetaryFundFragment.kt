@@ -125,6 +125,7 @@ class MonetaryFundFragment : VisibilityAwareFragment() {
                     Toast.makeText(application, data, Toast.LENGTH_SHORT).show()
                 }
                 DeviceUtils.dismissLoading()
+                frag.binding.srRefresh.isRefreshing = false
                 frag.viewModel.showErrMsgCompleted()
             }
         }
