@@ -235,6 +235,7 @@ class OpenFundFragment : VisibilityAwareFragment() {
                 Toast.makeText(AppGlobals.application!!, errorTipStr, Toast.LENGTH_SHORT).show()
             }
             DeviceUtils.dismissLoading()
+            binding.srRefresh.isRefreshing = false
             // Called after every non-blank message has been handled, whether or not a toast was
             // shown.
             viewModel.showErrMsgCompleted()
