@@ -98,6 +98,7 @@ class ChangeFundsListActivity : BaseActivity() {
             }
             // Kept in str so later pages use the same search text.
             str = binding.etInput.text.toString()
+            isRefresh = true
             getData()
         })
         binding.imgDelAll.setOnClickListener {
@@ -111,7 +112,7 @@ class ChangeFundsListActivity : BaseActivity() {
 
     private fun setupObserver() {
         viewModel.fundsList.observe(this) { fundsListData ->
-            if (fundsListData.isNotEmpty()) {
+            if (fundsListData.isNotEmpty() || isRefresh) {
                 fundsList = fundsListData as MutableList<SearchFundDto>
                 // isRefresh decides whether this response replaces the shown list or is appended
                 // to it.
