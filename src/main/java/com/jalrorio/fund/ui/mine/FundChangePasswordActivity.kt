@@ -71,6 +71,7 @@ class FundChangePasswordActivity : BaseActivity() {
         viewModel.changed.observe(this) {
             if (it) {
                 // A false value is ignored, and only true opens the status page.
+                DeviceUtils.dismissLoading()
                 ARouter.getInstance().build("/fund/common/status")
                     .withString("title", "修改密码")
                     .withString("eventName", "CHANGE_PASSWORD")
