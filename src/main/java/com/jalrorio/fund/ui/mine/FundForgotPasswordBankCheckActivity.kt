@@ -175,6 +175,11 @@ class FundForgotPasswordBankCheckActivity : BaseActivity() {
         )
     }
 
+    override fun onDestroy() {
+        downTimer.cancel()
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only results from the bank list request are handled; cancelled or empty results leave
