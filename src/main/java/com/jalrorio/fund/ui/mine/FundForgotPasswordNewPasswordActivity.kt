@@ -109,6 +109,7 @@ class FundForgotPasswordNewPasswordActivity : BaseActivity() {
 
         fun onPasswordCleared(activity: FundForgotPasswordNewPasswordActivity, b: Boolean) {
             if (b) {
+                DeviceUtils.dismissLoading()
                 // Runs updatePwCheck with the idNo passed to this screen before opening the
                 // success status page.
                 activity.viewModel.updatePwCheck(activity.idNo)
