@@ -61,6 +61,7 @@ class FundLoginActivity : BaseActivity() {
         viewModel.isFirst.observe(this) { resultCode ->
             // 0: the fund password has to be updated before logging in; -1: do nothing
             if (resultCode == 0) {
+                DeviceUtils.dismissLoading()
                 // Resolve the application instance lazily through ActivityThread
                 if (AppGlobals.application == null) {
                     AppGlobals.application = Class.forName("android.app.ActivityThread")
