@@ -130,7 +130,7 @@ class FundMyAssetActivity : BaseActivity() {
         todayPosition = BigDecimal(todayPosition).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble()
         // Rate is holding income over principal, where principal is total minus income: total
         // 1100.00 and position 100.00 give 100 / 1000 * 100 = 10.0%.
-        val assets = position / (totalAssets - position) * 100
+        val assets = if (totalAssets == position) 0.0 else position / (totalAssets - position) * 100
         rateAssets =
             BigDecimal(assets).setScale(2, BigDecimal.ROUND_HALF_UP)
                 .toDouble().toString() + "%"
