@@ -91,7 +91,7 @@ class FundNewBankCardActivity : BaseActivity() {
             binding.next.setBackgroundResource(R.drawable.shape_fund_next_step_btn_bg)
             binding.next.isEnabled = false
         } else {
-            binding.next.setBackgroundResource(2131165327)
+            binding.next.setBackgroundResource(R.drawable.circle_conner_red_5)
             binding.next.isEnabled = true
         }
     }
@@ -274,5 +274,10 @@ class FundNewBankCardActivity : BaseActivity() {
             onAddBankCardResult(it)
         })
         init()
+    }
+
+    override fun onDestroy() {
+        downTimer.cancel()
+        super.onDestroy()
     }
 }
