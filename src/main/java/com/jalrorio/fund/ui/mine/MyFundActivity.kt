@@ -175,7 +175,7 @@ class MyFundActivity: BaseActivity() {
         }
 
         viewModel.shareList.observe(this) { shareList: List<ShareInfoResp> ->
-            if(!shareList.isEmpty()) {
+            if(isRefresh || !shareList.isEmpty()) {
                 this.shareList = shareList
                 // A refresh replaces the rows. Load-more appends them.
                 if(isRefresh){
