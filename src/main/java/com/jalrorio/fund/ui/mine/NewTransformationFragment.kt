@@ -46,6 +46,7 @@ class NewTransformationFragment : Fragment() {
         binding.tvSelectFund.setOnClickListener {
             // fundDetails is only filled once the fundDetails observer delivers, so this handler
             // and the confirm flow depend on that load having finished.
+            if (fundDetails == null) return@setOnClickListener
             ARouter.getInstance().build("/fund/my/myFund/changeFundsList").withString("fundCode", fundDetails!!.fundCode)
                 .withString("taNo", fundDetails!!.taNo).navigation(this@NewTransformationFragment.activity, 2021)
             btnStatus()
@@ -53,7 +54,7 @@ class NewTransformationFragment : Fragment() {
         binding.etMoney.addTextChangedListener(TextWatcherAdapter {
                 if (!binding.etMoney.text.toString().isBlank()) {
                     binding.imgCancelText.visibility = View.VISIBLE
-                    val d = binding.etMoney.text.toString().toDouble()
+                    val d = binding.etMoney.text.toString().toDoubleOrNull() ?: 0.0
                     // Clamp the input to the shares available for conversion
                     if (d > fundInfo!!.enableShares.toDouble()) {
                         binding.etMoney.setText(fundInfo!!.enableShares)
@@ -188,12 +189,12 @@ class NewTransformationFragment : Fragment() {
     }
 
     private fun setupObserver() {
-        // Using the activity as owner ties these observers to the activity's lifecycle, not to
-        // this fragment's view.
-        viewModel.fundDetails.observe(requireActivity()) {
+        // Using the view lifecycle owner ties these observers to this fragment's view, not to
+        // the activity's lifecycle.
+        viewModel.fundDetails.observe(viewLifecycleOwner) {
             this.fundDetails = it
         }
-        viewModel.zhResult.observe(requireActivity()) {
+        viewModel.zhResult.observe(viewLifecycleOwner) {
             val fundName = fundDetails!!.fundName
             val share = binding.etMoney.text.toString()
             val targetFundName = appointFund!!.spellstr
