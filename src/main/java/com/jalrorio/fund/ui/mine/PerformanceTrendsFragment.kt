@@ -56,7 +56,7 @@ class PerformanceTrendsFragment : Fragment() {
 
                 if (fundHqList.isNotEmpty()) {
                     // An empty list is ignored, so the chart keeps whatever it showed before.
-                    updateChart(fundHqList as MutableList<HistoryHqDto>)
+                    updateChart(fundHqList.toMutableList())
                 }
             }
         }
@@ -94,8 +94,8 @@ class PerformanceTrendsFragment : Fragment() {
         lineChart.marker = mv
         // 设置数据
         arrayList.reverse()
-        // The reverse above works in place on the list the view model delivered, so any later
-        // delivery of that same list object is flipped again.
+        // The reverse above works in place on the list passed in, so the observer passes a copy
+        // of the list the view model delivered.
         for (i in arrayList.indices) {
             val item = arrayList[i]
             val y = item.nav.toFloat()
