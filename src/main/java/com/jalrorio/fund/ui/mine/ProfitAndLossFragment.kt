@@ -54,7 +54,7 @@ class ProfitAndLossFragment : Fragment() {
 
             if (it.isNotEmpty())
                 // Empty results are skipped, leaving the previous chart in place.
-                updateChart(it as MutableList<CumulativeRevenueResp>)
+                updateChart(it.toMutableList())
         }
     }
 
@@ -87,8 +87,8 @@ class ProfitAndLossFragment : Fragment() {
 
         // 设置数据
         arrayList.reverse()
-        // The list was reversed in place just above, so the view model's list now holds this
-        // flipped order too.
+        // The list was reversed in place just above; it is a copy, so the view model's list
+        // keeps its original order.
         for (i in arrayList.indices) {
             val item = arrayList[i]
             val y = item.accum_income.toFloat()
