@@ -48,7 +48,7 @@ class SellOutFragment : Fragment(){
                 if (!binding.etMoney.text.toString().isBlank()) {
                     binding.imgCancelText.visibility = View.VISIBLE
                     // Clamp the entered share amount to the redeemable shares
-                    if (binding.etMoney.text.toString().toDouble() > fundInfo!!.enableShares.toDouble()) {
+                    if ((binding.etMoney.text.toString().toDoubleOrNull() ?: 0.0) > fundInfo!!.enableShares.toDouble()) {
                         binding.etMoney.setText(allMoney)
                     }
                 } else {
