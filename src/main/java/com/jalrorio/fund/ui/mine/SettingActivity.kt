@@ -52,7 +52,7 @@ class SettingActivity : BaseActivity() {
         // Login state is inferred only from whether "userName" is stored in this private
         // preference file.
         val sp = AppGlobals.application!!.getSharedPreferences("cache_file", 0)
-        // The label is set once, when the view is built, and onResume does not update it.
+        // The label is set when the view is built and set again in onResume.
         if (sp.getString("userName", null) != null) {
             binding.tvLogout.text = "退出登录"
         } else {
@@ -150,6 +150,7 @@ class SettingActivity : BaseActivity() {
         }
         // Runs on every resume, so returning from the settings page refreshes the switch.
         binding.svSelect.setOpened(enabled)
+        binding.tvLogout.text = if (KeyValueStore.getString("userName") != null) "退出登录" else "登录"
     }
 
     private fun onLoginLogoutClick(v: View) {
