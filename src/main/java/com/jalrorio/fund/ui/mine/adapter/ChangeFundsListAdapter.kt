@@ -15,6 +15,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -64,9 +65,12 @@ class ChangeFundsListAdapter(context: Context, dataList: MutableList<SearchFundD
                 // A whole-row tap fetches details and navigates using only the first result; an
                 // empty result does nothing.
                 uiScope.launch {
-                    val result = KotlinApi.fundApi.getFundDetails(FundDetailsReq(item.fundcode))
-                    if (result.isNotEmpty()){
-                        ConvenientARout.detailARout(result[0].fundStatus,result[0].fundName,result[0].fundCode,result[0].fundType)
+                    try {
+                        val result = KotlinApi.fundApi.getFundDetails(FundDetailsReq(item.fundcode))
+                        if (result.isNotEmpty()){
+                            ConvenientARout.detailARout(result[0].fundStatus,result[0].fundName,result[0].fundCode,result[0].fundType)
+                        }
+                    } catch (e: Exception) {
                     }
                 }
             }
@@ -112,6 +116,16 @@ class ChangeFundsListAdapter(context: Context, dataList: MutableList<SearchFundD
     }
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(fundsList[position],onClick,zhFundList,uiScope)
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+            override fun onViewDetachedFromWindow(v: View) {
+                viewModelJob.cancelChildren()
+            }
+        })
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
