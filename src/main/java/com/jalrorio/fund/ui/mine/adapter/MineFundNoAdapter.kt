@@ -10,6 +10,7 @@ import com.jalrorio.fund.ui.mine.pojo.MyFundNoResp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -39,20 +40,28 @@ class MineFundNoAdapter(private var dataList: MutableList<MyFundNoResp>) : Recyc
     }
 
     class ViewHolder(private val binding: ItemMyFundNoBinding) : RecyclerView.ViewHolder(binding.root) {
+        private var companyJob: Job? = null
 
         /**
          * listSize is passed in as itemCount. The company name arrives later from the network
          * call; the code and footer are set right away.
          */
         fun bind(noDto: MyFundNoResp, position: Int, listSize: Int, uiScope: CoroutineScope) {
-            if (position == listSize) {
+            if (position == listSize - 1) {
                 binding.tvFooter.visibility = View.VISIBLE
+            } else {
+                binding.tvFooter.visibility = View.GONE
             }
             //获取公司名字
-            uiScope.launch {
+            companyJob?.cancel()
+            companyJob = uiScope.launch {
                 // Runs on uiScope, which uses the main dispatcher, so the result below can touch
                 // the views. An empty reply leaves the company name unchanged.
-                val coDto = KotlinApi.fundApi.getFundCompany(2, noDto.ta_no)
+                val coDto = try {
+                    KotlinApi.fundApi.getFundCompany(2, noDto.ta_no)
+                } catch (e: Exception) {
+                    return@launch
+                }
                 if (coDto.isNotEmpty()) {
                     binding.tvFundCompanyName.text = coDto[0].fundgs_name
                 }
@@ -80,6 +89,11 @@ class MineFundNoAdapter(private var dataList: MutableList<MyFundNoResp>) : Recyc
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.bind(dataList[position], position, itemCount, uiScope)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModelJob.cancelChildren()
     }
 
 }
