@@ -83,7 +83,7 @@ class MineFragment : Fragment() {
      * 设置观察者
      */
     private fun setupObserver() {
-        viewModel.getProfitInfo().observe(requireActivity()) { list: List<ProfitResp> ->
+        viewModel.getProfitInfo().observe(viewLifecycleOwner) { list: List<ProfitResp> ->
             totalAssets = 0.0
             position = 0.0
             todayPosition = 0.0
