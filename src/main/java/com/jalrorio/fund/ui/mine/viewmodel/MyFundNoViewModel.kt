@@ -40,7 +40,7 @@ class MyFundNoViewModel : BaseViewModel() {
                 _fundNoList.postValue(arrayList)
 
             } else {
-                _errMsg.postValue(arrayList[0].error_info)
+                _errMsg.postValue(arrayList.firstOrNull()?.error_info ?: "")
             }
         }
     }
