@@ -112,9 +112,11 @@ class MyFundViewModel : BaseViewModel() {
                             )
                         // holdingIncome is preferred, and accum_income is used only when
                         // holdingIncome is blank.
-                        it.accumIncome = if ( !profitResp[0].holdingIncome.isBlank() ) profitResp[0].holdingIncome else profitResp[0].accum_income
-                        it.totalValue = profitResp[0].total_amount
-                        it.today_income = profitResp[0].today_income
+                        if (profitResp.isNotEmpty()) {
+                            it.accumIncome = if ( !profitResp[0].holdingIncome.isBlank() ) profitResp[0].holdingIncome else profitResp[0].accum_income
+                            it.totalValue = profitResp[0].total_amount
+                            it.today_income = profitResp[0].today_income
+                        }
 
                     }
                     _shareList.postValue(arrayList)
