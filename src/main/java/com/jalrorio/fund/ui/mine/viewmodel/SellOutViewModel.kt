@@ -51,10 +51,10 @@ class SellOutViewModel : BaseViewModel() {
                 )
                 val result = KotlinApi.fundApi.sellOut(req)
                 // Only a first entry with successType "0" is published as a completed redemption.
-                // Otherwise its errorInfo goes to _errMsg.
+                // Otherwise the errorInfo of a first entry, if any, goes to _errMsg.
                 if (result.isNotEmpty() && result[0].successType == "0") {
                     _redeemTrade.setValue(result[0])
-                } else {
+                } else if (result.isNotEmpty()) {
                     _errMsg.setValue(result[0].errorInfo)
                 }
             } catch (e: Exception) {
