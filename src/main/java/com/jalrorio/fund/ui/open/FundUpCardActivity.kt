@@ -309,11 +309,14 @@ class FundUpCardActivity : BaseActivity() {
                         DeviceUtils.dismissLoading()
                         val resolver = contentResolver
                         val uri = Uri.fromFile(file!!)
-                        val bitmap = BitmapFactory.decodeStream(resolver.openInputStream(uri))
+                        val bitmap = resolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
                         showImage(bitmap)
                     }
 
-                    override fun onError(throwable: Throwable) = Unit
+                    override fun onError(throwable: Throwable) {
+                        DeviceUtils.dismissLoading()
+                        Toast.makeText(application, "图片处理失败，请重试", Toast.LENGTH_SHORT).show()
+                    }
 
                 }
                 val compressor = ImageCompressor(builder, null)
