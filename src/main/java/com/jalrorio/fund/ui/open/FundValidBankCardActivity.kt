@@ -117,6 +117,11 @@ class FundValidBankCardActivity : BaseActivity() {
         init()
     }
 
+    override fun onDestroy() {
+        downTimer.cancel()
+        super.onDestroy()
+    }
+
     companion object {
 
         /**
