@@ -14,20 +14,21 @@ import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.home.pojo.SearchFundDto
 import app.util.AppGlobals
 import app.util.CommonUtils
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 class AddOptionalFundAdapter(context: Context, dataList: MutableList<SearchFundDto>) : RecyclerView.Adapter<AddOptionalFundAdapter.ViewHolder>() {
     var dataList: MutableList<SearchFundDto> = dataList
     var mContext: Context= context
-    private var viewModelJob = Job()
+    private var viewModelJob = SupervisorJob()
     /**
      * Main dispatcher, so the view updates after each suspended API call run on the UI thread. All
      * launches share viewModelJob as their parent.
      */
-    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob + CoroutineExceptionHandler { _, _ -> })
 
     fun setOptionalListData(data: MutableList<SearchFundDto>){
         this.dataList = data
