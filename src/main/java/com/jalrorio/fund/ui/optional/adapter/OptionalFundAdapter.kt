@@ -16,6 +16,7 @@ import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -179,9 +180,15 @@ class OptionalFundAdapter (
             //跳转基金详情
             binding.root.setOnClickListener {
                 uiScope.launch {
-                    val list = KotlinApi.fundApi.getFundDetails(
-                        FundDetailsReq(infoDto.fundcode)
-                    )
+                    val list = try {
+                        KotlinApi.fundApi.getFundDetails(
+                            FundDetailsReq(infoDto.fundcode)
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        return@launch
+                    }
                     // Only the first result is used. If the list is empty, the click does nothing.
                     if (list.isNotEmpty()) {
                         ConvenientARout.detailARout(
