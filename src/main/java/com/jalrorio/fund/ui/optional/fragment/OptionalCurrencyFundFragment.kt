@@ -71,6 +71,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
             if (it.isNotEmpty()) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
                 binding.srvList.closeSlidingItem()
+                isRefresh = true
                 getData()
             }
         })
@@ -185,6 +186,7 @@ class OptionalCurrencyFundFragment : VisibilityAwareFragment() {
         super.onResume()
         isRefresh = true
         if (CommonUtils.hasCustomerNumber()) {
+            binding.srRefresh.visibility = View.VISIBLE
             getData()
         } else {
             // With no customer number, the whole refresh area is hidden and the add-fund prompt is
