@@ -94,12 +94,13 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
             }
             binding.srRefresh.isRefreshing = false
         }
-        // An empty message sends no toast and no reload. A non-empty one reloads with the current
-        // isRefresh, page and sort.
+        // An empty message sends no toast and no reload. A non-empty one reloads from page 1 with
+        // the current sort.
         viewModel.moveResult.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
                 binding.srvList.closeSlidingItem()
+                isRefresh = true
                 getData()
             }
         }
