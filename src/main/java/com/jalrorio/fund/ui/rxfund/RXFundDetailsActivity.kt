@@ -46,6 +46,7 @@ class RXFundDetailsActivity : BaseActivity() {
     private lateinit var binding: ActivityRxfundDetailsBinding
     private lateinit var adapter: RXFundDetailsAdapter
     private var rxFundDto: RxFundDetailDto? = null
+    private val legendViews = ArrayList<View>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,12 +93,14 @@ class RXFundDetailsActivity : BaseActivity() {
         }
         adapter = RXFundDetailsAdapter(this, rxFundDto!!.codexq)
         binding.operationPlanLv.layoutManager = mLayoutManager
-        binding.operationPlanLv.addItemDecoration(
-            DividerItemDecoration(
-                this,
-                RecyclerView.VERTICAL
+        if (binding.operationPlanLv.itemDecorationCount == 0) {
+            binding.operationPlanLv.addItemDecoration(
+                DividerItemDecoration(
+                    this,
+                    RecyclerView.VERTICAL
+                )
             )
-        )
+        }
         binding.operationPlanLv.adapter = adapter
         // Reads rxFundDto at click time, so the latest loaded dto's id is passed as seriesId.
         binding.tvFundHistory.setOnClickListener {
@@ -109,6 +112,8 @@ class RXFundDetailsActivity : BaseActivity() {
     // Adds one legend row per fund and fills the allocation map once the last one is added.
     private fun setPB(list: List<codexq>) {
         val newList = ArrayList<RXFundHistoryMapDto>()
+        legendViews.forEach { binding.parent.removeView(it) }
+        legendViews.clear()
         for (i in list.indices) {
             val dto = RXFundHistoryMapDto()
             // Every entry gets the same share, part 3 of partAll 10, whatever the fund.
@@ -180,6 +185,7 @@ class RXFundDetailsActivity : BaseActivity() {
                 }
             }
             binding.parent.addView(view)
+            legendViews.add(view)
             newList.add(dto)
             // An empty list never reaches this, so the map keeps its previous data.
             if (i == list.size - 1) {
