@@ -19,6 +19,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 class HistoryGroupAdapter(
 
@@ -85,7 +87,7 @@ class HistoryGroupAdapter(
                 tvCode.text = fundWise.fundCode
                 tvWave.text = fundWise.style
                 val mPoweredNumber:Double = fundWise.ratioStr.toDouble() * 100
-                var poweredNumber = DecimalFormat("#.0000").format(mPoweredNumber)
+                var poweredNumber = DecimalFormat("#.0000", DecimalFormatSymbols(Locale.US)).format(mPoweredNumber)
                 // The pattern has no required integer digit, so 0.5 formats as ".5000". A leading
                 // zero is added to make "0.5000".
                 val firstChar = poweredNumber.substring(0, 1)
@@ -112,7 +114,7 @@ class HistoryGroupAdapter(
 
                 // Keeps the decimal point and the two digits after it, so "0.5000" becomes "0.50".
                 poweredNumber = poweredNumber.substring(0, subStringIndex+3)
-                if (poweredNumber.length == 4) {
+                if (poweredNumber.length - subStringIndex == 2) {
                     poweredNumber += "0"
                 }
                 poweredNumber += "%"
@@ -122,10 +124,13 @@ class HistoryGroupAdapter(
                 // empty result does nothing.
                 childView.setOnClickListener {
                     uiScope.launch {
-                        val fundApi = KotlinApi.fundApi
-                        val deferredFunds = fundApi.getFundDetails(FundDetailsReq(fundWise.fundCode))
-                        if (deferredFunds.isNotEmpty()) {
-                            ConvenientARout.detailARout(deferredFunds[0].fundStatus, deferredFunds[0].fundName, deferredFunds[0].fundCode, deferredFunds[0].fundType)
+                        try {
+                            val fundApi = KotlinApi.fundApi
+                            val deferredFunds = fundApi.getFundDetails(FundDetailsReq(fundWise.fundCode))
+                            if (deferredFunds.isNotEmpty()) {
+                                ConvenientARout.detailARout(deferredFunds[0].fundStatus, deferredFunds[0].fundName, deferredFunds[0].fundCode, deferredFunds[0].fundType)
+                            }
+                        } catch (e: Exception) {
                         }
                     }
                 }
