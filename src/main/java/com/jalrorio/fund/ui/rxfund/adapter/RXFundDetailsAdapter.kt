@@ -13,6 +13,7 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
 import com.jalrorio.fund.ui.buy.pojo.FundDetailsReq
 import com.jalrorio.fund.ui.rxfund.pojo.codexq
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -71,7 +72,7 @@ class RXFundDetailsAdapter(
                 binding.tvZfSixM.setTextColor(Color.BLACK)
                 binding.tvZfSixM.text = "新上"
             }else{
-                if (item?.year1ud!="--"&&(item?.year1ud=="INF"||item.year1ud.toDouble()!=0.0)){
+                if (item?.year1ud!="--"&&item.year1ud.length!=0&&(item?.year1ud=="INF"||item.year1ud.toDouble()!=0.0)){
                     if (item?.year1ud=="INF") {
                         binding.tvZfYear.text = "--"
                         binding.tvZfYear.setTextColor(Color.BLACK)
@@ -115,7 +116,7 @@ class RXFundDetailsAdapter(
                     binding.tvZfThreeM.text = "--"
                     binding.tvZfThreeM.setTextColor(Color.BLACK)
                 }
-                if (item?.month6ud!="--"&&(item?.month6ud=="INF"||item.month6ud.toDouble()!=0.0)){
+                if (item?.month6ud!="--"&&item.month6ud.length!=0&&(item?.month6ud=="INF"||item.month6ud.toDouble()!=0.0)){
                     if (item?.month6ud=="INF") {
                         binding.tvZfSixM.text = "--"
                         binding.tvZfSixM.setTextColor(Color.BLACK)
@@ -138,7 +139,7 @@ class RXFundDetailsAdapter(
             }
             // 点击条目：查询基金详情后跳转详情页
             binding.root.setOnClickListener {
-                uiScope.launch {
+                uiScope.launch(CoroutineExceptionHandler { _, _ -> }) {
                     val fundDetails = KotlinApi.fundApi.getFundDetails(FundDetailsReq(
                             item.fundcode!!
                         ))
