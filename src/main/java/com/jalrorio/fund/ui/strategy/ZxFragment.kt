@@ -84,7 +84,7 @@ class ZxFragment : Fragment() {
     private fun setupObserver() {
         val strategyList = viewModel.strategyList
 
-        strategyList.observe(requireActivity()) { handleStrategyList(this, it) }
+        strategyList.observe(viewLifecycleOwner) { handleStrategyList(this, it) }
     }
 
 
