@@ -13,9 +13,11 @@ import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.tdyl.pojo.TdylDto
 import app.util.DeviceUtils
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
 
@@ -44,7 +46,12 @@ class TdylAdapter(
     /**
      * Runs on Main so views can be updated directly after the API call returns.
      */
-    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob)
+    private val uiScope = CoroutineScope(Dispatchers.Main + viewModelJob + CoroutineExceptionHandler { _, _ -> })
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        viewModelJob.cancelChildren()
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder.from(parent)
