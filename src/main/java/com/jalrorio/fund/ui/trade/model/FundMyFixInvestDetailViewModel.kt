@@ -77,7 +77,7 @@ class FundMyFixInvestDetailViewModel : BaseViewModel() {
                 AccountBankReq(clientId, userId)
             )
             if (response[0].successType != "0" || !response[0].errorCode.isBlank()) {
-                _errMsg.value = response[0].errorCode
+                _errMsg.value = response[0].errorInfo
             } else {
                 // Every row is checked, so the last matching account wins. With no match, the
                 // previous name stays.
