@@ -14,7 +14,7 @@ object ErrorReporter {
             when (e) {
                 is ApiException -> e.message ?: NETWORK_ERROR
                 // an empty answer: no body, or an empty list read at [0]
-                is IndexOutOfBoundsException, is NoSuchElementException, is KotlinNullPointerException -> NO_DATA
+                is IndexOutOfBoundsException, is NoSuchElementException, is NullPointerException -> NO_DATA
                 else -> NETWORK_ERROR
             }
         )
