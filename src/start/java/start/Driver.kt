@@ -111,7 +111,7 @@ class Driver {
         if (view is TextView && view.text is Spanned && !view.text.toString().equals(target)) {
             val text = view.text as Spanned
             val start = text.indexOf(target)
-            text.getSpans(start, start + target.length, ClickableSpan::class.java).firstOrNull()?.let {
+            if (start >= 0) text.getSpans(start, start + target.length, ClickableSpan::class.java).firstOrNull()?.let {
                 it.onClick(view)
                 return settle()
             }
