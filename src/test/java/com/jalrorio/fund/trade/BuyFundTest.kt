@@ -75,6 +75,11 @@ class BuyFundTest {
         d.type("et_money", "0").tap("确认购买")
         assertNull(d.dialog)
         assertEquals(emptyList<String>(), d.newToasts())
+
+        // a lone point is no amount yet
+        d.type("et_money", ".").tap("确认购买")
+        assertNull(d.dialog)
+        assertTrue(d.activity is BuyFundActivity)
     }
 
     @Test
