@@ -49,6 +49,15 @@ class SubscriptionTest {
     }
 
     @Test
+    fun afterTheWindowItCannotBeBought() = Detail.withFund("200005", "fund_openday" to today.minusDays(10).toString(), "setup_date" to today.minusDays(1).toString()) {
+        Detail.login()
+        val driver = Detail.open(SubscriptionActivity::class.java, "fundCode" to "200005", "fundName" to "样例新兴产业混合A")
+        val commit = driver.activity!!.findViewById<TextView>(R.id.tv_commit)
+        assertTrue(StandIn.waitFor { !commit.isEnabled })
+        assertEquals("0", driver.activity!!.findViewById<TextView>(R.id.tv_day).text.toString())
+    }
+
+    @Test
     fun aClosedPeriodCannotBeBought() = Detail.withFund("200005", "fund_status" to "4") {
         val (_, commit) = open()
         assertTrue(StandIn.waitFor { commit.text.toString() == "正处于封闭期中" })
