@@ -1,11 +1,11 @@
 package app.mainthread
 
-import kotlinx.coroutines.Delay as g0_2
+import kotlinx.coroutines.Delay
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.MainCoroutineDispatcher as h1_2
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 /**
  * 主线程分发器基类。
  */
 @OptIn(InternalCoroutinesApi::class)
-abstract class MainThreadDispatcher : h1_2(), g0_2
+abstract class MainThreadDispatcher : MainCoroutineDispatcher(), Delay

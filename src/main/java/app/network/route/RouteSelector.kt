@@ -1,6 +1,6 @@
 package app.network.route
 
-import okhttp3.internal.connection.RouteDatabase as o_2
+import okhttp3.internal.connection.RouteDatabase
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.util.NoSuchElementException
@@ -14,7 +14,7 @@ import okhttp3.Route
  */
 class RouteSelector(
     private val address: Address,
-    private val routeDatabase: o_2,
+    private val routeDatabase: RouteDatabase,
     private val call: Call,
     private val eventListener: EventListener
 ) {

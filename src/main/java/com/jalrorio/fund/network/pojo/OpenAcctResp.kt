@@ -3,38 +3,38 @@ package com.jalrorio.fund.network.pojo
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 data class OpenAcctResp(
     // 销售商分配的账号(即平台编号)
-    @j_2(name = "allot_no")
+    @Json(name = "allot_no")
     val allotNo: String,
-    @j_2(name = "apply_date")
+    @Json(name = "apply_date")
     val applyDate: String,
     // 客户号
-    @j_2(name = "client_id")
+    @Json(name = "client_id")
     val custNo: String,
     // 系统日期
-    @j_2(name = "curr_date")
+    @Json(name = "curr_date")
     val currDate: String,
-    @j_2(name = "curr_time")
+    @Json(name = "curr_time")
     val currTime: String,
     // 投资人代码
-    @j_2(name = "ecif_id")
+    @Json(name = "ecif_id")
     val ecifId: String,
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "proof_no")
+    @Json(name = "proof_no")
     val proofNo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
     // TA账号
-    @j_2(name = "ta_acco")
+    @Json(name = "ta_acco")
     val taNo: String,
     // 交易账号
-    @j_2(name = "trade_acco")
+    @Json(name = "trade_acco")
     val tradeNo: String,
 ) : Parcelable {
     /**

@@ -1,22 +1,22 @@
 package com.jalrorio.fund.network.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Only msg and serialNo are non-null; the other fields may be absent.
  */
 data class PaySignContractSms(
     //协议号
-    @j_2(name = "protocol_no")
+    @Json(name = "protocol_no")
     val protocolNo: String?,
     //响应信息
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val msg: String,
     //当前流水号
-    @j_2(name = "serial_no")
+    @Json(name = "serial_no")
     val serialNo: Long,
     val status: Int?,
     //响应码
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String?,
 )

@@ -1,17 +1,17 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Unlike AnswerQuestionResp, errorCode here is non-null, so it cannot represent an absent code.
  */
 data class BankNewResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
-    @j_2(name = "trade_acco")
+    @Json(name = "trade_acco")
     val tradeAcco: String
 )

@@ -2,14 +2,14 @@ package com.jalrorio.fund.network.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 data class ChangePasswordResp(
-    @j_2(name = "error_code") val errorCode: String,
-    @j_2(name = "error_info") val errorInfo: String,
-    @j_2(name = "success_type") val successType: String,
-    @j_2(name = "allot_no") val allotNo: String,
-    @j_2(name = "proof_no") val proofNo: String
+    @Json(name = "error_code") val errorCode: String,
+    @Json(name = "error_info") val errorInfo: String,
+    @Json(name = "success_type") val successType: String,
+    @Json(name = "allot_no") val allotNo: String,
+    @Json(name = "proof_no") val proofNo: String
 ) : Parcelable {
     override fun describeContents() = 0
 

@@ -2,7 +2,7 @@ package com.jalrorio.fund.network.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * 错误信息
@@ -11,10 +11,10 @@ import com.squareup.moshi.Json as j_2
  * @property errorCode String?
  */
 data class IdentityAuthResp(
-        @j_2(name = "error_info")
+        @Json(name = "error_info")
         val errorInfo: String,
 
-        @j_2(name = "error_code")
+        @Json(name = "error_code")
         val errorCode: String?,
 
         val status: Int?

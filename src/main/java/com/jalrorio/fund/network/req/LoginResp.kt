@@ -2,61 +2,61 @@ package com.jalrorio.fund.network.req
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * pwdErrors is held as a String, so any arithmetic on the error count needs parsing first.
  */
 data class LoginResp(
-        @j_2(name = "capital_mode")
+        @Json(name = "capital_mode")
         val capitalMode: String,
 
         /**
          * 客户号/个人中心编号
          */
-        @j_2(name = "client_id")
+        @Json(name = "client_id")
         val custNo: String,
 
         /**
          * 用户类型
          */
-        @j_2(name = "cust_type")
+        @Json(name = "cust_type")
         val custType: String,
 
-        @j_2(name = "error_code")
+        @Json(name = "error_code")
         val errorCode: String,
 
-        @j_2(name = "error_info")
+        @Json(name = "error_info")
         val errorInfo: String,
 
         /**
          * 证件类型代码
          */
-        @j_2(name = "id_kind_gb")
+        @Json(name = "id_kind_gb")
         val idKindGb: String,
 
         /**
          * 证件号码
          */
-        @j_2(name = "id_no")
+        @Json(name = "id_no")
         val idNo: String,
 
         /**
          * 错误次数
          */
-        @j_2(name = "pwd_errors")
+        @Json(name = "pwd_errors")
         val pwdErrors: String,
 
         /**
          * 成功标记
          */
-        @j_2(name = "success_type")
+        @Json(name = "success_type")
         val success_type: String,
 
         /**
          * 交易账户
          */
-        @j_2(name = "trade_acco")
+        @Json(name = "trade_acco")
         val tradeAcco: String
 ) : Parcelable {
 

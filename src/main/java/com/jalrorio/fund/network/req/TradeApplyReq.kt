@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Only userId is required; the defaults request page 1 with size 15.
@@ -9,7 +9,7 @@ data class TradeApplyReq(
     val clientId: String = "",
     val currentPage: Int = 1,
     val fundBusinCode: String = "",
-    @j_2(name = "taconfirmFlag")
+    @Json(name = "taconfirmFlag")
     val taConfirmFlag: String = "",
     val pageSize: Int = 15,
     val userId: Long,

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * 交易申请结果
@@ -27,26 +27,26 @@ import com.squareup.moshi.Json as j_2
  * @property tradeConfirmDate 确认日期，同trade_confirm_date
  */
 data class TradeApplyResp(
-    @j_2(name = "error_code")val errorCode: String,
-    @j_2(name = "error_info")val errorInfo: String,
-    @j_2(name = "error_reason")val errorReason: String,
-    @j_2(name = "success_type")val successType: String,
+    @Json(name = "error_code")val errorCode: String,
+    @Json(name = "error_info")val errorInfo: String,
+    @Json(name = "error_reason")val errorReason: String,
+    @Json(name = "success_type")val successType: String,
     val balance: String,
-    @j_2(name = "taconfirm_flag")val taConfirmFlag: String,
-    @j_2(name = "combined_error_info")val combinedErrorInfo: String,
-    @j_2(name = "trade_confirm_date")val tradeConfirmDate: String,
+    @Json(name = "taconfirm_flag")val taConfirmFlag: String,
+    @Json(name = "combined_error_info")val combinedErrorInfo: String,
+    @Json(name = "trade_confirm_date")val tradeConfirmDate: String,
     val shares: String,
-    @j_2(name = "apply_date")val applyDate: String,
-    @j_2(name = "apply_time")val applyTime: String,
-    @j_2(name = "auto_buy")val autoBuy: String,
-    @j_2(name = "fund_code")val fundCode: String,
-    @j_2(name = "fund_name")val fundName: String,
-    @j_2(name = "fund_busin_code")val fundBusinCode: String,
-    @j_2(name = "share_type")val shareType: String,
-    @j_2(name = "allot_no")val allotNo: String,
-    @j_2(name = "bank_account")val bankAccount: String,
-    @j_2(name = "bank_no")val bankNo: String,
-    @j_2(name = "rowcount")val rowCount: String,
-    @j_2(name = "order_datetime")val orderDatetime: String,
-    @j_2(name = "trade_acco")val tradeAcco: String
+    @Json(name = "apply_date")val applyDate: String,
+    @Json(name = "apply_time")val applyTime: String,
+    @Json(name = "auto_buy")val autoBuy: String,
+    @Json(name = "fund_code")val fundCode: String,
+    @Json(name = "fund_name")val fundName: String,
+    @Json(name = "fund_busin_code")val fundBusinCode: String,
+    @Json(name = "share_type")val shareType: String,
+    @Json(name = "allot_no")val allotNo: String,
+    @Json(name = "bank_account")val bankAccount: String,
+    @Json(name = "bank_no")val bankNo: String,
+    @Json(name = "rowcount")val rowCount: String,
+    @Json(name = "order_datetime")val orderDatetime: String,
+    @Json(name = "trade_acco")val tradeAcco: String
 )

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Defaults ask for page 1 of 15 rows; protocol and user ids are required.
@@ -11,5 +11,5 @@ data class TradeApplyWithFixInvestReq(
     val pageSize: Int = 15,
     val userId: Long,
     val fundBusinCode: String = "039",
-    @j_2(name = "taconfirmFlag")val taConfirmFlag: String = "1"
+    @Json(name = "taconfirmFlag")val taConfirmFlag: String = "1"
 )

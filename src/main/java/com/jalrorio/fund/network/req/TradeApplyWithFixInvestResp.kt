@@ -1,25 +1,25 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * balance, shares and rowCount are held as non-null Strings, like every field here, so any
  * arithmetic on them needs an explicit conversion first.
  */
 data class TradeApplyWithFixInvestResp(
-    @j_2(name = "error_code") val errorCode: String,
-    @j_2(name = "error_info") val errorInfo: String,
+    @Json(name = "error_code") val errorCode: String,
+    @Json(name = "error_info") val errorInfo: String,
 
-    @j_2(name = "success_type") val successType: String,
+    @Json(name = "success_type") val successType: String,
     val balance: String,
-    @j_2(name = "taconfirm_flag") val taConfirmFlag: String,
+    @Json(name = "taconfirm_flag") val taConfirmFlag: String,
     val shares: String,
-    @j_2(name = "apply_date") val applyDate: String,
-    @j_2(name = "apply_time") val applyTime: String,
-    @j_2(name = "fund_code") val fundCode: String,
-    @j_2(name = "fund_name") val fundName: String,
-    @j_2(name = "fund_busin_code") val fundBusinCode: String,
-    @j_2(name = "share_type") val shareType: String,
-    @j_2(name = "allot_no") val allotNo: String,
-    @j_2(name = "rowcount") val rowCount: String
+    @Json(name = "apply_date") val applyDate: String,
+    @Json(name = "apply_time") val applyTime: String,
+    @Json(name = "fund_code") val fundCode: String,
+    @Json(name = "fund_name") val fundName: String,
+    @Json(name = "fund_busin_code") val fundBusinCode: String,
+    @Json(name = "share_type") val shareType: String,
+    @Json(name = "allot_no") val allotNo: String,
+    @Json(name = "rowcount") val rowCount: String
 )

@@ -1,14 +1,14 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * All properties are non-nullable, so every value must be supplied when constructing.
  */
 data class UndoResp(
-    @j_2(name = "error_code") val errorCode: String,
-    @j_2(name = "error_info") val errorInfo: String,
+    @Json(name = "error_code") val errorCode: String,
+    @Json(name = "error_info") val errorInfo: String,
 
-    @j_2(name = "success_type") val successType: String,
-    @j_2(name = "allot_no") val allotNo: String,
+    @Json(name = "success_type") val successType: String,
+    @Json(name = "allot_no") val allotNo: String,
 )

@@ -13,7 +13,7 @@ import com.jalrorio.fund.ui.mine.pojo.FixInvestInfo
 import com.rajat.pdfviewer.PdfQuality
 import com.rajat.pdfviewer.PdfRendererView
 import com.rajat.pdfviewer.PdfViewerActivity
-import com.rajat.pdfviewer.PdfEngine as f_2
+import com.rajat.pdfviewer.PdfEngine
 import config.ApiConfig
 
 /**
@@ -83,7 +83,7 @@ class FifteenActivity : BaseActivity() {
      * Errors thrown by d() and errors reported by the listener both end in onPdfError. The
      * listener is attached even after a caught failure.
      */
-    private fun initPdfViewer(link: String, config: f_2) {
+    private fun initPdfViewer(link: String, config: PdfEngine) {
         try {
             binding.pdfViewPager.initWithUrl(link, PdfQuality.NORMAL, config)
         } catch (e: Exception) {

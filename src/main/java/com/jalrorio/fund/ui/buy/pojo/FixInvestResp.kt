@@ -1,17 +1,17 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
- * Only errorCode, errorInfo and successType carry a j_2 name; the other properties keep snake_case
+ * Only errorCode, errorInfo and successType carry a Json name; the other properties keep snake_case
  * names.
  */
 data class FixInvestResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
     val allot_no: String,
     val apply_date: String,

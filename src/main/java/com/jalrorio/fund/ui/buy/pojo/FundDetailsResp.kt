@@ -2,38 +2,38 @@ package com.jalrorio.fund.ui.buy.pojo
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Every constructor parameter is a non-null String. Adding, removing or reordering one means
  * changing writeToParcel and createFromParcel to match.
  */
 data class FundDetailsResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
-    @j_2(name = "allow_fix")
+    @Json(name = "allow_fix")
     val allowFix: String,
-    @j_2(name = "fund_code")
+    @Json(name = "fund_code")
     val fundCode: String,
-    @j_2(name = "fund_manager_name")
+    @Json(name = "fund_manager_name")
     val fundManagerName: String,
-    @j_2(name = "fund_name")
+    @Json(name = "fund_name")
     val fundName: String,
-    @j_2(name = "fund_full_name")
+    @Json(name = "fund_full_name")
     val fundFullName: String,
-    @j_2(name = "fund_status")
+    @Json(name = "fund_status")
     val fundStatus: String,
-    @j_2(name = "last_date")
+    @Json(name = "last_date")
     val lastDate: String,
-    @j_2(name = "ofund_risklevel")
+    @Json(name = "ofund_risklevel")
     val fundRiskLevel: String,
-    @j_2(name = "ofund_type")
+    @Json(name = "ofund_type")
     val fundType: String,
-    @j_2(name = "ta_no")
+    @Json(name = "ta_no")
     val taNo: String,
     val auto_buy: String,
     val c_forbidbonustype: String,

@@ -1,6 +1,6 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * 获取基金历史净值
@@ -9,17 +9,17 @@ import com.squareup.moshi.Json as j_2
  * fundType String 基金类型
  */
 data class FundOldResp(
-    @j_2(name = "error_code") val errorCode: String,
-    @j_2(name = "error_info") val errorInfo: String,
-    @j_2(name = "success_type") val successType: String,
-    @j_2(name = "fund_name") val fundName: String,
-    @j_2(name = "fund_code") val fundCode: String,
-    @j_2(name = "fund_status") val fundStatus: String,
-    @j_2(name = "hq_date") val hdDate: String,
+    @Json(name = "error_code") val errorCode: String,
+    @Json(name = "error_info") val errorInfo: String,
+    @Json(name = "success_type") val successType: String,
+    @Json(name = "fund_name") val fundName: String,
+    @Json(name = "fund_code") val fundCode: String,
+    @Json(name = "fund_status") val fundStatus: String,
+    @Json(name = "hq_date") val hdDate: String,
     val nav: String,
-    @j_2(name = "index_fluctuation") val indexFluctuation: String,
-    @j_2(name = "ofund_type") val fundType :String,
-    @j_2(name = "full_manager") val fullManager :String,
-    @j_2(name = "total_count") val totalCount :String,
-    @j_2(name = "rowcount") val rowCount :String
+    @Json(name = "index_fluctuation") val indexFluctuation: String,
+    @Json(name = "ofund_type") val fundType :String,
+    @Json(name = "full_manager") val fullManager :String,
+    @Json(name = "total_count") val totalCount :String,
+    @Json(name = "rowcount") val rowCount :String
 )

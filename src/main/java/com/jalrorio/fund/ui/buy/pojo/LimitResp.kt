@@ -1,22 +1,22 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * minValue and maxValue are strings, so convert them before any numeric comparison.
  */
 data class LimitResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
 
     /**最小购买金额*/
-    @j_2(name = "min_value")
+    @Json(name = "min_value")
     val minValue: String,
     /**最大购买金额*/
-    @j_2(name = "max_value")
+    @Json(name = "max_value")
     val maxValue: String
 )

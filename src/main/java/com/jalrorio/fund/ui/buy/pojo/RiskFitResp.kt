@@ -1,21 +1,21 @@
 package com.jalrorio.fund.ui.buy.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * rowcount and total_count hold numbers as strings. Only ext_custno, full_name and ofund_type may
  * be null.
  */
 data class RiskFitResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
-    @j_2(name = "invest_risk_tolerance")
+    @Json(name = "invest_risk_tolerance")
     val investRiskTolerance: String,
-    @j_2(name = "risk_control_flag")
+    @Json(name = "risk_control_flag")
     val riskControlFlag: String,
     val ext_custno: String?,
     val full_name: String?,

@@ -2,10 +2,10 @@ package com.jalrorio.fund.ui.course.adapter
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.FragmentStatePagerAdapter as a0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 @Suppress("DEPRECATION")
-class TabAdapter(fm: FragmentManager?, fragmentList: List<Fragment>?, titleList: List<String>?) : a0_2(fm!!) {
+class TabAdapter(fm: FragmentManager?, fragmentList: List<Fragment>?, titleList: List<String>?) : FragmentStatePagerAdapter(fm!!) {
 
     private val fragmentList: List<Fragment>
     private val titleList: List<String>

@@ -1,14 +1,14 @@
 package com.jalrorio.fund.ui.mine.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
- * Only the first three properties carry j_2 names; the rest are already snake_case.
+ * Only the first three properties carry Json names; the rest are already snake_case.
  */
 data class FundZHResp(
-    @j_2(name = "error_code") val errorCode: String,
-    @j_2(name = "error_info") val errorInfo: String,
-    @j_2(name = "success_type") val successType: String,
+    @Json(name = "error_code") val errorCode: String,
+    @Json(name = "error_info") val errorInfo: String,
+    @Json(name = "success_type") val successType: String,
     val allot_no: String,
     val apply_date: String,
     val curr_date: String,

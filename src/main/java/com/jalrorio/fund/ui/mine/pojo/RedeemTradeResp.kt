@@ -1,17 +1,17 @@
 package com.jalrorio.fund.ui.mine.pojo
 
-import com.squareup.moshi.Json as j_2
+import com.squareup.moshi.Json
 
 /**
  * Every field is a non-null String, share amounts and dates included, so numeric or date handling
  * must parse them first.
  */
 data class RedeemTradeResp(
-    @j_2(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
-    @j_2(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
-    @j_2(name = "success_type")
+    @Json(name = "success_type")
     val successType: String,
     val allot_no: String,
     val apply_date: String,

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
-import com.bumptech.glide.load.resource.bitmap.CircleCrop as k_2
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 
 class TdylAdapter(
     private var dataList: MutableList<TdylDto>,
@@ -74,7 +74,7 @@ class TdylAdapter(
             Glide.with(binding.imgHead.context)
                 .load(tdylDto.uimg)
                 .transform(
-                    k_2()
+                    CircleCrop()
                 )
                 .into(binding.imgHead)
             binding.tvUserName.text=tdylDto.source

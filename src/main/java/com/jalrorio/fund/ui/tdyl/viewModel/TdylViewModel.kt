@@ -1,7 +1,7 @@
 package com.jalrorio.fund.ui.tdyl.viewModel
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData as s_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 
 import app.base.BaseViewModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Page results are published through _tdylList and read as the read-only tdylList.
  */
 class TdylViewModel : BaseViewModel() {
-    private val _tdylList = s_2<MutableList<TdylDto>>()
+    private val _tdylList = MutableLiveData<MutableList<TdylDto>>()
     val tdylList: LiveData<MutableList<TdylDto>>
         get() = _tdylList
 
