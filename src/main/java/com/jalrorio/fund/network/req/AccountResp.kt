@@ -1,103 +1,103 @@
 package com.jalrorio.fund.network.req
 
-import com.squareup.moshi.Json as JsonName
+import com.squareup.moshi.Json
 
 /**
- * Maps one account response to Kotlin names through JsonName, so a property can be renamed freely,
+ * Maps one account response to Kotlin names through Json, so a property can be renamed freely,
  * but editing a name string changes the JSON key it reads, e.g. client_id feeds custNo. Every
  * field is a non-null String with no default, so counts such as pwd_errors, rowcount and
  * total_count must be parsed by callers. Error code and info arrive in the same object as the
  * account fields.
  */
 data class AccountResp(
-    @JsonName(name = "capital_mode")
+    @Json(name = "capital_mode")
     val capitalMode: String,
     //恒生基金客户号
-    @JsonName(name = "client_id")
+    @Json(name = "client_id")
     val custNo: String,
-    @JsonName(name = "cust_type")
+    @Json(name = "cust_type")
     val custType: String,
     //错误代码
-    @JsonName(name = "error_code")
+    @Json(name = "error_code")
     val errorCode: String,
     //错误描述
-    @JsonName(name = "error_info")
+    @Json(name = "error_info")
     val errorInfo: String,
     //id 类型
-    @JsonName(name = "id_kind_gb")
+    @Json(name = "id_kind_gb")
     val idKindGb: String,
-    @JsonName(name = "id_no")
+    @Json(name = "id_no")
     val idNo: String,
     //密码错误次数
-    @JsonName(name = "pwd_errors")
+    @Json(name = "pwd_errors")
     val pwdErrors: String,
-    @JsonName(name = "success_type")
+    @Json(name = "success_type")
     val success_type: String,
-    @JsonName(name = "trade_acco")
+    @Json(name = "trade_acco")
     val tradeAcco: String,
     //银行账号
-    @JsonName(name = "bank_account")
+    @Json(name = "bank_account")
     val bankAccount: String,
     //银行绑定手机号
-    @JsonName(name = "bank_mobileno")
+    @Json(name = "bank_mobileno")
     val bankMobileNo: String,
     //银行编号
-    @JsonName(name = "bank_no")
+    @Json(name = "bank_no")
     val bankNo: String,
     //客户名字
-    @JsonName(name = "client_name")
+    @Json(name = "client_name")
     val clientName: String,
     //详细渠道
-    @JsonName(name = "detail_fund_way")
+    @Json(name = "detail_fund_way")
     val detailFundWay: String,
     //快付标志
-    @JsonName(name = "fast_pay_flag")
+    @Json(name = "fast_pay_flag")
     val fastPayFlag: String,
     //基金账号状态
-    @JsonName(name = "fund_acct_status")
+    @Json(name = "fund_acct_status")
     val fundAcctStatus: String,
     //基金卡号
-    @JsonName(name = "fund_card")
+    @Json(name = "fund_card")
     val fundCard: String,
-    @JsonName(name = "invest_acco")
+    @Json(name = "invest_acco")
     val investAcco: String,
     //锁定日期
-    @JsonName(name = "lock_date")
+    @Json(name = "lock_date")
     val lockDate: String,
     //主账号
-    @JsonName(name = "main_account_flag")
+    @Json(name = "main_account_flag")
     val mainAccountFlag: String,
     //手机号
-    @JsonName(name = "mobile_tel")
+    @Json(name = "mobile_tel")
     val mobileTel: String,
-    @JsonName(name = "need_active")
+    @Json(name = "need_active")
     val needActive: String,
     //网络渠道
-    @JsonName(name = "net_trust_way")
+    @Json(name = "net_trust_way")
     val netTrustWay: String,
-    @JsonName(name = "ofund_user_type")
+    @Json(name = "ofund_user_type")
     val ofundUserType: String,
-    @JsonName(name = "oppo_platform_id")
+    @Json(name = "oppo_platform_id")
     val oppoPlatformId: String,
     //电话渠道
-    @JsonName(name = "phone_trust_way")
+    @Json(name = "phone_trust_way")
     val phoneTrustWay: String,
     //分页支持
-    @JsonName(name = "rowcount")
+    @Json(name = "rowcount")
     val rowCount: String,
     //基金账号
-    @JsonName(name = "ta_acco")
+    @Json(name = "ta_acco")
     val taAcco: String,
-    @JsonName(name = "ta_no")
+    @Json(name = "ta_no")
     val taNo: String,
     //分页用
-    @JsonName(name = "total_count")
+    @Json(name = "total_count")
     val totalCount: String,
-    @JsonName(name = "trade_account_name")
+    @Json(name = "trade_account_name")
     val tradeAccountName: String,
-    @JsonName(name = "trade_source")
+    @Json(name = "trade_source")
     val tradeSource: String,
     //交易账户状态
-    @JsonName(name = "trans_acct_status")
+    @Json(name = "trans_acct_status")
     val transAcctStatus: String
 )

@@ -33,11 +33,11 @@ import edittext.EditTextUtils
 
 import app.util.DeviceUtils
 
-import cn.hutool.core.lang.PatternPool as RegexPatterns
+import cn.hutool.core.lang.PatternPool
 
 import com.github.gzuliyujiang.wheelpicker.AddressPicker
 
-import cn.hutool.core.util.ReUtil as RegexUtils
+import cn.hutool.core.util.ReUtil
 
 import validator.StringValidator
 
@@ -165,7 +165,7 @@ class FundEditFinishActivity : BaseActivity() {
                 // This local copy is needed because inside binding.apply a bare email would
                 // resolve to the binding.email view, not the string.
                 val email = this@FundEditFinishActivity.email
-                if (!RegexUtils.isMatch(RegexPatterns.EMAIL, email)) {
+                if (!ReUtil.isMatch(PatternPool.EMAIL, email)) {
                     // Resolve the application through ActivityThread when it has not been set yet
                     if (AppGlobals.application == null) {
                         AppGlobals.application = Class.forName("android.app.ActivityThread")

@@ -16,7 +16,7 @@ import regex.RegexCache
 import app.util.AppGlobals
 import java.util.regex.Pattern
 import validator.StringValidator
-import cn.hutool.core.util.ReUtil as RegexUtils
+import cn.hutool.core.util.ReUtil
 
 @Route(path = "/fund/login/forgetPassword")
 class ForgetPasswordActivity : BaseActivity() {
@@ -86,7 +86,7 @@ class ForgetPasswordActivity : BaseActivity() {
             pattern = Pattern.compile(regex, Pattern.DOTALL)
             cache.put(key, pattern)
         }
-        return RegexUtils.isMatch(pattern, email)
+        return ReUtil.isMatch(pattern, email)
     }
 
     /**

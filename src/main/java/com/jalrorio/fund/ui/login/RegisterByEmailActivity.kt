@@ -7,10 +7,10 @@ import android.widget.Toast
 import app.base.BindingViewModelActivity
 import app.util.AppGlobals
 import html.HtmlSanitizer
-import cn.hutool.core.util.ReUtil as RegexUtils
+import cn.hutool.core.util.ReUtil
 import regex.RegexCache
 import cn.hutool.core.lang.SimpleCache
-import cn.hutool.core.util.StrUtil as StringUtils
+import cn.hutool.core.util.StrUtil
 import app.ui.TitleBarClickListener
 import app.util.DeviceUtils
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -108,7 +108,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
         // Surrounding spaces are removed before validation and before the address is sent.
         val email = binding.email.text.toString().trim()
         val isEmail: Boolean
-        if (StringUtils.isEmpty("^([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)*@([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)+[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$")) {
+        if (StrUtil.isEmpty("^([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)*@([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)+[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$")) {
             isEmail = true
         } else {
             val regexKey = RegexCache.RegexKey(
@@ -126,7 +126,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
                 )
                 cache.put(regexKey, pattern)
             }
-            isEmail = RegexUtils.isMatch(pattern, email)
+            isEmail = ReUtil.isMatch(pattern, email)
         }
         if (isEmail) {
             // The loading indicator is hidden again by the code result or by an error message.
@@ -157,7 +157,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
         val password = binding.password.text.toString().trim()
         val isEmail: Boolean
         // This is the same e-mail check as in getEmailCode, applied to the trimmed input.
-        if (StringUtils.isEmpty("^([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)*@([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)+[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$")) {
+        if (StrUtil.isEmpty("^([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)*@([a-zA-Z0-9]*[-_]?[a-zA-Z0-9]+)+[\\.][A-Za-z]{2,3}([\\.][A-Za-z]{2})?$")) {
             isEmail = true
         } else {
             val regexKey = RegexCache.RegexKey(
@@ -173,7 +173,7 @@ class RegisterByEmailActivity : BindingViewModelActivity<ActivityRegisterByEmail
                 )
                 cache.put(regexKey, pattern)
             }
-            isEmail = RegexUtils.isMatch(pattern, email)
+            isEmail = ReUtil.isMatch(pattern, email)
         }
         if (!isEmail) {
             showMessageToast("请输入正确的邮箱")

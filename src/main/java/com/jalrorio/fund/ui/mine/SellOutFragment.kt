@@ -13,7 +13,7 @@ import app.ui.dialog.PasswordInputDialog
 import app.util.AppGlobals
 import app.util.CodecUtils
 import app.util.DeviceUtils
-import com.google.gson.Gson as JsonParser
+import com.google.gson.Gson
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.FragmentSellOutBinding
@@ -77,7 +77,7 @@ class SellOutFragment : Fragment(){
         // Without arguments fundInfo stays null, and every later fundInfo!! access throws.
         if (arguments != null) {
             val fundInfoJson = requireArguments().getString("fundInfo")
-            fundInfo = JsonParser().fromJson(fundInfoJson, ShareInfoResp::class.java)
+            fundInfo = Gson().fromJson(fundInfoJson, ShareInfoResp::class.java)
             viewModel.getBankInfo(fundInfo!!.bankNo)
             viewModel.getFundShare(fundInfo!!.fundCode,fundInfo!!.trade_acco)
 

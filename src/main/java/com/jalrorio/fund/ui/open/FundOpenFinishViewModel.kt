@@ -14,8 +14,8 @@ import com.jalrorio.fund.ui.open.pojo.BankContractInfo
 import app.util.CodecUtils
 import app.util.AppGlobals
 import kotlinx.coroutines.launch
-import cn.hutool.core.lang.PatternPool as RegexPatterns
-import cn.hutool.core.util.ReUtil as RegexUtils
+import cn.hutool.core.lang.PatternPool
+import cn.hutool.core.util.ReUtil
 import validator.isNumeric
 import fund.util.FundUtil
 
@@ -73,7 +73,7 @@ class FundOpenFinishViewModel : BaseViewModel() {
                 _errMsg.value = "请填写邮箱地址"
                 return@launch
             }
-            if (!RegexUtils.isMatch(RegexPatterns.EMAIL, email)) {
+            if (!ReUtil.isMatch(PatternPool.EMAIL, email)) {
                 _errMsg.value = "请填写正确的邮箱地址"
                 return@launch
             }

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.launch
-import cn.hutool.core.util.StrUtil as StringUtils
+import cn.hutool.core.util.StrUtil
 
 /**
  * 定投购买VM
@@ -158,7 +158,7 @@ class FixInvestViewModel : BuyViewModel() {
                 )
                 val fixModifyTrade = fundApi.fixModifyTrade(fixInvestUpdateReq)
                 // Success needs both successType "0" and a blank errorCode.
-                if (fixModifyTrade[0].successType == "0" && StringUtils.isBlank(
+                if (fixModifyTrade[0].successType == "0" && StrUtil.isBlank(
                         fixModifyTrade[0].errorCode
                     )
                 ) {

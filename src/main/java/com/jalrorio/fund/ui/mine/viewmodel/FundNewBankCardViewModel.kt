@@ -15,7 +15,7 @@ import app.network.ApiException
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import log.Logger
-import cn.hutool.core.util.StrUtil as StringUtils
+import cn.hutool.core.util.StrUtil
 import app.util.DeviceUtils
 
 /**
@@ -59,22 +59,22 @@ class FundNewBankCardViewModel: BaseViewModel() {
         // Checks run in order and only the first failing one is reported.
         viewModelScope.launch(getExceptionHandler()){
 
-            if (StringUtils.isBlank(mobile)){
+            if (StrUtil.isBlank(mobile)){
                 get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankNo)){
+            if (StrUtil.isBlank(bankNo)){
                 get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankCode)){
+            if (StrUtil.isBlank(bankCode)){
                 get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }
 
-            if (StringUtils.isBlank(password)){
+            if (StrUtil.isBlank(password)){
                 get_errMsg().setValue("请输入密码")
                 return@launch
             }
@@ -105,7 +105,7 @@ class FundNewBankCardViewModel: BaseViewModel() {
             )
             // Success needs both successType "0" and a blank errorCode. Any other result shows
             // errorInfo.
-            if(result[0].successType == "0" && StringUtils.isBlank(result[0].errorCode)){
+            if(result[0].successType == "0" && StrUtil.isBlank(result[0].errorCode)){
                 _addFlag.setValue(true)
             }else{
                 get_errMsg().setValue(result[0].errorInfo)
@@ -128,22 +128,22 @@ class FundNewBankCardViewModel: BaseViewModel() {
         cardNo: String,
         smsCode: String){
         viewModelScope.launch(getExceptionHandler()){
-            if (StringUtils.isBlank(mobile)){
+            if (StrUtil.isBlank(mobile)){
                 get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankNo)){
+            if (StrUtil.isBlank(bankNo)){
                 get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankCode)){
+            if (StrUtil.isBlank(bankCode)){
                 get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }
 
-            if (StringUtils.isBlank(smsCode)){
+            if (StrUtil.isBlank(smsCode)){
                 get_errMsg().setValue("验证码不得为空")
                 return@launch
             }
@@ -201,17 +201,17 @@ class FundNewBankCardViewModel: BaseViewModel() {
         bankCode: String,
         cardNo: String,){
         viewModelScope.launch(getExceptionHandler()){
-            if (StringUtils.isBlank(mobile)){
+            if (StrUtil.isBlank(mobile)){
                 get_errMsg().setValue("手机号不得为空")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankNo)){
+            if (StrUtil.isBlank(bankNo)){
                 get_errMsg().setValue("请选择银行")
                 return@launch
             }
 
-            if (StringUtils.isBlank(bankCode)){
+            if (StrUtil.isBlank(bankCode)){
                 get_errMsg().setValue("银行卡号不得为空")
                 return@launch
             }

@@ -23,7 +23,7 @@ import com.jalrorio.fund.ui.optional.pojo.OptionalFundDto
 import com.jalrorio.fund.ui.optional.viewModel.OptionalFundViewModel
 import com.alrizo.common.ui.view.SwipRecycle
 
-import androidx.core.content.ContextCompat as ColorResolver
+import androidx.core.content.ContextCompat
 
 @Route(path = "/fund/home/optionalFund/open")
 class OptionalOpenFundFragment : VisibilityAwareFragment() {
@@ -312,51 +312,51 @@ class OptionalOpenFundFragment : VisibilityAwareFragment() {
      */
     private fun selColor(index: Int) {
         binding.tvAllFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvAllFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvAllFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvSharesFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvSharesFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvSharesFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvBondFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvBondFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvBondFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvBlendFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvBlendFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvBlendFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvIndexFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvIndexFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvIndexFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvQdiiFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvQdiiFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvQdiiFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         binding.tvEtfFund.setBackgroundResource(R.drawable.circle_corners)
-        binding.tvEtfFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColor))
+        binding.tvEtfFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColor))
         when (index) {
             1 -> {
                 binding.tvAllFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvAllFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvAllFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             2 -> {
                 binding.tvSharesFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvSharesFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvSharesFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             3 -> {
                 binding.tvBondFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvBondFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvBondFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             4 -> {
                 binding.tvBlendFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvBlendFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvBlendFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             5 -> {
                 binding.tvIndexFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvIndexFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvIndexFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             6 -> {
                 binding.tvQdiiFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvQdiiFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvQdiiFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             7 -> {
                 binding.tvEtfFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvEtfFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvEtfFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
             else -> {
                 binding.tvAllFund.setBackgroundResource(R.drawable.circle_corners_shape)
-                binding.tvAllFund.setTextColor(ColorResolver.getColor(requireContext(), R.color.tabTextColorSelect))
+                binding.tvAllFund.setTextColor(ContextCompat.getColor(requireContext(), R.color.tabTextColorSelect))
             }
         }
     }
