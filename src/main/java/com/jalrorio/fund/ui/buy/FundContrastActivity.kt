@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundContrastBinding
 import com.jalrorio.fund.ui.buy.adapter.AddFundContrastAdapter
 import com.jalrorio.fund.ui.buy.adapter.AddOptionalAdapter
@@ -45,11 +46,11 @@ class FundContrastActivity : BaseActivity() {
     // 选满2个基金时对比按钮高亮
     private fun setColor() {
         if (selContrastList.size == 2) {
-            binding.tvContrastBtn.setBackgroundResource(2131034157)
-            binding.tvContrastBtn.setTextColor(ContextCompat.getColor(this, 2131034396))
+            binding.tvContrastBtn.setBackgroundResource(R.color.btn_new_bg)
+            binding.tvContrastBtn.setTextColor(ContextCompat.getColor(this, R.color.white))
         } else {
-            binding.tvContrastBtn.setBackgroundResource(2131034155)
-            binding.tvContrastBtn.setTextColor(ContextCompat.getColor(this, 2131034156))
+            binding.tvContrastBtn.setBackgroundResource(R.color.btn_contrast_bg)
+            binding.tvContrastBtn.setTextColor(ContextCompat.getColor(this, R.color.btn_contrast_tv))
         }
     }
 

@@ -9,6 +9,7 @@ import app.ui.TitleBarClickListener
 import app.ui.dialog.ConfirmDialog
 import app.ui.dialog.PasswordInputDialog
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundRemoveBankCardBinding
 import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 import com.jalrorio.fund.ui.mine.adapter.MineBankAdapter
@@ -63,7 +64,7 @@ class FundRemoveBankCardActivity: BaseActivity() {
         // Tapping a card asks for confirmation, then for the password. removeBank runs only when
         // both dialogs are confirmed, using that card's tradeAcco.
         adapter = MineBankAdapter(data) { item ->
-            ConfirmDialog(this, 2131821290, "是否注销该银行卡") { dialog, confirmed ->
+            ConfirmDialog(this, R.style.dialog, "是否注销该银行卡") { dialog, confirmed ->
                 dialog.dismiss()
                 if (confirmed) {
                     showPwdDialog(item)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.base.BaseActivity
 import app.ui.TitleBarClickListener
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ActivityFundMyFixInvestHelpBinding
 
 @Route(path = "/fund/fix/invest/help", extras = 1)
@@ -81,7 +82,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
         // from the same isShow as the visibility, so the icon always matches whether the answer is
         // open.
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         // Flipped after use, so a header starting at true opens on its first click, closes on the
         // second, and so on.
@@ -97,7 +98,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child2.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -111,7 +112,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child3.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -125,7 +126,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child4.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -139,7 +140,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child5.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -153,7 +154,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child6.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -167,7 +168,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child7.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -181,7 +182,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child8.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -195,7 +196,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child9.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -209,7 +210,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child10.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -223,7 +224,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child11.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -237,7 +238,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child12.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }
@@ -251,7 +252,7 @@ class FundMyFixInvestHelpActivity : BaseActivity() {
             binding.child13.visibility = View.GONE
         }
         textView.setCompoundDrawablesWithIntrinsicBounds(
-            0, 0, if (isShow) 2131165274 else 2131165270, 0
+            0, 0, if (isShow) R.drawable.arrow_up_deep_gray else R.drawable.arrow_down_deep_gray, 0
         )
         view.tag = !isShow
     }

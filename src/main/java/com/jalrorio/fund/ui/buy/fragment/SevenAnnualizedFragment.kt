@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.FragmentSevenAnnualizedBinding
 import com.jalrorio.fund.ui.buy.pojo.HistoryHqDto
 import com.jalrorio.fund.ui.buy.viewmodel.ApplyPurchaseViewModel
@@ -57,35 +58,35 @@ class SevenAnnualizedFragment : Fragment() {
     // Resets every range tab, then loads and highlights the selected one
     private fun setColor(i: Int) {
         // Resetting all four tabs first leaves only the chosen one highlighted.
-        binding.tvNearlyOneMonth.setBackgroundResource(2131034146)
-        binding.tvNearlyOneMonth.setTextColor(ContextCompat.getColor(requireActivity(), 2131034388))
-        binding.tvNearlyThreeMonth.setBackgroundResource(2131034146)
-        binding.tvNearlyThreeMonth.setTextColor(ContextCompat.getColor(requireActivity(), 2131034388))
-        binding.tvNearlyOneYear.setBackgroundResource(2131034146)
-        binding.tvNearlyOneYear.setTextColor(ContextCompat.getColor(requireActivity(), 2131034388))
-        binding.tvFoundAll.setBackgroundResource(2131034146)
-        binding.tvFoundAll.setTextColor(ContextCompat.getColor(requireActivity(), 2131034388))
+        binding.tvNearlyOneMonth.setBackgroundResource(R.color.bg_hit)
+        binding.tvNearlyOneMonth.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_mine_hit))
+        binding.tvNearlyThreeMonth.setBackgroundResource(R.color.bg_hit)
+        binding.tvNearlyThreeMonth.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_mine_hit))
+        binding.tvNearlyOneYear.setBackgroundResource(R.color.bg_hit)
+        binding.tvNearlyOneYear.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_mine_hit))
+        binding.tvFoundAll.setBackgroundResource(R.color.bg_hit)
+        binding.tvFoundAll.setTextColor(ContextCompat.getColor(requireActivity(), R.color.text_mine_hit))
         // Any value outside 1..4 leaves every tab reset and loads nothing.
         when (i) {
             1 -> {
                 viewModel.getFundHistoryHqData(1)
-                binding.tvNearlyOneMonth.setBackgroundResource(2131034396)
-                binding.tvNearlyOneMonth.setTextColor(ContextCompat.getColor(requireActivity(), 2131034394))
+                binding.tvNearlyOneMonth.setBackgroundResource(R.color.white)
+                binding.tvNearlyOneMonth.setTextColor(ContextCompat.getColor(requireActivity(), R.color.tv_new_black))
             }
             2 -> {
                 viewModel.getFundHistoryHqData(2)
-                binding.tvNearlyThreeMonth.setBackgroundResource(2131034396)
-                binding.tvNearlyThreeMonth.setTextColor(ContextCompat.getColor(requireActivity(), 2131034394))
+                binding.tvNearlyThreeMonth.setBackgroundResource(R.color.white)
+                binding.tvNearlyThreeMonth.setTextColor(ContextCompat.getColor(requireActivity(), R.color.tv_new_black))
             }
             3 -> {
                 viewModel.getFundHistoryHqData(3)
-                binding.tvNearlyOneYear.setBackgroundResource(2131034396)
-                binding.tvNearlyOneYear.setTextColor(ContextCompat.getColor(requireActivity(), 2131034394))
+                binding.tvNearlyOneYear.setBackgroundResource(R.color.white)
+                binding.tvNearlyOneYear.setTextColor(ContextCompat.getColor(requireActivity(), R.color.tv_new_black))
             }
             4 -> {
                 viewModel.getFundHistoryHqData(4)
-                binding.tvFoundAll.setBackgroundResource(2131034396)
-                binding.tvFoundAll.setTextColor(ContextCompat.getColor(requireActivity(), 2131034394))
+                binding.tvFoundAll.setBackgroundResource(R.color.white)
+                binding.tvFoundAll.setTextColor(ContextCompat.getColor(requireActivity(), R.color.tv_new_black))
             }
         }
     }

@@ -139,10 +139,10 @@ class FundVideoAdapter(context: Context?, dataList: List<GoodMedalsVoidDto>) :
         //进行判断显示类型，来创建返回不同的View
         if (viewType == TYPE_ITEM) {
             val view = LayoutInflater.from(context)
-                .inflate(2131427521, parent, false)
+                .inflate(R.layout.item_new_video, parent, false)
             return ViewHolder(view)
         }
-        val foot = LayoutInflater.from(context).inflate(2131427442, parent, false)
+        val foot = LayoutInflater.from(context).inflate(R.layout.bottomfoot_new_item, parent, false)
         return FooterViewHolder(foot)
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.jalrorio.fund.R
 import com.jalrorio.fund.databinding.ItemOpenFundBinding
 import com.jalrorio.fund.network.api.KotlinApi
 import com.jalrorio.fund.ui.buy.ConvenientARout
@@ -103,7 +104,7 @@ class OpenFundAdapter(
                         binding.tvDayZf.setTextColor(
                             ContextCompat.getColor(
                                 mContext,
-                                2131034247
+                                R.color.green
                             )
                         )
                     } else {
@@ -125,7 +126,7 @@ class OpenFundAdapter(
                         binding.tvDayZf.setTextColor(
                             ContextCompat.getColor(
                                 mContext,
-                                2131034247
+                                R.color.green
                             )
                         )
                     } else {
