@@ -16,7 +16,7 @@ import java.util.zip.CRC32;
 import java.util.zip.Deflater;
 
 /**
- * The fund school (J50, J51), seeded from data/course.json: course groups, their media (type 2 =
+ * The fund school, seeded from data/course.json: course groups, their media (type 2 =
  * video) and the covers both name by picture id.
  *   fundVideoGroup/listAll   currentPage, pageSize          -> the groups by sort, one page (FundVoidDto)
  *   fundMedia/listAllPage    type, [vid], currentPage, pageSize -> the media of that type (and group),

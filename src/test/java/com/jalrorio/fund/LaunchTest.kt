@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Driver
 
-/** J1: the launcher from the manifest shows the consent dialog; refusing closes every activity. */
+/** The launcher from the manifest shows the consent dialog; refusing closes every activity. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
 

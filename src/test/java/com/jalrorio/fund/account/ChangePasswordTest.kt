@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import start.Driver
 import storage.KeyValueStore
 
-/** J10: change the trade password of the logged-in account. */
+/** Change the trade password of the logged-in account. */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordTest {
     private val server = StandIn.server

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J7 fund login and J8 the login/open prompt. */
+/** The fund login and the login/open prompt. */
 @RunWith(RobolectricTestRunner::class)
 class FundLoginTest {
     private val server = StandIn.server

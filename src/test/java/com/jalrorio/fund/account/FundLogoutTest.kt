@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.KeyValueStore
 
-/** J11: log out of the fund account in the personal centre. */
+/** Log out of the fund account in the personal centre. */
 @RunWith(RobolectricTestRunner::class)
 class FundLogoutTest {
     @Test

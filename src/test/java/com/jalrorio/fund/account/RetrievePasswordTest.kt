@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import start.Driver
 
-/** J9: recover the trade password through the bank-card check; the new one opens the account. */
+/** Recover the trade password through the bank-card check; the new one opens the account. */
 @RunWith(RobolectricTestRunner::class)
 class RetrievePasswordTest {
     private val server = StandIn.server

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import start.Driver
 import stub.server.CentreEndpoints
 
-/** J45, and the questionnaire's, scoring's and cards' rules. */
+/** The account info, and the questionnaire's, scoring's and cards' rules. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

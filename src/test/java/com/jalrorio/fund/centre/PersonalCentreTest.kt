@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.server.CentreEndpoints
 
-/** J42 to J49 from the centre, as a fund-logged-in customer goes through them (on the start's screen size). */
+/** The personal centre's screens, as a fund-logged-in customer goes through them (on the start's screen size). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -39,7 +39,7 @@ class PersonalCentreTest {
         val d = Centre.login(c).open(MineActivity::class.java).shot("centre")
         assertEquals("未评测", d.activity!!.findViewById<TextView>(R.id.cust_risk).text.toString())
 
-        // J43: every question answered with its boldest option
+        // every question answered with its boldest option
         d.tap("investment_style_layout").until("the questions") { d.activity is FundRiskCheckActivity && "/10" in d.texts() }.shot("risk")
         for (q in centre.questionnaire()) d.tap(q.options.maxBy { it.score }.content)
         d.shot("confirm").tap("submit").until("the result") { d.activity is FundRiskResultActivity }.settle(1000).shot("result")
@@ -49,17 +49,17 @@ class PersonalCentreTest {
         val recommended = centre.recommended(level, setOf("0", "1", "2", "3", "4", "5", "6", "7"), false).map { it["fundcode"] }
         assertEquals(recommended, texts(d, R.id.rvList, R.id.tv_code))
 
-        // J42: the centre shows the new level
+        // the centre shows the new level
         d.tap("完成").until("the centre") { d.activity is MineActivity && text(d, R.id.cust_risk) == levelName }
 
-        // J44: the TA accounts with their companies
+        // the TA accounts with their companies
         d.tap("my_fund_no_layout").until("the TA accounts") { d.activity is MineFundNoActivity && texts(d, R.id.rvList, R.id.tv_fund_company_name).let { it.size == 2 && "" !in it } }
             .shot("ta-accounts")
         assertEquals(c.taAccounts.map { it.taAcco }, texts(d, R.id.rvList, R.id.tv_fund_code))
         assertEquals(listOf("示例基金管理有限公司", "样例资产管理有限公司"), texts(d, R.id.rvList, R.id.tv_fund_company_name))
         d.back()
 
-        // J46, J47: the card list, then a card added through the SMS check
+        // the card list, then a card added through the SMS check
         val first = c.cards[0].bankAccount
         val second = Centre.secondCard(c)
         d.tap("my_bank_card_layout").until("the cards") { d.activity is FundMineBankActivity && cards(d).size == 1 }.shot("cards")
@@ -72,14 +72,14 @@ class PersonalCentreTest {
             .until("the card") { d.activity is FundMineBankActivity && cards(d).size == 2 }
         assertEquals(listOf(first, second).map { "**** **** **** " + it.takeLast(4) }, cards(d))
 
-        // J48: the first card removed, confirmed and with the trade password
+        // the first card removed, confirmed and with the trade password
         d.tap("管理").tap("cancel_card").until("the cards to remove") { d.activity is FundRemoveBankCardActivity && cards(d).size == 2 }
             .tap("**** **** **** " + first.takeLast(4)).shot("remove-confirm").tap("submit")
             .type("et_pay_pwd", Centre.PASSWORD).tap("tv_confirm").until("the removal") { toast() == "删除成功" && cards(d).size == 1 }
         assertEquals(listOf("**** **** **** " + second.takeLast(4)), cards(d))
         d.back().until("the card list") { d.activity is FundMineBankActivity && cards(d).size == 1 }
 
-        // J49: settings open (from the Mine tab's route)
+        // settings open (from the Mine tab's route)
         Router.navigate("/fund/ui/mine/setting")
         d.until("the settings") { d.activity is SettingActivity }
         assertEquals("1.0.0", text(d, R.id.tv_version))

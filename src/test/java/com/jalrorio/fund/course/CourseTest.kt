@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J50: the course groups and a group's videos, as the stand-in server holds them. */
+/** The course groups and a group's videos, as the stand-in server holds them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class CourseTest {

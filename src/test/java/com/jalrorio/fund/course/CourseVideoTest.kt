@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkInfo
 import stub.server.CourseEndpoints
 import java.time.Duration
 
-/** J51: watching a course video counts a view on the server and plays it in the player. */
+/** Watching a course video counts a view on the server and plays it in the player. */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoTest {
     private val server = StandIn.server

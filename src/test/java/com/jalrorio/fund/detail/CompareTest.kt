@@ -17,7 +17,7 @@ import start.Driver
 import stub.server.Market
 import stub.server.WatchList
 
-/** J25: comparing two funds picked from the watch list, and the checks on picking and adding. */
+/** Comparing two funds picked from the watch list, and the checks on picking and adding. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class CompareTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J26: the product summary PDF from the server, and "继续购买" locked for the first 15 seconds. */
+/** The product summary PDF from the server, and "继续购买" locked for the first 15 seconds. */
 @RunWith(RobolectricTestRunner::class)
 class FifteenSecondTest {
 

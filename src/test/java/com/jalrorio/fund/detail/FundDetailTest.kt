@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.server.Market
 
-/** J20: an ordinary fund's detail: its record, NAV and chart from the server's history, and "买入". */
+/** An ordinary fund's detail: its record, NAV and chart from the server's history, and "买入". */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

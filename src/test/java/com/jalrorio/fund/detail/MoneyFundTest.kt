@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stub.server.Market
 
-/** J21: a money fund's detail: its 7-day yield and income per 10,000 shares, charted from the server's history. */
+/** A money fund's detail: its 7-day yield and income per 10,000 shares, charted from the server's history. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

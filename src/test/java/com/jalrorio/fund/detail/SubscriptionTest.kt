@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** J22: a fund in its offer period: the countdown, and buying only inside the window. */
+/** A fund in its offer period: the countdown, and buying only inside the window. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionTest {
     private val today = LocalDate.now()

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J24: the buy-side fee tiers and yearly rates, and the sell side's tiers by days held. */
+/** The buy-side fee tiers and yearly rates, and the sell side's tiers by days held. */
 @RunWith(RobolectricTestRunner::class)
 class TradeRuleTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J15: performance ranks of open funds by type and period, and of money funds by 7-day yield. */
+/** Performance ranks of open funds by type and period, and of money funds by 7-day yield. */
 @RunWith(RobolectricTestRunner::class)
 class AchievementRankTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stub.server.WatchList
 
-/** J53: add a found fund to the watch list and take it off (the star follows the server's answers); logged out, the star asks to log in. */
+/** Add a found fund to the watch list and take it off (the star follows the server's answers); logged out, the star asks to log in. */
 @RunWith(RobolectricTestRunner::class)
 class AddToWatchListTest {
     private val watchList get() = StandIn.server.area(WatchList::class.java)

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J18: a device likes a post; the like is kept for that device, which can take it back. */
+/** A device likes a post; the like is kept for that device, which can take it back. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityPostsTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the fixed-investment zone shows the best of the fixed-investment ranking, which ranks by 1 to 3 years. */
+/** The fixed-investment zone shows the best of the fixed-investment ranking, which ranks by 1 to 3 years. */
 @RunWith(RobolectricTestRunner::class)
 class FixedInvestmentTest {
 

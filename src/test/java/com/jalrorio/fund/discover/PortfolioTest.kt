@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the portfolios, one portfolio's funds and shares, and its past allocations, newest first. */
+/** The portfolios, one portfolio's funds and shares, and its past allocations, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class PortfolioTest {
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J14: search a fund by part of its name, sort the results, keep footprints of the funds opened. */
+/** Search a fund by part of its name, sort the results, keep footprints of the funds opened. */
 @RunWith(RobolectricTestRunner::class)
 class SearchFundTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import stub.server.Market
 import stub.server.TradeEndpoints
 
-/** J36: converting part of a holding into another fund of the same company. */
+/** Converting part of a holding into another fund of the same company. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class ConvertTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stub.server.TradeEndpoints
 
-/** J37: changing a holding's dividend method, then the 24-hour block. */
+/** Changing a holding's dividend method, then the 24-hour block. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class DividendTest {

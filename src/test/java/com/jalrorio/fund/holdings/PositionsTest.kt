@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stub.server.TradeEndpoints
 
-/** J32 positions, J33 one holding, J34 its income list: figures the server computed from its positions. */
+/** Positions, one holding, its income list: figures the server computed from its positions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class PositionsTest {

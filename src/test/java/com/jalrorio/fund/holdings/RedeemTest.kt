@@ -17,7 +17,7 @@ import start.Driver
 import stub.server.Market
 import stub.server.TradeEndpoints
 
-/** J35: redeeming part of a holding, and the checks on the way. */
+/** Redeeming part of a holding, and the checks on the way. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp") // every position row on the screen, with the funds other tests bought
 class RedeemTest {

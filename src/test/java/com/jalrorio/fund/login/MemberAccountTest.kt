@@ -29,7 +29,7 @@ import start.Driver
 import storage.KeyValueStore
 import java.time.Duration
 
-/** J3 log in, J4 register, J5 reset the password, J6 log out (the screens started directly until their routes are in), J49 settings. */
+/** Log in, register, reset the password, log out (the screens started directly until their routes are in), settings. */
 @RunWith(RobolectricTestRunner::class)
 class MemberAccountTest {
     private val server = StandIn.server

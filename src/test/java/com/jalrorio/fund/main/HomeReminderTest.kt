@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.server.AccountEndpoints
 
-/** J13: after a fund login the home tab asks for the customer's data or a new ID card, as the server says. */
+/** After a fund login the home tab asks for the customer's data or a new ID card, as the server says. */
 @RunWith(RobolectricTestRunner::class)
 class HomeReminderTest {
     private val accounts get() = StandIn.server.area(AccountEndpoints::class.java)

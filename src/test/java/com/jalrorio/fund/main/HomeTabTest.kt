@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the home tab shows what the server answers, and its banner opens the banner's page. */
+/** The home tab shows what the server answers, and its banner opens the banner's page. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Driver
 
-/** J1, from the launcher on: agreeing is remembered and the main screen follows; the links open the H5 page. */
+/** From the launcher on: agreeing is remembered and the main screen follows; the links open the H5 page. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchToMainTest {
 

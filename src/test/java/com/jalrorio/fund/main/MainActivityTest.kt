@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J2: the bottom navigation and the pager follow each other; back twice within 2 s leaves the app. */
+/** The bottom navigation and the pager follow each other; back twice within 2 s leaves the app. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 

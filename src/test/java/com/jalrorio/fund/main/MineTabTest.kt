@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import stub.server.TradeEndpoints
 import java.math.BigDecimal
 
-/** J31: the mine tab sums the customer's income records from the server; the eye hides them. */
+/** The mine tab sums the customer's income records from the server; the eye hides them. */
 @RunWith(RobolectricTestRunner::class)
 class MineTabTest {
 

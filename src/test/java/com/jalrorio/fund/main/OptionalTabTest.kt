@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import stub.server.WatchList
 
-/** J52: the watch-list tab lists the customer's funds from the server and removes one. */
+/** The watch-list tab lists the customer's funds from the server and removes one. */
 @RunWith(RobolectricTestRunner::class)
 class OptionalTabTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import androidx.recyclerview.widget.RecyclerView
 
-/** J17: the article tab lists the server's strategy articles a page at a time; a row opens its page. */
+/** The article tab lists the server's strategy articles a page at a time; a row opens its page. */
 @RunWith(RobolectricTestRunner::class)
 class ZxTabTest {
 

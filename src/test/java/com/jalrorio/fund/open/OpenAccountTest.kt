@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config
 import storage.KeyValueStore
 
 /**
- * J29: a new user opens a fund account through the four screens and can then log in with its trade
- * password; J30: later the same user updates the address, which the server then returns.
+ * A new user opens a fund account through the four screens and can then log in with its trade
+ * password; later the same user updates the address, which the server then returns.
  */
 @RunWith(RobolectricTestRunner::class)
 class OpenAccountTest {
@@ -76,7 +76,7 @@ class OpenAccountTest {
         login.login("320102198805126543", "135790")
         assertTrue(StandIn.waitFor { login.loginSuccess.value == true })
 
-        // J30: later the same user updates the address
+        // later the same user updates the address
         val e = OpenFlow.upload(OpenFlow.driver(FundUpCardActivity::class.java, "source" to 2))
         assertTrue(StandIn.waitFor { e.settle(100).activity is FundEditCheckCardActivity })
         e.tap("next").tap("submit")

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.KeyValueStore
 
-/** The checks of account opening (J29) and of the identity update (J30). */
+/** The checks of account opening and of the identity update. */
 @RunWith(RobolectricTestRunner::class)
 class OpenChecksTest {
     private fun card(num: String = "320102198805126543", end: String = "20380512") =

@@ -17,13 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Driver
 
-/** J40: the plan list; J41: a plan's deductions, pausing, resuming and terminating it. */
+/** The plan list; a plan's deductions, pausing, resuming and terminating it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class PlanTest {
     private val seeded = "202611020001"
 
-    /** A monthly plan of 500.00 on the 15th set up on the plan screen (J28); its id. */
+    /** A monthly plan of 500.00 on the 15th set up on the plan screen; its id. */
     private fun newPlan(d: Driver): String {
         Records.open(d, FixInvestActivity::class.java, "fundCode" to "100003", "fundName" to "示例稳健债券A")
             .tap("select_plan").tap("15号").tap("确定").type("amount", "500").tap("确认定投")

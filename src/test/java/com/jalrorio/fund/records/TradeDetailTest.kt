@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import start.Driver
 
-/** J39: a record's detail, and cancelling an order while it is pending. */
+/** A record's detail, and cancelling an order while it is pending. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 class TradeDetailTest {

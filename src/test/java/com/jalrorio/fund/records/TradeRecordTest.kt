@@ -16,7 +16,7 @@ import stub.server.TradeEndpoints
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J38: the trade records, their tabs, categories and pages. */
+/** The trade records, their tabs, categories and pages. */
 @RunWith(RobolectricTestRunner::class)
 class TradeRecordTest {
     private val trade get() = Records.trade

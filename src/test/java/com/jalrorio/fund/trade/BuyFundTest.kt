@@ -19,7 +19,7 @@ import start.Driver
 import storage.KeyValueStore
 import stub.server.TradeEndpoints
 
-/** J27: buying a fund with a bank card and the trade password, and the checks on the way. */
+/** Buying a fund with a bank card and the trade password, and the checks on the way. */
 @RunWith(RobolectricTestRunner::class)
 class BuyFundTest {
     private val trade get() = StandIn.server.area(TradeEndpoints::class.java)

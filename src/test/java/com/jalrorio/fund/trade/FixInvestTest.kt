@@ -16,7 +16,7 @@ import stub.server.TradeEndpoints
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J28: setting up a fixed-investment plan, and editing one. */
+/** Setting up a fixed-investment plan, and editing one. */
 @RunWith(RobolectricTestRunner::class)
 class FixInvestTest {
     private val trade get() = StandIn.server.area(TradeEndpoints::class.java)
