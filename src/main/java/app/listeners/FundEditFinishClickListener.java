@@ -9,12 +9,12 @@ import com.jalrorio.fund.ui.account.FundEditFinishActivity;
 /**
  * FundEditFinishActivity 的点击分发器，按 {@code selector} 选择处理方法。
  */
-public final class ActivityClickListener2 implements android.view.View.OnClickListener {
+public final class FundEditFinishClickListener implements android.view.View.OnClickListener {
 
   public final int selector;
   public final FundEditFinishActivity activity;
 
-  public ActivityClickListener2(FundEditFinishActivity activity, int selector) {
+  public FundEditFinishClickListener(FundEditFinishActivity activity, int selector) {
     this.selector = selector;
     this.activity = activity;
   }
