@@ -107,8 +107,9 @@ abstract class BaseAdapter<T, VB : ViewDataBinding> :
             mData = this
             diffResult.dispatchUpdatesTo(AdapterListUpdateCallback(this@BaseAdapter))
         } ?: run {
+            val removed = mData.size
             mData = mutableListOf()
-            notifyItemRangeChanged(0, mData.size)
+            notifyItemRangeRemoved(0, removed)
         }
     }
 

@@ -125,12 +125,11 @@ class KLineView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0
         }
         //普通K线图赋值
         count = kList.size
-        if (count < normalKList.size) {
+        if (count < normalKList.size || showNum > count) {
             if (showNum <= count) {
                 // Keeps the window the same distance from the newest point. For example, old size
-                // 100 with indexEnd 99 and a new count of 120 gives indexEnd 119, and with showNum
-                // 30 indexBegin becomes 90. If the size is unchanged the indices are left as they
-                // are.
+                // 100 with indexEnd 99 and a new count of 80 gives indexEnd 79, and with showNum
+                // 30 indexBegin becomes 50.
                 indexEnd = count - (normalKList.size - indexEnd)
                 indexBegin = indexEnd - showNum + 1
             } else {
@@ -139,7 +138,9 @@ class KLineView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0
                 indexBegin = 0
                 indexEnd = count - 1
             }
-        } else if (count > normalKList.size) {
+        } else {
+            // A larger or unchanged size keeps the same distance from the newest point, and
+            // indexBegin follows the new showNum.
             indexEnd = count - (normalKList.size - indexEnd)
             indexBegin = indexEnd - showNum + 1
         }
@@ -271,15 +272,15 @@ class KLineView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0
             upMax = (upMax + (upMax - upMin) * 0.05).toFloat()
             upMin = (upMin - (upMax - upMin) * 0.05).toFloat()
         }
-        // Padding here runs after the type 2 widening, so a flat or narrow series still gets 10%
-        // headroom on each side. upMin is padded with the already widened upMax, so the bottom
-        // margin comes out slightly larger than the top.
+        // Padding here runs after the type 2 widening, so a narrow series still gets 10% headroom
+        // on each side. upMin is padded with the already widened upMax, so the bottom margin comes
+        // out slightly larger than the top.
         upMax = (upMax + (upMax - upMin) * 0.1).toFloat()
         upMin = (upMin - (upMax - upMin) * 0.1).toFloat()
-        //若upMax和upMin均为0则设置为1与-1,避免除数为0造成崩溃
-        if (upMax == 0f && upMin == 0f) {
-            upMax = 1f
-            upMin = -1f
+        //若upMax和upMin相等(如均为0)则上下各扩1,避免除数为0造成崩溃
+        if (upMax == upMin) {
+            upMax += 1f
+            upMin -= 1f
         }
         upRate = upHeight / (upMax - upMin)
 
@@ -487,7 +488,7 @@ class KLineView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0
                 startTouchX = touchX
                 startTouchY = touchY
                 //计算触摸位置对应的下标
-                val index = ((touchX - beginX) / (candleWidth + blankWidth)).toInt()
+                val index = ((touchX - rect.left - beginX) / (candleWidth + blankWidth)).toInt()
                 //避免一次级触摸点滑动区间内重复刷新
                 if (touchIndex != index) {
                     touchIndex = index
@@ -504,12 +505,13 @@ class KLineView(context: Context, attrs: AttributeSet?) : View(context, attrs, 0
                 duration = (event.eventTime - event.downTime) / 1000
                 //滑动时刷新
                 //计算触摸位置对应的下标
-                val index = ((touchX - beginX) / (candleWidth + blankWidth)).toInt()
+                val index = ((touchX - rect.left - beginX) / (candleWidth + blankWidth)).toInt()
                 //避免一次级触摸点滑动区间内重复刷新
                 if (touchIndex != index) {
                     touchIndex = index
-                    // Hides the crosshair when the slot index goes past the last list element.
-                    showTen = index <= normalKList.size - 1
+                    // Hides the crosshair when the touched point (the slot past indexBegin) goes past
+                    // the last list element.
+                    showTen = index + indexBegin <= normalKList.size - 1
                     postInvalidate()
                 }
             }
