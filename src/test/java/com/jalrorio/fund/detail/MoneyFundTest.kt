@@ -8,6 +8,7 @@ import com.jalrorio.fund.ui.buy.MonetaryFundDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -37,5 +38,12 @@ class MoneyFundTest {
         assertTrue(StandIn.waitFor { chart.normalKList.size == month })
         assertEquals(latest.seven().toFloat(), chart.normalKList.last().value)
         Detail.shot(driver, "money-fund")
+    }
+
+    @Test
+    fun aFundTheServerDoesNotKnowShowsTheError() {
+        Detail.login()
+        val driver = Detail.open(MonetaryFundDetailActivity::class.java, "fundCode" to "999999")
+        assertTrue(Detail.until(driver) { ShadowToast.getTextOfLatestToast() != null })
     }
 }

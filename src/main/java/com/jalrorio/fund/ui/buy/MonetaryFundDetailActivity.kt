@@ -204,6 +204,21 @@ class MonetaryFundDetailActivity : BaseActivity() {
                 viewModel.dealOptionalFund("del", fundCode)
             }
         }
+        viewModel.errMsg.observe(this) { msg: String ->
+            if (!msg.isBlank()) {
+                DeviceUtils.dismissLoading()
+                // 尚未保存Application时通过反射获取当前Application
+                if (AppGlobals.application == null) {
+                    AppGlobals.application = Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication")
+                        .invoke(null) as Application
+                }
+                Toast.makeText(AppGlobals.application, msg, Toast.LENGTH_SHORT).show()
+                // Reported only after the toast, and blank messages are skipped, so each message
+                // is shown once.
+                viewModel.showErrMsgCompleted()
+            }
+        }
     }
 
 
@@ -336,21 +351,6 @@ class MonetaryFundDetailActivity : BaseActivity() {
                     }
                 }
                 binding.selectBtn.setOnClickListener { goSearchFund() }
-            }
-        }
-        viewModel.errMsg.observe(this) { msg: String ->
-            if (!msg.isBlank()) {
-                DeviceUtils.dismissLoading()
-                // 尚未保存Application时通过反射获取当前Application
-                if (AppGlobals.application == null) {
-                    AppGlobals.application = Class.forName("android.app.ActivityThread")
-                        .getMethod("currentApplication")
-                        .invoke(null) as Application
-                }
-                Toast.makeText(AppGlobals.application, msg, Toast.LENGTH_SHORT).show()
-                // Reported only after the toast, and blank messages are skipped, so each message
-                // is shown once.
-                viewModel.showErrMsgCompleted()
             }
         }
     }
