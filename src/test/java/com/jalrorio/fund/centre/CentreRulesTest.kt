@@ -94,6 +94,7 @@ class CentreRulesTest {
     fun aCardIsAddedOnlyWithTheSmsCodeSentAndASixCharacterPassword() {
         val c = Centre.newCustomer()
         val d = Centre.login(c).open(FundNewBankCardActivity::class.java)
+            .tap("btn_get_pass").until("the phone check") { toast() == "手机号不得为空" && dialog == null }
             .tap("bind_bank").until("the banks") { "样例银行" in texts() }.tap("样例银行")
             .until("the bank") { text(this, R.id.bank_name) == "样例银行" }
             .type("bank_code", Centre.secondCard(c)).type("phone_num", c.mobile).tap("btn_get_pass")

@@ -213,6 +213,7 @@ class FundNewBankCardActivity : BaseActivity() {
     private fun showToast(msg: String) {
         // Blank messages are dropped, so an empty error never shows an empty toast.
         if (!msg.isBlank()) {
+            DeviceUtils.dismissLoading()
             // 未初始化时通过反射获取当前 Application
             if (AppGlobals.application == null) {
                 // AppGlobals.application is filled on first use by asking ActivityThread for the

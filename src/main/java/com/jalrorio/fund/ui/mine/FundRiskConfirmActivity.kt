@@ -99,6 +99,7 @@ class FundRiskConfirmActivity : BaseActivity() {
         // Blank messages are ignored and left unacknowledged; showCompleted runs only after a
         // toast is shown.
         if (!message.isBlank()) {
+            DeviceUtils.dismissLoading()
             // Resolve the application through ActivityThread when it has not been set yet
             if (AppGlobals.application == null) {
                 AppGlobals.application = Class.forName("android.app.ActivityThread")

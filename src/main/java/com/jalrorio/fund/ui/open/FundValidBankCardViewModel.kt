@@ -85,8 +85,8 @@ class FundValidBankCardViewModel : BaseViewModel() {
                             Toast.makeText(AppGlobals.get(), requireSmsCodeRespond.msg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    DeviceUtils.dismissLoading()
                 }
+                DeviceUtils.dismissLoading()
             }catch (e : Exception){
                 Logger.instance.error(e)
                 // ApiException text is shown to the user; any other failure gets the fixed network
@@ -149,8 +149,8 @@ class FundValidBankCardViewModel : BaseViewModel() {
                             Toast.makeText(AppGlobals.get(), respond.msg, Toast.LENGTH_SHORT).show()
                         }
                     }
-                    DeviceUtils.dismissLoading()
                 }
+                DeviceUtils.dismissLoading()
             }catch (e : Exception){
                 Logger.instance.error(e)
                 e.let {

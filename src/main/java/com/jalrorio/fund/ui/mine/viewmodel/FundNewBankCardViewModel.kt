@@ -174,10 +174,8 @@ class FundNewBankCardViewModel: BaseViewModel() {
                         val errorMessage = result[0].msg!!
                         Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
                     }
-                    // When the result list is empty, this branch is skipped and loading is not
-                    // hidden.
-                    DeviceUtils.dismissLoading()
                 }
+                DeviceUtils.dismissLoading()
             }catch (e: Exception){
                 Logger.error(e)
                 // ApiException shows its own message. Every other exception shows a generic
@@ -236,8 +234,8 @@ class FundNewBankCardViewModel: BaseViewModel() {
                         val errorMessage = result[0].msg!!
                         Toast.makeText(AppGlobals.get(), errorMessage, Toast.LENGTH_SHORT).show()
                     }
-                    DeviceUtils.dismissLoading()
                 }
+                DeviceUtils.dismissLoading()
             }catch (e: Exception){
                 Logger.error(e)
                 if (e is ApiException){
