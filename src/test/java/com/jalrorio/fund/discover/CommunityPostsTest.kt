@@ -20,6 +20,8 @@ class CommunityPostsTest {
         d.tap("imgDz")
         assertTrue(requests("Jijinapptdyl").last().contains("type=addup, id=101, unid=device-1801"))
         assertEquals("89", d.view<TextView>("tvDzNum").text.toString())
+        // bound again, as when scrolled away and back, the row still shows the like
+        assertTrue(d.rows("rvList")[0].contains("89"))
 
         val again = open(TdylMoreActivity::class.java, device = "device-1801")
         assertEquals("89", again.view<TextView>("tvDzNum").text.toString())

@@ -84,8 +84,8 @@ class TdylAdapter(
             binding.tvDzNum.text=tdylDto.gupsum
             binding.tvSeeNum.text=tdylDto.gksum
             // These refs are created fresh on every bind and are shared with the click listener
-            // below. Taps keep alternating between addup and delup, but rebinding resets both
-            // values from tdylDto.
+            // below. Taps keep alternating between addup and delup, and each tap writes both
+            // values back to tdylDto, so a rebind shows the same state.
             val status = Ref.IntRef()
             status.element=tdylDto.gtype
             val dzNum = Ref.IntRef()
@@ -115,6 +115,8 @@ class TdylAdapter(
                         binding.imgDz.setBackgroundResource(R.drawable.del_dz)
                         status.element =0
                     }
+                    tdylDto.gtype = status.element
+                    tdylDto.gupsum = dzNum.element.toString()
                 }
             }
             // Tapping the row opens the article page; both id and contentUrl carry tdylDto.id.

@@ -5,12 +5,12 @@ package com.jalrorio.fund.ui.tdyl.pojo
  */
 data class TdylDto(
     val gksum: String,
-    val gupsum: String,
+    var gupsum: String,
     val id: String,
     val reltime: String,
     val source: String,
     val title: String,
     val uimg: String,
     val content:String,
-    val gtype:Int //0就没点赞 1是点赞
+    var gtype:Int //0就没点赞 1是点赞
 )
