@@ -57,6 +57,19 @@ class MineTabTest {
     }
 
     @Test
+    fun aCustomerWithoutRecordsGetsZeroTotalsThatStayHidden() {
+        val mine = mineTab("800000002")
+        assertTrue(StandIn.waitFor { mine.text(R.id.tv_all_money) == "0.0" })
+        mine.findViewById<View>(R.id.tv_eyes).performClick()
+        assertEquals("***", mine.text(R.id.tv_all_money))
+
+        val asset = MainScreen.byRoute<FundMyAssetActivity>("/fund/my/asset").window.decorView
+        assertTrue(StandIn.waitFor { asset.text(R.id.tv_total_assets_value) == "***" })
+        asset.findViewById<View>(R.id.tv_total_assets).performClick()
+        assertEquals("0.0", asset.text(R.id.tv_total_assets_value))
+    }
+
+    @Test
     fun withoutAnyLoginTheTabOffersLoginAndAccountOpening() {
         val mine = mineTab(null)
 

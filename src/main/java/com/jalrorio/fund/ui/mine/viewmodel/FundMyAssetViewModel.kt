@@ -31,8 +31,9 @@ class FundMyAssetViewModel : BaseViewModel() {
                 list.addAll(profitInfo)
                 // The first row carries the status of the whole response. An empty response throws
                 // here and ends in the catch block.
+                // A success with no rows (no profit records) gives an empty list: zero totals.
                 if (list[0].successType != "0" || list[0].rowcount.toInt() <= 0) {
-                    _errMsg.setValue(list[0].errorInfo)
+                    if (list[0].successType == "0") _profitInfo.setValue(emptyList()) else _errMsg.setValue(list[0].errorInfo)
                     return@launch
                 }
                 //循环查询所有数据
