@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -96,9 +98,15 @@ public final class BuyDelegateListener
     }
 
     @Override public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity area) {
-        // The region fields the screen's picker fills are its own private state, so this opens
-        // the screen's own picker (请选择省市区), whose listener fills them and rechecks the form.
-        ((FundOpenFinishActivity) target).findViewById(R.id.choose_city).callOnClick();
+        // Fills the screen's region fields as its own picker does, then rechecks the form.
+        FundOpenFinishActivity screen = (FundOpenFinishActivity) target;
+        screen.setProvince(province.getName());
+        screen.setCity(city.getName());
+        screen.setDistrict(area.getName());
+        TextView chooseCity = screen.findViewById(R.id.choose_city);
+        chooseCity.setText(province.getName() + city.getName() + area.getName());
+        chooseCity.setTextColor(ContextCompat.getColor(screen, R.color.font_white_2));
+        screen.changeNextState();
     }
 
     @Override public void onClick(BankInfo item) {

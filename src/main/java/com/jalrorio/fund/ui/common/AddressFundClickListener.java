@@ -30,7 +30,7 @@ public final class AddressFundClickListener implements View.OnClickListener {
     public final void onClick(final View clickedView) {
         switch (kind) {
             case 0:
-                clickedView.callOnClick();
+                ((OnCitySelectedListener) first).onSelected(((ChooseAddressAdapter) second).getAddress(), (String) third);
                 return;
             default:
                 ((ItemSearchFundBinding) first).getRoot().callOnClick();

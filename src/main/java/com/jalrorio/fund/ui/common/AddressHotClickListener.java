@@ -31,7 +31,11 @@ public final class AddressHotClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         switch (kind) {
             case 0:
-                view.callOnClick();
+                ChooseAddressAdapter adapter = (ChooseAddressAdapter) first;
+                adapter.getCityList().clear();
+                adapter.getCityList().addAll((List) second);
+                adapter.setCity(true);
+                adapter.setAddress((String) third);
                 return;
             // Any kind other than 0 lands here, so every nonzero kind runs the search-hot handler.
             default:

@@ -12,7 +12,7 @@ class ChooseAddressAdapter(
     private val listener: OnCitySelectedListener
 ) : RecyclerView.Adapter<ChooseAddressAdapter.ViewHolder>() {
 
-    private val cityList = ArrayList<City>()
+    val cityList = ArrayList<City>()
     /**
      * Switches between showing provinces and the chosen province's cities. Setting it refreshes
      * every row.
@@ -25,7 +25,7 @@ class ChooseAddressAdapter(
     /**
      * Name of the province whose cities are showing; it is passed first to onSelected.
      */
-    private var address = ""
+    var address = ""
 
     /**
      * In city mode this counts the chosen province's cities; otherwise it counts all provinces.

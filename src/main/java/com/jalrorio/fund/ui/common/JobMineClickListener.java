@@ -37,11 +37,15 @@ public final class JobMineClickListener implements View.OnClickListener {
                 ((ItemSearchFootBinding) second).getRoot().callOnClick();
                 return;
             case 2:
-                view.callOnClick();
+                ((MineBankAdapter) first).getListener().onClick((MyBankInfo) second);
                 return;
             // Every kind outside 0 to 2 reaches the risk-question handler.
             default:
-                view.callOnClick();
+                RiskQuestionSectionAdapter adapter = (RiskQuestionSectionAdapter) first;
+                adapter.clearChecked();
+                ((Section) second).setChecked(true);
+                adapter.notifyDataSetChanged();
+                adapter.getListener().onClick((Section) second);
                 return;
         }
 

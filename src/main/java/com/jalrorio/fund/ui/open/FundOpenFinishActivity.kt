@@ -55,11 +55,11 @@ class FundOpenFinishActivity: BaseActivity() {
 
     private var houseNo: String = ""
 
-    private var district: String = ""
+    var district: String = ""
 
-    private var province: String = ""
+    var province: String = ""
 
-    private var city: String = ""
+    var city: String = ""
 
     private var email: String = ""
 
@@ -103,7 +103,7 @@ class FundOpenFinishActivity: BaseActivity() {
      * province and jobCode. address comes from the district input field, while district comes from
      * the picker.
      */
-    private fun changeNextState() {
+    fun changeNextState() {
         password = EditTextUtils.getText(binding.password)
         confirmPassword = EditTextUtils.getText(binding.confirmPassword)
         address = EditTextUtils.getText(binding.district)

@@ -9,7 +9,7 @@ import com.jalrorio.fund.ui.buy.pojo.MyBankInfo
 /**
  * data is fixed at construction; this adapter offers no way to replace it.
  */
-class MineBankAdapter(private val data: List<MyBankInfo>, private val listener: OnItemClickListener):RecyclerView.Adapter<MineBankAdapter.ViewHolder>() {
+class MineBankAdapter(private val data: List<MyBankInfo>, val listener: OnItemClickListener):RecyclerView.Adapter<MineBankAdapter.ViewHolder>() {
 
     inner class ViewHolder(private val binding: ItemMineBankBinding): RecyclerView.ViewHolder(binding.root) {
         fun bind(item: MyBankInfo) {

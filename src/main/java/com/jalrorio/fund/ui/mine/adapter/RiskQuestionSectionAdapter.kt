@@ -12,7 +12,7 @@ import com.jalrorio.fund.ui.mine.pojo.Section
 /**
  * Shows a question's answer choices. Tapping one marks only that choice as checked.
  */
-class RiskQuestionSectionAdapter(private val listener: OnSectionListener)
+class RiskQuestionSectionAdapter(val listener: OnSectionListener)
     : ListAdapter<Section, RiskQuestionSectionAdapter.ViewHolder>(SectionDiffCallback()) {
 
     inner class ViewHolder(private val binding: ItemSectionBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -41,7 +41,7 @@ class RiskQuestionSectionAdapter(private val listener: OnSectionListener)
     }
 
     //set now checked to false
-    private fun clearChecked() {
+    fun clearChecked() {
         // Walks every item currently in the list, including rows that are off screen.
         for (i in 0 until itemCount) {
             getItem(i).isChecked = false
